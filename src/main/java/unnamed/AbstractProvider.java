@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class AbstractProvider implements SourceHolder {
+
+    public abstract SourceValue getSource();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+public final class ActionModeCallbackWrapper extends android.view.ActionMode.Callback2 implements android.view.ActionMode.Callback {
+
+    public final zd callback;
+
+    public ActionModeCallbackWrapper(zd textActionModeCallback) {
+        this.callback = textActionModeCallback;
+    }
+
+    public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        this.callback.getClass();
+        return false;
+    }
+
+    public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        this.callback.a(menu);
+        return menu.size() > 0;
+    }
+
+    public final void onDestroyActionMode(ActionMode mode) {
+        this.callback.a.close();
+    }
+
+    public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
+        eg3 contentRect = (eg3) this.callback.c.invoke();
+        outRect.set(
+                Math.round(contentRect.a),
+                Math.round(contentRect.b),
+                Math.round(contentRect.c),
+                Math.round(contentRect.d)
+        );
+    }
+
+    public final boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+        return this.callback.a(menu);
+    }
+}

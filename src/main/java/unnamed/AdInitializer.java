@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class AdInitializer
+{
+    public final AtomicBoolean started = new AtomicBoolean(false);
+    public final AtomicBoolean active = new AtomicBoolean(false);
+
+    public final void initialize(Executor2 executor2, hx6 listener, Context context)
+    {
+        // Only the first call initializes; later calls return at once and keep the first executor,
+        // listener and context.
+        if (this.started.getAndSet(true))
+        {
+            return;
+        }
+
+        this.settings = executor2;
+        this.listener = listener;
+
+        ev5 config = ev5.e;
+        // Both delays come from the config and stay at -1 until initialize has run.
+        this.startDelay = ((Long)config.c.a(jz5.Ze)).longValue();
+        this.retryDelay = ((Long)config.c.a(jz5.af)).longValue();
+        this.context = context;
+    }
+
+    public Executor2 settings;
+    public hx6 listener;
+    public long startDelay = -1;
+    public long retryDelay = -1;
+
+    public Context context;
+}

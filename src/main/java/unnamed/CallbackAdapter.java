@@ -1,0 +1,425 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.View;
+
+import androidx.xr.scenecore.runtime.PointerCaptureComponent;
+
+import com.dalderio.solunarforecast.MainActivity;
+import com.google.ar.imp.view.FrameScheduler;
+import com.google.ar.imp.view.splitengine.ImpSplitEngineApi;
+import com.google.ar.imp.view.splitengine.ImpSplitEngineRenderer;
+import com.google.ar.imp.view.splitengine.RendererConnectionServiceProvider;
+import com.google.imp.splitengine.extensions.IRendererConnection;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+/**
+ * Single adapter implementing several callback interfaces; {@code type} selects the
+ * variant where one interface is served by more than one behaviour.
+ */
+public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionServiceProvider.RendererConnectionReadyCallback, FrameScheduler.FrameAdvancer, g54, qp2, sx2, PointerCaptureComponent.StateListener, uw2, pb4 , ma4 {
+
+    public final int type;
+    public final Object target;
+
+    public CallbackAdapter(Object delegate, int type) {
+        this.type = type;
+        this.target = delegate;
+    }
+
+    @Override
+    public boolean a() {
+        MainActivity activity = (MainActivity) target;
+
+        int unsetValue = MainActivity.unsetValue;
+
+        aq vm1 = activity.primaryViewModel;
+        boolean b1 = (Boolean) ((PrimaryViewModel) vm1.getValue()).loading.active.getValue();
+
+        aq vm2 = activity.secondaryViewModel;
+        boolean b2 = ((SecondaryViewModel) vm2.getValue()).state.getValue() instanceof LoadingScreenState;
+
+        // Returns true while the primary model is loading and the secondary is not on the loading
+        // screen; the check below runs once, guarded by pendingCheck.
+        boolean b = !b1 || b2;
+        if (!b && !activity.pendingCheck) {
+            activity.pendingCheck = true;
+
+            ScreenState currentState = (ScreenState) ((SecondaryViewModel) vm2.getValue()).state.getValue();
+            if (currentState instanceof ReadyScreenState ||
+                    currentState instanceof ErrorScreenState ||
+                    currentState instanceof LoadingScreenState) {
+
+                SystemClock.elapsedRealtime();
+                Objects.toString(((PrimaryViewModel) vm1.getValue()).loading.active.getValue());
+                f74 log = kc2.a;
+            } else {
+                // Any other screen state ends the check with false.
+                nn1.c();
+                return false;
+            }
+        }
+        return b;
+    }
+
+    @Override
+    public long advanceFrame(long j) {
+        return ImpSplitEngineRenderer.b((ImpSplitEngineRenderer) target, j);
+    }
+
+    @Override
+    public na4 b(la4 arg) {
+        String databaseName;
+        ki6 sqLiteOpenHelperCallback;
+
+        Context context = (Context) target;
+        la4 configuration = arg;
+
+        databaseName = (String)configuration.w;
+        sqLiteOpenHelperCallback = (ki6)configuration.x;
+        sqLiteOpenHelperCallback.getClass(); // null check
+
+        // An empty or null name is rejected here, because the database must live in the no-backup
+        // directory.
+        if (databaseName == null || databaseName.length() == 0) {
+            d.m("Must set a non-null database name to a configuration that uses the no backup directory.");
+            return null;
+        }
+
+        return new qe1((Context)context, databaseName, sqLiteOpenHelperCallback, true, true);
+    }
+
+    @Override
+    public Object c() {
+        switch (this.type) {
+            case 17: {
+                qt4 owner = (qt4) target;
+                so3 store = (so3) owner.e;
+                SQLiteDatabase database = store.a();
+
+                // Clearing dropped events and stamping the upload time share one transaction, so
+                // both apply or neither does.
+                database.beginTransaction();
+                try {
+                    database.compileStatement("DELETE FROM log_event_dropped").execute();
+                    database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.u.a()).execute();
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                return null;
+            }
+            default: {
+                yc6 source = (yc6) target;
+                Iterator it = ((Iterable) ((so3) source.v).g(new nn1())).iterator();
+                while (it.hasNext()) {
+                    ((ic7) source.w).F((lp) it.next(), 1, false);
+                }
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Passes the value to the lazily held function.
+     */
+    @Override
+    public void d(Object value) {
+        ((we1) ((yo2) target).getValue()).invoke(value);
+    }
+
+    @Override
+    public Object e() {
+        switch (this.type) {
+            case 2: {
+                Constructor constructor = (Constructor) target;
+                try {
+                    // A null argument array means the no-argument constructor.
+                    return constructor.newInstance(null);
+                } catch (InstantiationException e) {
+                    // Instantiation failure is wrapped and thrown; invocation and access failures
+                    // go through nn1.q and return null.
+                    throw new RuntimeException("Failed to invoke constructor '" + th3.b(constructor) + "' with no args", e);
+                } catch (InvocationTargetException e) {
+                    nn1.q("Failed to invoke constructor '" + th3.b(constructor) + "' with no args", e.getCause());
+                    return null;
+                } catch (IllegalAccessException e) {
+                    ba reflectionFilter = th3.a;
+                    nn1.q("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
+                    return null;
+                }
+            }
+            default: {
+                Class cls = (Class) target;
+                try {
+                    // Used when no no-argument constructor exists.
+                    return zs4.a.a((Class) cls);
+                } catch (Exception e) {
+                    throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object f(aq container) {
+        yd3 blockingExecutor = ((yd3) target);
+        return new kn0(
+                (Context) container.a(Context.class),
+                ((j51) container.a(j51.class)).c(),
+                container.d(yd3.a(lk1.class)),
+                container.e(wo0.class),
+                (Executor) container.j(blockingExecutor));
+    }
+
+    @Override
+    public void g(x86 textLayoutResult) {
+        o5 callback = (o5) target;
+        ba.r = textLayoutResult;
+        callback.invoke(textLayoutResult);
+    }
+
+    /**
+     * Posts the request as gzipped JSON and reads the backend's response.
+     */
+    public j20 h(ic7 request) throws IOException {
+        k20 adapter = (k20) target;
+        URL targetUrl = (URL) request.u;
+        String tag = "TRuntime." + "CctTransportBackend";
+        if (Log.isLoggable(tag, 4)) {
+            Log.i(tag, String.format("Making request to: %s", targetUrl));
+        }
+        HttpURLConnection connection = (HttpURLConnection) targetUrl.openConnection();
+        // The connect timeout is fixed at 30 s; the read timeout comes from the adapter.
+        connection.setConnectTimeout(30000);
+        connection.setReadTimeout(adapter.g);
+        connection.setDoOutput(true);
+        // Redirects are not followed here; 301, 302 and 307 come back with the Location URL so the
+        // caller can retry.
+        connection.setInstanceFollowRedirects(false);
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("User-Agent", "datatransport/3.2.0 android/");
+        connection.setRequestProperty("Content-Encoding", "gzip");
+        connection.setRequestProperty("Content-Type",
+                "application/json");
+        connection.setRequestProperty("Accept-Encoding", "gzip");
+        String apiKey = (String) request.w;
+        if (apiKey != null) {
+            // The API key header is sent only when the request supplies one.
+            connection.setRequestProperty("X-Goog-Api-Key", apiKey);
+        }
+        try {
+            OutputStream outputStream = connection.getOutputStream();
+
+            try (GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
+                dk7 maker = adapter.a;
+                mo messageType = (mo) request.v;
+                BufferedWriter writer = new BufferedWriter(
+                        new OutputStreamWriter(gZIPOutputStream));
+
+                cx1 jsonWriter = new cx1(writer, ((rw1) maker.q).a,
+                        ((rw1) maker.q).b,
+                        ((rw1) maker.q).c, ((rw1) maker.q).d);
+                jsonWriter.e(messageType);
+                jsonWriter.g();
+                // Flushing before the gzip stream closes makes sure the buffered JSON reaches the
+                // compressor.
+                jsonWriter.b.flush();
+            } catch (Throwable th) {
+                if (outputStream != null) {
+                    try {
+                        outputStream.close();
+                    } catch (Throwable th2) {
+                        th.addSuppressed(th2);
+                    }
+                }
+                throw th;
+            }
+            if (outputStream != null) {
+                outputStream.close();
+            }
+        } catch (ConnectException | UnknownHostException e) {
+            za5.s("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+            // Connection failures map to 500, so they look like a server fault that may succeed
+            // later.
+            return new j20(500, null, 0L);
+        } catch (uz0 | IOException e2) {
+            za5.s("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
+            // Encoding and other write failures map to 400.
+            return new j20(400, null, 0L);
+        }
+        int responseCode = connection.getResponseCode();
+        Integer status = Integer.valueOf(responseCode);
+        String statusTag = "TRuntime." + "CctTransportBackend";
+        if (Log.isLoggable(statusTag, 4)) {
+            Log.i(statusTag, String.format("Status Code: %d", status));
+        }
+        String logTag = "CctTransportBackend";
+        String format = "Content-Type: %s";
+        za5.q(logTag, format, connection.getHeaderField("Content-Type"));
+        za5.q(logTag, "Content-Encoding: %s",
+                connection.getHeaderField("Content-Encoding"));
+        if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
+            String headerField = connection.getHeaderField("Location");
+            return new j20(responseCode, new URL(headerField), 0L);
+        }
+        if (responseCode != 200) {
+            // Non-200 responses carry no body parsing and a next-request delay of 0.
+            return new j20(responseCode, null, 0L);
+        }
+        InputStream inputStream = connection.getInputStream();
+        try {
+            // The body is unzipped only when the server declares gzip.
+            InputStream bodyStream = "gzip".equals(connection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
+            try {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(bodyStream));
+                try {
+                    // Only the next-request delay is taken from the parsed body.
+                    long nextRequestMillis = bp.a(bufferedReader).a;
+                    j20 response = new j20(responseCode, null, nextRequestMillis);
+                    bufferedReader.close();
+                    if (bodyStream != null) {
+                        bodyStream.close();
+                    }
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                    return response;
+                } catch (Throwable readError) {
+                    try {
+                        bufferedReader.close();
+                    } catch (Throwable closeError) {
+                        readError.addSuppressed(closeError);
+                    }
+                    throw readError;
+                }
+            } catch (Throwable bodyError) {
+                if (bodyStream != null) {
+                    try {
+                        bodyStream.close();
+                    } catch (Throwable closeError) {
+                        bodyError.addSuppressed(closeError);
+                    }
+                }
+                throw bodyError;
+            }
+        } catch (Throwable inputError) {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Throwable closeError) {
+                    inputError.addSuppressed(closeError);
+                }
+            }
+            throw inputError;
+        }
+    }
+
+    public void i() {
+        kf1 observer = (kf1) target;
+        Object mutex = x14.c;
+        // Removes the first entry matching observer under x14.c and swaps in a new list, so
+        // readers of the old list never see it change.
+        synchronized (mutex) {
+            Iterable iterable = x14.h;
+
+            iterable.getClass();
+
+            ArrayList remaining = new ArrayList(n60.c0(iterable, 10));
+            boolean found = false;
+
+            for (Object item : iterable) {
+                boolean matches;
+
+                // Once a match is found, later equal entries are kept; only one entry is removed.
+                if (found == false) {
+                    matches = ru1.q(item, observer);
+                    if (matches == true) {
+                        found = true;
+                    }
+                } else {
+                    matches = false;
+                }
+                if (matches == false) {
+                    remaining.add(item);
+                }
+            }
+
+            x14.h = remaining;
+        }
+        return;
+    }
+
+
+    @Override
+    public s25 onApplyWindowInsets(View view, s25 windowInsets) {
+        tb4 controller = (tb4) target;
+        ArrayList<bd3> arrayList = controller.b;
+        p25 insetsImpl = windowInsets.a;
+        // Both values combine insets for type masks 519 and 64; listeners are notified only when
+        // either one changed.
+        ds1 insets = ds1.b(insetsImpl.g(519), insetsImpl.g(64));
+        ds1 insetsIgnoringVisibility = ds1.b(insetsImpl.h(519), insetsImpl.h(64));
+        if (!insets.equals(controller.c) || !insetsIgnoringVisibility.equals(controller.d)) {
+            controller.c = insets;
+            controller.d = insetsIgnoringVisibility;
+            // Listeners are walked from the end, so the list can shrink during a callback without
+            // skipping any.
+            for (int size = arrayList.size() - 1; size >= 0; size--) {
+                bd3 listener = arrayList.get(size);
+                listener.c = insets;
+                listener.d = insetsIgnoringVisibility;
+                listener.c();
+            }
+        }
+        return windowInsets;
+    }
+
+    @Override
+    public void onStateChanged(int i) {
+        androidx.xr.scenecore.PointerCaptureComponent.b((androidx.xr.scenecore.PointerCaptureComponent) target, i);
+    }
+
+    @Override
+    public void onSuccess(Object param) {
+
+        // Type 11 and every other type do the same thing.
+        switch (this.type) {
+            case 11: {
+                DispatchingLambda listener = (DispatchingLambda) target;
+                listener.invoke((Object) param);
+
+                return;
+            }
+        }
+        DispatchingLambda listener = (DispatchingLambda) target;
+        listener.invoke((Object) param);
+    }
+
+    @Override
+    public void onSystemRendererConnectionReady(IRendererConnection connection) {
+        ImpSplitEngineApi.a((ImpSplitEngineApi) target, connection);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thin subtype that passes the job on to HandleBase.
+ */
+public final class ChildHandle extends HandleBase {
+    public ChildHandle(GeneratedMessage job) {
+        super(job);
+    }
+}

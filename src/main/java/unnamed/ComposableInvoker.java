@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ComposableInvoker implements Function2Lambda
+{
+    public final ak0 scope;
+    public final boolean enabled;
+    public final u50 content;
+    public final boolean is;
+    public final int changed;
+
+    public ComposableInvoker(ak0 scope, boolean enabled, u50 content, boolean is, int changed)
+    {
+        this.scope = scope;
+        this.enabled = enabled;
+        this.content = content;
+        this.is = is;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2)
+    {
+        rb0 composer = (rb0)obj;
+        ((Integer)obj2).intValue();
+        // The bit is ORed in and the value is remapped by Z before the call, so a recomposition
+        // keeps the caller's changed flags.
+        int changed = ModifierUtils.Z(this.changed | 1);
+        ts1.l(this.scope, this.enabled, this.content, this.is, composer, changed);
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ComposableWrapper implements kf1 {
+
+    public final ue1 modifier;
+
+    public final z90 colors;
+
+    public final il2 shape;
+
+    public final kf1 leadingIcon;
+
+    public final kf1 trailingIcon;
+
+    public final kf1 label;
+
+    public final zw3 textStyle;
+
+    public final long containerColor;
+
+    public final long contentColor;
+
+    public final long borderColor;
+
+    public final long disabledColor;
+
+    public final mr0 interaction;
+
+    public final int flags;
+
+    public final int flags2;
+
+    public ComposableWrapper(
+            ue1 modifier,
+            z90 colors,
+            il2 shape,
+            kf1 leadingIcon,
+            kf1 trailingIcon,
+            kf1 label,
+            zw3 textStyle,
+            long containerColor,
+            long contentColor,
+            long borderColor,
+            long disabledColor,
+            mr0 interaction,
+            int flags,
+            int flags2
+    ) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.label = label;
+        this.textStyle = textStyle;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.disabledColor = disabledColor;
+        this.interaction = interaction;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        rb0 composer = (rb0) obj;
+        ((Integer) obj2).getClass();
+        int updatedFlags = bd8.Z(this.flags | 1);
+        int updatedFlags2 = bd8.Z(this.flags2);
+        a7.c(this.modifier, this.colors, this.shape, this.leadingIcon, this.trailingIcon, this.label, this.textStyle, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.interaction, composer, updatedFlags, updatedFlags2);
+        return ls4.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DelayedExecutor {
+    void postDelayed(Runnable runnable, long j);
+
+    void flush();
+}

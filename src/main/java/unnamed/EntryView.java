@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+public final class EntryView extends AbstractSet {
+
+    public final int mode;
+
+    public final c62 map;
+
+    public EntryView(c62 map, int mode) {
+        super();
+        this.mode = mode;
+        this.map = map;
+    }
+
+    public final void clear() {
+        int mode = this.mode;
+        c62 map = this.map;
+        switch (mode) {
+            case 0:
+                map.clear();
+                break;
+
+            default:
+                map.clear();
+                break;
+        }
+    }
+
+    public final boolean contains(Object o) {
+        int mode = this.mode;
+        boolean contains;
+        c62 map = this.map;
+        switch (mode) {
+            case 0:
+                b62 node = null;
+                if (o instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) o;
+                    Object key = entry.getKey();
+                    b62 e = null;
+                    if (key != null) {
+                        try {
+                            e = map.a(key, false);
+                        } catch (ClassCastException ignored) {
+                        }
+                    }
+                    if (e != null && Objects.equals(e.A, entry.getValue())) {
+                        node = e;
+                    }
+                    if (node != null) {
+                        contains = true;
+                        break;
+                    }
+                }
+                contains = false;
+                break;
+
+            default:
+                contains = map.containsKey(o);
+        }
+        return contains;
+    }
+
+    public final Iterator iterator() {
+        int mode = this.mode;
+        c62 map = this.map;
+        switch (mode) {
+            case 0:
+                return new y52(map, 0);
+
+            default:
+                return new y52(map, 1);
+        }
+    }
+
+    public final boolean remove(Object o) {
+        int mode = this.mode;
+        b62 s = null;
+        boolean z;
+        c62 map = this.map;
+        switch (mode) {
+            case 0:
+                if (o instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) o;
+                    Object key = entry.getKey();
+                    b62 p = null;
+                    if (key != null) {
+                        try {
+                            p = map.a(key, false);
+                        } catch (ClassCastException ignored) {
+                        }
+                    }
+                    if (p != null && Objects.equals(p.A, entry.getValue())) {
+                        s = p;
+                    }
+                    if (s != null) {
+                        map.c(s, true);
+                        z = true;
+                        return z;
+                    }
+                }
+                z = false;
+                return z;
+
+            default:
+                b62 r = null;
+                if (o != null) {
+                    try {
+                        r = map.a(o, false);
+                    } catch (ClassCastException ignored) {
+                    }
+                }
+                if (r != null) {
+                    map.c(r, true);
+                }
+                z = r != null;
+        }
+        return z;
+    }
+
+    public final int size() {
+        int mode = this.mode;
+        int i;
+        c62 map = this.map;
+        switch (mode) {
+            case 0:
+                i = map.w;
+                break;
+
+            default:
+                i = map.w;
+        }
+        return i;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilderWrapper extends MessageBuilder {
+    public ProtoBuilderWrapper(GeneratedMessage protoMessage) {
+        super(protoMessage);
+    }
+}

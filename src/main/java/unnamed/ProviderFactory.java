@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ProviderFactory implements ServiceFactoryBase
+{
+    public final int id;
+
+    public final LazyProvider provider;
+    public final InstanceProvider dependencies;
+
+    public ProviderFactory(LazyProvider provider, InstanceProvider dependencies, int id)
+    {
+        this.id = id;
+        this.provider = provider;
+        this.dependencies = dependencies;
+    }
+
+    public ProviderFactory(InstanceProvider dependencies, LazyProvider provider)
+    {
+        id = 0;
+
+        this.dependencies = dependencies;
+        this.provider = provider;
+    }
+
+    /**
+     * The id picks which product is built; any id outside 0 to 5 falls through to the RtbAdLoader
+     * variant 2.
+     */
+    @Override
+    public final Object create()
+    {
+        // dependencies.a must hold the type that the case casts to, or a ClassCastException is
+        // thrown.
+        InstanceProvider dependencies = this.dependencies;
+        LazyProvider provider = this.provider;
+
+        switch (id)
+        {
+            case 0:
+            {
+                return new wc6(0, (sm0)dependencies.a, (uc6)provider.create());
+            }
+            case 1:
+            {
+                return new yw6((ax5)provider.create(), (wa7)dependencies.a);
+            }
+            case 2:
+            {
+                Context context = (Context)provider.create();
+                si6 component = (si6)dependencies.a;
+                Executor2 executor = Executors2.a;
+                // The shared executor is checked before it is handed to the constructor.
+                jc5.f(executor);
+                return new x27(context, component, executor, 0);
+            }
+            case 3:
+            {
+                return new RtbAdLoader((Context)provider.create(), (si6)dependencies.a, 0);
+            }
+            case 4:
+            {
+                return new e37((Context)provider.create(), (ui6)dependencies.a);
+            }
+            case 5:
+            {
+                return new RtbAdLoader((Context)provider.create(), (AdComponentGraph)dependencies.a, 1);
+            }
+            default:
+            {
+                return new RtbAdLoader((Context)provider.create(), (dj6)dependencies.a, 2);
+            }
+        }
+
+    }
+}

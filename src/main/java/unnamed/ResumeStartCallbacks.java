@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+
+/**
+ * Counterpart that raises the resumed and started counts and sends resume and start once per
+ * return to foreground.
+ */
+public final class ResumeStartCallbacks extends dz0 {
+    final xb3 tracker;
+
+    public ResumeStartCallbacks(xb3 tracker) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public void onActivityPostResumed(Activity activity) {
+        activity.getClass();
+        xb3 owner = tracker;
+        int count = owner.u + 1;
+        owner.u = count;
+        // On the first resumed activity either a pending pause report is cancelled or, if pause
+        // was already reported, resume is sent instead.
+        if (count == 1) {
+            if (owner.v) {
+                owner.y.e(t32.ON_RESUME);
+                owner.v = false;
+                return;
+            }
+            Handler handler = owner.x;
+            handler.getClass();
+            handler.removeCallbacks(owner.z);
+        }
+    }
+
+    @Override
+    public void onActivityPostStarted(Activity activity) {
+        activity.getClass();
+        xb3 owner = tracker;
+        int count = owner.q + 1;
+        owner.q = count;
+        // Start is only sent after a stop was reported, so the first launch gives no extra start.
+        if (count == 1 && owner.w) {
+            owner.y.e(t32.ON_START);
+            owner.w = false;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum RiseSetEvent {
+    Rising,
+    Setting;
+
+    RiseSetEvent() {
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class SettingsMessage extends ed8 {
+    private static final SettingsMessage DEFAULT_INSTANCE;
+    private static volatile ge8 PARSER;
+    private int bitField0_;
+    private String label_ = "";
+    private int number_;
+
+    static {
+        SettingsMessage sessionMessage = new SettingsMessage();
+        DEFAULT_INSTANCE = sessionMessage;
+        ed8.t(SettingsMessage.class, sessionMessage);
+    }
+
+    @Override
+    public final Object v(int methodId, ed8 argument) {
+        switch (MathHelpers.ordinal(methodId)) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ke8(SettingsMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldVerifier.INSTANCE});
+            case 3:
+                return new SettingsMessage();
+            case 4:
+                return new wf8(SettingsMessage.DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ge8 parser = SettingsMessage.PARSER;
+                if (parser == null) {
+                    synchronized (SettingsMessage.class) {
+                        parser = SettingsMessage.PARSER;
+                        if (parser == null) {
+                            parser = new dd8(SettingsMessage.DEFAULT_INSTANCE);
+                            SettingsMessage.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class SmartReviewPrefs {
+    public static final ContextWrapper[] delegates;
+    public static final SyncField reviewPrefsDelegate;
+
+    static {
+        MutablePropertyReference reference = new MutablePropertyReference(SmartReviewPrefs.class, "reviewDataStore", "getReviewDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        ReflectionRegistry.instance.getClass();
+        delegates = new ContextWrapper[]{reference};
+        reviewPrefsDelegate = ListUtils.dataStoreDelegate("smart_review_prefs", null, null, 14);
+    }
+}

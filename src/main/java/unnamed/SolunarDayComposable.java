@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.dalderio.solunarforecast.R;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Pager page body that lays out one solunar day: week strip, event cards, time buttons, review
+ * prompt, banner and info cards, all read from the state holders passed in.
+ */
+public final class SolunarDayComposable implements mf1 {
+    public final LocationViewModel locationState;
+    public final yo2 timeZoneState;
+    public final SolunarViewModel dateProvider;
+    public final yo2 selectedDateState;
+    public final UserSettings pagerState;
+    public final boolean isReviewHidden;
+    public final o64 isLoadingState;
+    public final o64 eventsState;
+    public final o64 showMinorTimesState;
+    public final boolean use24HourFormat;
+    public final o64 showMoonState;
+    public final ReviewController reviewManager;
+    public final o64 showAdsState;
+    public final o64 showBannerState;
+
+    public SolunarDayComposable(LocationViewModel locationState, yo2 timeZoneState, SolunarViewModel dateProvider, yo2 selectedDateState, UserSettings pagerState, boolean isReviewHidden, yo2 isLoadingState, yo2 eventsState, yo2 showMinorTimesState, boolean use24HourFormat, yo2 showMoonState, ReviewController reviewManager, yo2 showAdsState, yo2 showBannerState) {
+        this.locationState = locationState;
+        this.timeZoneState = timeZoneState;
+        this.dateProvider = dateProvider;
+        this.selectedDateState = selectedDateState;
+        this.pagerState = pagerState;
+        this.isReviewHidden = isReviewHidden;
+        this.isLoadingState = isLoadingState;
+        this.eventsState = eventsState;
+        this.showMinorTimesState = showMinorTimesState;
+        this.use24HourFormat = use24HourFormat;
+        this.showMoonState = showMoonState;
+        this.reviewManager = reviewManager;
+        this.showAdsState = showAdsState;
+        this.showBannerState = showBannerState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        l70 $this$HorizontalPager;
+        rb0 $composer;
+        int $changed;
+        $this$HorizontalPager = (l70) p0;
+        $composer = (rb0) p1;
+        $changed = (Integer) p2;
+        $this$HorizontalPager.getClass();
+        // When the composer reports nothing to recompose, the whole body is skipped and the
+        // earlier output stays.
+        if (!$composer.O($changed & 1, ($changed & 17) != 16)) {
+            $com.dalderio.solunarforecast.R();
+        } else {
+            LocalDate date = (LocalDate) this.selectedDateState.getValue();
+            date.getClass();
+            fl2 modifier$iv = fl2.a;
+            il2 weekCalendarModifier = c04.e(modifier$iv, 70.0F);
+            long selectedColor = ((z60) $composer.j(b70.a)).b;
+            long accentColor = ((z60) $composer.j(b70.a)).g;
+            LocationSelection location = (LocationSelection) this.timeZoneState.getValue();
+            location.getClass();
+            // Location actions in the week strip are offered only when the selection is a concrete
+            // place.
+            boolean withLocationActions = location instanceof PlaceLocation;
+            // Reuse the remembered callback unless one of its inputs changed
+            boolean changed = $composer.h(this.locationState) | $composer.f(this.timeZoneState) | $composer.h(this.dateProvider);
+            Object totalChanged = $composer.L();
+            if (changed || totalChanged == lb0.a) {
+                totalChanged = new ViewModelCallbacks(this.locationState, this.timeZoneState, this.dateProvider, 10);
+                $composer.h0(totalChanged);
+            }
+            // The callback built above is passed here, so a rebuilt instance reaches the strip
+            // only when location, time zone or date provider changed.
+            CalendarComposables.WeekCalendar(date, weekCalendarModifier, selectedColor, accentColor, withLocationActions, false, (we1) totalChanged, $composer, 48);
+            PlaceLocation selectedLocation = ((LocationSelection) this.timeZoneState.getValue()).asPlace();
+            // Without a selected place the day falls back to UTC, which also decides which date
+            // counts as today below.
+            String selectedPlaceTimezone = selectedLocation != null ? selectedLocation.timeZoneId : "UTC";
+            // The events layout is drawn only while this flag is true; otherwise a placeholder
+            // card takes its place.
+            if (((Boolean) this.isLoadingState.getValue()).booleanValue()) {
+                // Each branch opens a group with its own key and closes it before leaving, so the
+                // composer can tell the two layouts apart.
+                $composer.X(984814221);
+                List selectedDayEvents = (List) this.eventsState.getValue();
+                il2 fillMaxWidth = c04.d(modifier$iv, 1.0F);
+                // Both day-change actions also depend on the selected date, so it is part of their
+                // change check, unlike the week callback.
+                boolean changed2 = $composer.f(this.selectedDateState) | $composer.h(this.locationState) | $composer.f(this.timeZoneState) | $composer.h(this.dateProvider);
+                Object totalChanged2 = $composer.L();
+                if (changed2 || totalChanged2 == lb0.a) {
+                    totalChanged2 = new DayChangeAction(this.locationState, this.selectedDateState, this.timeZoneState, this.dateProvider, 0);
+                    $composer.h0(totalChanged2);
+                }
+                ue1 safeOnClick = (ue1) totalChanged2;
+                boolean changed3 = $composer.f(this.selectedDateState) | $composer.h(this.locationState) | $composer.f(this.timeZoneState) | $composer.h(this.dateProvider);
+                Object totalChanged3 = $composer.L();
+                if (changed3 || totalChanged3 == lb0.a) {
+                    // Same inputs as the action above; the last argument, 0 or 1, selects which of
+                    // the two behaviours this instance has.
+                    totalChanged3 = new DayChangeAction(this.locationState, this.selectedDateState, this.timeZoneState, this.dateProvider, 1);
+                    $composer.h0(totalChanged3);
+                }
+                float cardHeight = 150.0F;
+                // The list marks a day as today only when the selected date equals the current
+                // date in the place's zone, so a user east of UTC can see a different today than
+                // the device.
+                ListUtils.SolunarEventsCardsList(selectedDayEvents, c04.e(rs5.K(fillMaxWidth, safeOnClick, (ue1) totalChanged3), cardHeight), 0.0F, 0, ((z60) $composer.j(b70.a)).g, v60.l, ((z60) $composer.j(b70.a)).g, this.pagerState.mode == 0, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
+                SpacerComposable.ShowDivider($composer, c04.e(modifier$iv, 10.0F));
+                // Row holding the major and minor time buttons
+                il2 modifier$iv2 = zb6.Y(f84.t(c04.d(modifier$iv, 1.0F)), 10.0F, 0.0F, 2);
+                ul spacing = new ul(0);
+                yl alignment = new yl(10.0F, spacing);
+                eo3 materializedModifier = do3.a(alignment, gy.E, $composer, 6);
+                int compositeKeyHash$iv = Long.hashCode($composer.T);
+                g43 density$iv = $composer.l();
+                il2 materializedModifier2 = mq0.x($composer, modifier$iv2);
+                hc0 factory$iv = eb0.b;
+                // Layout node setup: a new node is created while inserting, otherwise the existing
+                // one is reused, then policy, density, key hash and modifier are applied in this
+                // fixed order.
+                $composer.a0();
+                if ($composer.S) {
+                    $composer.k(factory$iv);
+                } else {
+                    $composer.k0();
+                }
+                mq0.E($composer, eb0.f, materializedModifier);
+                mq0.E($composer, eb0.e, density$iv);
+                mq0.s($composer, compositeKeyHash$iv, eb0.g);
+                mq0.D($composer, eb0.h);
+                mq0.E($composer, eb0.d, materializedModifier2);
+                float getPlace = 1.0F;
+                k02 k02Var = new k02(getPlace, true);
+                String stringResource = mq0.F(R.string.major_time, $composer);
+                boolean shouldShowBack = ((Boolean) this.showMinorTimesState.getValue()).booleanValue();
+                // Major and minor buttons each get weight 1, so they split the row evenly; the
+                // trailing 0 or 1 passed to the content selects which times it shows.
+                SolunarComposablesKt.ActionButton(k02Var, stringResource, 0.0F, shouldShowBack, ps5.G(-1715977514, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 0), $composer), $composer, 24576);
+                k02 k02Var2 = new k02(getPlace, true);
+                String stringResource2 = mq0.F(R.string.minor_time, $composer);
+                boolean shouldShowBack2 = ((Boolean) this.showMinorTimesState.getValue()).booleanValue();
+                SolunarComposablesKt.ActionButton(k02Var2, stringResource2, 0.0F, shouldShowBack2, ps5.G(-1019308417, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 1), $composer), $composer, 24576);
+                // Closes the row node opened above and then the loading-branch group.
+                $composer.p(true);
+                $composer.p(false);
+            } else {
+                $composer.X(987836070);
+                SolunarComposablesKt.SolunarCard(zb6.Z(zb6.Y(modifier$iv, 10.0F, 0.0F, 2), 0.0F, 15.0F, 0.0F, 0.0F, 13), ComposableLambdas.placeholderContent, $composer, 54, 0);
+                $composer.p(false);
+            }
+            Activity activity = (Activity) $composer.j(c82.a);
+            // Without a host activity the review prompt cannot launch, so an empty group is
+            // emitted to keep group structure stable.
+            if (activity == null) {
+                $composer.X(988127531);
+                $composer.p(false);
+            } else {
+                $composer.X(988127532);
+                float headlineSmall = 18.0F;
+                hi4 textStyleMedium = hi4.a(((cr4) $composer.j(er4.a)).k, 0L, rs5.l(headlineSmall, $composer), null, null, 0L, 0L, null, 16777213);
+                float paddingSmall = ky.a;
+                jy textLabelNeutral = ky.a(((z60) $composer.j(b70.a)).g, ((z60) $composer.j(b70.a)).a, $composer, 12);
+                hi4 textStyleLabelSmall = hi4.a(((cr4) $composer.j(er4.a)).m, 0L, 0L, jb1.B, null, 0L, 0L, null, 16777211);
+                ReviewButtonStyle buttonColorsError = new ReviewButtonStyle(textLabelNeutral, textStyleLabelSmall, null);
+                jy buttonColorsNeutral = ky.a(((z60) $composer.j(b70.a)).a, ((z60) $composer.j(b70.a)).b, $composer, 12);
+                hi4 textStyleLabelSmall2 = ((cr4) $composer.j(er4.a)).n;
+                ReviewButtonStyle buttonColorsSuccess = new ReviewButtonStyle(buttonColorsNeutral, textStyleLabelSmall2, null);
+                ReviewDialogStyle buttonColors = new ReviewDialogStyle(textStyleMedium, buttonColorsError, buttonColorsSuccess);
+                Context localContext = (Context) $composer.j(ja.b);
+                String rateQuestion;
+                ReviewTexts dialogTexts = new ReviewTexts();
+                // Strings are loaded one by one into the dialog texts; any that come back null
+                // fail here instead of inside the prompt.
+                String likeQuestion = localContext.getResources().getString(R.string.review_like_question);
+                likeQuestion.getClass();
+                dialogTexts.likeQuestion = likeQuestion;
+                dialogTexts.likeYes = localContext.getResources().getString(R.string.review_like_yes);
+                String no = localContext.getResources().getString(R.string.review_like_no);
+                no.getClass();
+                dialogTexts.likeNo = no;
+                rateQuestion = localContext.getResources().getString(R.string.review_rate_question);
+                rateQuestion.getClass();
+                dialogTexts.rateQuestion = rateQuestion;
+                dialogTexts.rateNow = localContext.getResources().getString(R.string.review_rate_now);
+                String later = localContext.getResources().getString(R.string.review_rate_later);
+                later.getClass();
+                dialogTexts.rateLater = later;
+                // The variable is reused to hold the "never" text after the rate question has been
+                // stored.
+                rateQuestion = localContext.getResources().getString(R.string.review_rate_never);
+                rateQuestion.getClass();
+                dialogTexts.rateNever = rateQuestion;
+                et alignmentBegin = gy.I;
+                ListUtils.ReviewPrompt(reviewManager, activity, buttonColors, null, alignmentBegin, dialogTexts, $composer, 24584);
+                $composer.p(false);
+            }
+            // The ad banner is shown only when the review flag passed in is false.
+            if (!isReviewHidden) {
+                $composer.X(988459790);
+                SolunarComposablesKt.AdBanner(zb6.Z(zb6.Y(c04.d(modifier$iv, 1.0F), 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), null, 0L, 0L, 0L, $composer, 6);
+                $composer.p(false);
+            } else {
+                $composer.X(988669288);
+                $composer.p(false);
+            }
+            il2 modifier$iv3 = zb6.W(f84.t(c04.d(modifier$iv, 1.0F)), 10.0F);
+            am verticalArrangement = am.b;
+            et alignmentBegin2 = gy.H;
+            k70 columnMeasurePolicy = i70.a(verticalArrangement, alignmentBegin2, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            g43 density = $composer.l();
+            il2 materializedModifier3 = mq0.x($composer, modifier$iv3);
+            hc0 factory = eb0.b;
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.k0();
+            }
+            mq0.E($composer, eb0.f, columnMeasurePolicy);
+            mq0.E($composer, eb0.e, density);
+            mq0.s($composer, compositeKeyHash, eb0.g);
+            mq0.D($composer, eb0.h);
+            mq0.E($composer, eb0.d, materializedModifier3);
+            // Info cards are stacked in one column: state card, day card, then time-zone info,
+            // split by 10-unit dividers.
+            SolunarComposablesKt.SolunarCard(null, ps5.G(697210805, new StateCardContent(pagerState, showAdsState, showMinorTimesState, isLoadingState, 2), $composer), $composer, 48, 1);
+            SpacerComposable.ShowDivider($composer, c04.e(modifier$iv, 10.0F));
+            SolunarComposablesKt.SolunarCard(null, ps5.G(550822494, new DayCardContent(selectedPlaceTimezone, pagerState, showBannerState, selectedDateState, showMinorTimesState), $composer), $composer, 48, 1);
+            SpacerComposable.ShowDivider($composer, c04.e(modifier$iv, 10.0F));
+            PlaceLocation selectedLocation2 = ((LocationSelection) this.timeZoneState.getValue()).asPlace();
+            // Unlike the UTC fallback above, the info text shows "Unknown" when no place is
+            // selected.
+            String name = selectedLocation2 != null ? selectedLocation2.timeZoneId : "Unknown";
+            PlaceCard.TimezoneInfo(0, $composer, null, name);
+            // Closes the column node opened above.
+            $composer.p(true);
+        }
+        return ls4.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public PurchaseCallback callback;
+    public List values;
+    public ResultHandler handler;
+
+    public final BillingPurchaseHandler owner;
+    public int suspendState;
+
+    public Object result;
+
+    public SuspendContinuation(final BillingPurchaseHandler owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.suspendState |= Integer.MIN_VALUE;
+        return owner.getPurchases(this);
+    }
+}

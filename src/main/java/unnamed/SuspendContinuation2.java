@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
+    public ResultHolder continuation;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendSupport.continueCall(null, this);
+    }
+
+    public SuspendContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+}

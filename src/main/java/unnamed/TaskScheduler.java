@@ -1,0 +1,242 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Runs tasks in list order, at most maxConcurrent at once, and delivers the result of the
+ * earliest-ranked task that succeeds once no earlier task can still finish.
+ */
+public final class TaskScheduler {
+    public boolean blocked;
+    public final cx7 completion;
+    public final int maxConcurrent;
+    public final String name;
+
+    public final HashMap indexMap;
+    public final ArrayList pendingTasks;
+    public final ArrayList activeTasks;
+    public final HashSet activeKeys;
+    /**
+     * Rank of the best result so far; Integer.MAX_VALUE until a task finishes, so any ranked task
+     * beats it.
+     */
+    public int minIndex;
+
+    // Best result so far and the task that produced it
+    public a47 pendingResult;
+    public nb7 pendingTask;
+
+    public final z37 stats;
+
+    public TaskScheduler(vb7 adLoader, z37 stats, cx7 completion) {
+        this.indexMap = new HashMap();
+        this.pendingTasks = new ArrayList();
+        this.activeTasks = new ArrayList();
+        this.activeKeys = new HashSet();
+        // MAX_VALUE means no result yet, so every task's rank is below it and may run.
+        this.minIndex = Integer.MAX_VALUE;
+        this.blocked = false;
+        this.maxConcurrent = ((pb7) adLoader.b.v).r;
+        this.stats = stats;
+        this.completion = completion;
+        this.name = d47.a(adLoader);
+
+        List tasks = (List) adLoader.b.u;
+        for (int i = 0; i < tasks.size(); i++) {
+            // A task's rank is its position in the configured list; tasks absent from the map rank
+            // as Integer.MAX_VALUE.
+            indexMap.put(tasks.get(i), i);
+        }
+        pendingTasks.addAll(tasks);
+    }
+
+    /**
+     * Polls the next eligible task, respecting ordering, deduplication keys, and exclusivity.
+     */
+    public final nb7 pollNext() {
+        synchronized (this) {
+            if (canRunMore()) {
+                for (int index = 0; index < pendingTasks.size(); ++index) {
+                    nb7 candidate = (nb7) pendingTasks.get(index);
+                    String key = candidate.t0;
+                    HashSet keys = this.activeKeys;
+                    if (!keys.contains(key)) {
+                        if (candidate.v0) {
+                            // A task with v0 set blocks any further start until finish or cancel
+                            // clears the flag.
+                            this.blocked = true;
+                        }
+                        // Tasks with an empty key are never deduplicated, so several may run at
+                        // once.
+                        if (!TextUtils.isEmpty(key)) {
+                            keys.add(key);
+                        }
+                        this.activeTasks.add(candidate);
+                        // The task moves from pending to active inside the same lock, so no other
+                        // caller can take it too.
+                        return (nb7) pendingTasks.remove(index);
+                    }
+                }
+            }
+            return null;
+        }
+    }
+
+    public final void finish(a47 result, nb7 task) {
+        synchronized (this) {
+            // Any finishing task clears the block, whichever task set it.
+            blocked = false;
+            activeTasks.remove(task);
+
+            if (completion.isDone()) {
+                // A result arriving after completion is handed to zzm and not delivered.
+                result.zzm();
+                return;
+            }
+
+            int taskIndex = ((Integer) indexMap.get(task) != null ? (Integer) indexMap.get(task) : Integer.MAX_VALUE);
+            // A later-ranked result is reported to stats and dropped; an equal rank replaces the
+            // held one.
+            if (taskIndex > minIndex) {
+                stats.c(task);
+                return;
+            }
+
+            if (pendingResult != null) {
+                // The previously held result is displaced, so its task is reported to stats.
+                stats.c(pendingTask);
+            }
+
+            this.minIndex = taskIndex;
+            this.pendingResult = result;
+            this.pendingTask = task;
+
+            // Dispatch only when no pending task ranks earlier and no active task ranks earlier
+            // either; otherwise wait for those.
+            if (!hasRunnable(true)) {
+                boolean foundEarlier = false;
+                synchronized (this) {
+                    for (Object o : activeTasks) {
+                        nb7 active = (nb7) o;
+                        Integer idx = (Integer) indexMap.get(active);
+                        if ((idx != null ? idx : Integer.MAX_VALUE) < minIndex) {
+                            foundEarlier = true;
+                            break;
+                        }
+                    }
+                }
+                if (!foundEarlier) {
+                    dispatchResult();
+                }
+            }
+        }
+    }
+
+    public final void cancel(nb7 task) {
+        synchronized (this) {
+            blocked = false;
+            activeTasks.remove(task);
+            // Unlike finish, cancel frees the key so another task with the same key can start.
+            activeKeys.remove(task.t0);
+
+            if (completion.isDone()) return;
+
+            // A cancelled task may have been the last one blocking dispatch of the held result.
+            if (!hasRunnable(true)) {
+                boolean foundEarlier = false;
+                synchronized (this) {
+                    for (Object o : activeTasks) {
+                        nb7 other = (nb7) o;
+                        Integer idx = (Integer) indexMap.get(other);
+                        if ((idx != null ? idx : Integer.MAX_VALUE) < minIndex) {
+                            foundEarlier = true;
+                            break;
+                        }
+                    }
+                }
+                if (!foundEarlier) {
+                    dispatchResult();
+                }
+            }
+        }
+    }
+
+    /**
+     * Whether another task may be started now.
+     */
+    public final boolean canRunMore() {
+        synchronized (this) {
+            if (blocked) return false;
+
+            if (!pendingTasks.isEmpty()) {
+                nb7 head = (nb7) pendingTasks.get(0);
+                // A v0 task at the head of the queue waits until every active task has ended.
+                if (head.v0 && !activeTasks.isEmpty()) {
+                    return false;
+                }
+            }
+
+            if (completion.isDone()) return false;
+            if (activeTasks.size() >= maxConcurrent) return false;
+
+            return hasRunnable(false);
+        }
+    }
+
+    /**
+     * Whether a pending task ranked before the current best result can still run.
+     */
+    public final boolean hasRunnable(boolean includeActiveKeys) {
+        synchronized (this) {
+            for (Object o : pendingTasks) {
+                nb7 task = (nb7) o;
+                Integer idx = (Integer) indexMap.get(task);
+                int taskIndex = (idx != null ? idx : Integer.MAX_VALUE);
+                if (!includeActiveKeys && activeKeys.contains(task.t0)) {
+                    continue;
+                }
+                if (taskIndex < minIndex) {
+                    return true;
+                }
+                if (taskIndex > minIndex) {
+                    break;
+                }
+            }
+            return false;
+        }
+    }
+
+    public final void dispatchResult() {
+        synchronized (this) {
+            z37 tracker = this.stats;
+            nb7 task = this.pendingTask;
+
+            synchronized (tracker) {
+                tracker.a.getClass();
+                // Records elapsed time since tracker.i before the outcome is delivered.
+                tracker.h = SystemClock.elapsedRealtime() - tracker.i;
+
+                if (task != null) {
+                    tracker.f.a(task);
+                }
+                tracker.g = true;
+            }
+
+            a47 result = this.pendingResult;
+            fv7 sink = completion;
+            if (result != null) {
+                sink.d(result);
+            } else {
+                // No task produced a result, so completion fails with code 3 and the scheduler
+                // name.
+                sink.e(new c47(3, name));
+            }
+        }
+    }
+}

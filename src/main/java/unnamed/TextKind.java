@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two kinds of text: editable and static.
+ */
+public enum TextKind {
+	EditableText,
+	StaticText
+}

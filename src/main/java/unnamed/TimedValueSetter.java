@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TimedValueSetter {
+    public abstract void setTimedValue(float value, long timeMs, TimedAnimator animator);
+}

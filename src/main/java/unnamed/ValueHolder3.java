@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ValueHolder3 {
+    public Value value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueProvider {
+    public static final ValueProviderDefaults UNIT = ValueProviderDefaults.INSTANCE;
+
+    double getValue();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Exception carrying an integer error code with its cause.
+ */
+public final class WrappedException extends wx7 {
+    public WrappedException(int errorCode, Exception ex) {
+        super(errorCode, ex);
+    }
+
+    public WrappedException(String message, Exception ex, int errorCode) {
+        super(message, ex, errorCode);
+    }
+}
