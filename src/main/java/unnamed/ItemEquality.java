@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helpers that the first commit's files call under this name. */
+public final class ItemEquality {
+    private ItemEquality() {
+    }
+
+    /** A lateinit property was read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the base of a screen model that StateHolder2 extends: not served under this name. */
+package unnamed;
+
+public abstract class ScreenModel {
+}

@@ -1,0 +1,15 @@
+/** Stand-in for a merged library lambda (a default-value factory told apart by its kind): its bodies are not in the tree. */
+package unnamed;
+
+public final class q82 implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+
+    public q82(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
