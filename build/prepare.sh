@@ -16,11 +16,35 @@ for aar in "$target"/aars/*.aar; do
     fi
 done
 
+# Each AAR's resources join the app's, and its package gets an R of its own, as its classes
+# read their ids from it. This aapt knows neither aapt2's <id> tag nor attributes newer than
+# the framework it links against (android:lStar), so both are rewritten or dropped.
+sources=(-S "$root/src/main/res")
+packages=()
+for aar in "$target"/aars/*.aar; do
+    [ -e "$aar" ] || continue
+    res="$target/aar-res/$(basename "$aar" .aar)"
+    if [ ! -d "$res" ]; then
+        mkdir -p "$res"
+        (cd "$res" && unzip -qo "$aar" AndroidManifest.xml 'res/*' 2>/dev/null || true)
+        find "$res" -path '*values*' -name '*.xml' -exec sed -i \
+            -e 's#<id name="\([^"]*\)"[[:space:]]*/>#<item type="id" name="\1"/>#g' -e '/android:lStar/d' {} +
+    fi
+    if [ -d "$res/res" ] && [ -n "$(ls -A "$res/res")" ]; then
+        sources+=(-S "$res/res")
+        packages+=("$(grep -o 'package="[^"]*"' "$res/AndroidManifest.xml" | cut -d'"' -f2)")
+    fi
+done
+extra=()
+if [ ${#packages[@]} -gt 0 ]; then
+    extra=(--extra-packages "$(IFS=:; echo "${packages[*]}")")
+fi
+
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay \
     -J "$target/generated-sources/r" \
     -M "$root/src/main/AndroidManifest.xml" \
-    -S "$root/src/main/res" \
+    "${sources[@]}" "${extra[@]}" \
     -I "$framework" \
     -F "$target/app.ap_"
 
