@@ -1,0 +1,17 @@
+/** Stand-in for Google Mobile Ads' client flags: their defaults, with nothing fetched; the ads SDK is not rebuilt here. */
+package unnamed;
+
+import android.content.Context;
+
+public final class AdFlags {
+    public static final FlagKey backgroundInitFlag = new FlagKey("gads:init:init_on_bg_thread", Boolean.FALSE);
+    public static volatile boolean initialized;
+
+    private AdFlags() {
+    }
+
+    /** Loads the flags; this stand-in keeps their defaults. */
+    public static void initialize(Context context) {
+        initialized = true;
+    }
+}

@@ -1,0 +1,41 @@
+/**
+ * Stand-in for Google Mobile Ads' settings service: the ads SDK and its service are not rebuilt;
+ * initialization completes here, on this machine, and reports the creator's adapters as ready.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AdsSettingsService {
+    public final Context context;
+    public InitializationCallback initializationCallback;
+    public AdapterCreator adapterCreator;
+
+    public AdsSettingsService(Context context) {
+        this.context = context;
+    }
+
+    public void setInitializationCallback(InitializationCallback callback) {
+        this.initializationCallback = callback;
+    }
+
+    public void setAdapterCreator(AdapterCreator creator) {
+        this.adapterCreator = creator;
+    }
+
+    /** Initializes and reports each adapter's status to the callback. */
+    public void initialize() {
+        Map<String, String> statuses = new LinkedHashMap<>();
+        if (adapterCreator != null) {
+            for (String name : adapterCreator.adapterNames()) {
+                statuses.put(name, "READY");
+            }
+        }
+        if (initializationCallback != null) {
+            initializationCallback.onInitializationComplete(statuses);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/** Stand-in for a library's logging helper: writes to Android's log under the tag "Ads". */
+package unnamed;
+
+import android.util.Log;
+
+public final class Log2 {
+    private static final String TAG = "Ads";
+
+    private Log2() {
+    }
+
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+}
