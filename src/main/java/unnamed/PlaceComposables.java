@@ -33,7 +33,7 @@ public final class PlaceComposables implements kf1 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             mw.a(i45.l(c04.j(zb6.Y(fl2.a, 0.0f, 16.0f, 1), 40.0f, 4.0f), t60.b(((z60) composer.j(b70.a)).b, 0.5f), ((qx3) composer.j(rx3.a)).b), composer, 0);
         } else {
-            com.dalderio.solunarforecast.R();
+            composer.R();
         }
         return ls4.a;
     }
@@ -44,7 +44,7 @@ public final class PlaceComposables implements kf1 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             nh4.b(mq0.F(R.string.premium_feature, composer), null, ((z60) composer.j(b70.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
-            com.dalderio.solunarforecast.R();
+            composer.R();
         }
         return ls4.a;
     }
@@ -57,7 +57,7 @@ public final class PlaceComposables implements kf1 {
         rb0 composer = (rb0) obj;
         int intValue = (Integer) obj2;
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-            com.dalderio.solunarforecast.R();
+            composer.R();
         }
         return ls4.a;
     }
@@ -66,7 +66,7 @@ public final class PlaceComposables implements kf1 {
         rb0 composer = (rb0) obj;
         int intValue = (Integer) obj2;
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-            com.dalderio.solunarforecast.R();
+            composer.R();
         }
         return ls4.a;
     }
@@ -75,7 +75,7 @@ public final class PlaceComposables implements kf1 {
         rb0 composer = (rb0) obj;
         int intValue = (Integer) obj2;
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-            com.dalderio.solunarforecast.R();
+            composer.R();
         }
         return ls4.a;
     }
@@ -85,7 +85,7 @@ public final class PlaceComposables implements kf1 {
         int i = this.index;
         // f is read only by case 0, where it is the multiplier used for left-to-right.
         float f = -1.0f;
-        ls4 unit = ls4.a;
+        kotlin.Unit unit = ls4.a;
         boolean z = false;
         switch (i) {
             case 0:
@@ -114,14 +114,14 @@ public final class PlaceComposables implements kf1 {
                 if (composer.O(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
                     pv.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer.R();
                 }
                 return unit;
             case 4:
                 rb0 composer2 = (rb0) obj;
                 int intValue4 = (Integer) obj2;
                 if (!composer2.O(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
-                    com.dalderio.solunarforecast.R();
+                    composer2.R();
                 }
                 return unit;
             case 5:
@@ -130,7 +130,7 @@ public final class PlaceComposables implements kf1 {
                 if (composer3.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     SolunarComposablesKt.h(0, composer3);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer3.R();
                 }
                 return unit;
             case 6:
@@ -265,14 +265,14 @@ public final class PlaceComposables implements kf1 {
                     // The empty content description is passed as-is, and the size modifier is 28.
                     jo1.a(settingsIcon, "", c04.i(fl2.a, 28.0f), tint, composer4, 432, 0);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer4.R();
                 }
                 return unit;
             case 7:
                 rb0 composer5 = (rb0) obj;
                 int intValue7 = (Integer) obj2;
                 if (!composer5.O(intValue7 & 1, (intValue7 & 3) != 2 ? true : z)) {
-                    com.dalderio.solunarforecast.R();
+                    composer5.R();
                 }
                 return unit;
             case 8:
@@ -281,7 +281,7 @@ public final class PlaceComposables implements kf1 {
                 if (composer6.O(intValue8 & 1, (intValue8 & 3) != 2 ? true : z)) {
                     nh4.b(mq0.F(R.string.permission_blocked_title, composer6), null, ((z60) composer6.j(b70.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer6.R();
                 }
                 return unit;
             case 9:
@@ -290,7 +290,7 @@ public final class PlaceComposables implements kf1 {
                 if (composer7.O(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
                     nh4.b(mq0.F(R.string.permission_blocked_message, composer7), null, ((z60) composer7.j(b70.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer7.R();
                 }
                 return unit;
             case 10:
@@ -302,7 +302,7 @@ public final class PlaceComposables implements kf1 {
                     // parameters.
                     nh4.b(mq0.F(R.string.add_note, composer8), null, t60.b(((z60) composer8.j(b70.a)).a, 0.5f), fk8.A(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer8.R();
                 }
                 return unit;
             case 11:
@@ -311,7 +311,7 @@ public final class PlaceComposables implements kf1 {
                 if (composer9.O(intValue11 & 1, (intValue11 & 3) != 2 ? true : z)) {
                     nh4.b(mq0.F(R.string.edit_place, composer9), null, ((z60) composer9.j(b70.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer9.R();
                 }
                 return unit;
             case 12:
@@ -320,7 +320,7 @@ public final class PlaceComposables implements kf1 {
                 if (composer10.O(intValue12 & 1, (intValue12 & 3) != 2 ? true : z)) {
                     nh4.b(mq0.F(R.string.name, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer10.R();
                 }
                 return unit;
             case 13:
@@ -329,7 +329,7 @@ public final class PlaceComposables implements kf1 {
                 if (composer11.O(intValue13 & 1, (intValue13 & 3) != 2 ? true : z)) {
                     nh4.b(mq0.F(R.string.note, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer11.R();
                 }
                 return unit;
             case 14:
@@ -342,7 +342,7 @@ public final class PlaceComposables implements kf1 {
                     // and 131006 accompany that combination of parameters.
                     nh4.b(title, null, 0L, 0L, jb1.y, null, 0L, null, 0L, 0, false, 0, 0, style, composer12, 1572864, 0, 131006);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer12.R();
                 }
                 return unit;
             case 15:
@@ -388,7 +388,7 @@ public final class PlaceComposables implements kf1 {
                     // Unlike the other icons, this one is drawn with no explicit tint.
                     jo1.a(imageVector, "Add place", null, 0L, composer13, 48, 12);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer13.R();
                 }
                 return unit;
             case 16:
@@ -397,7 +397,7 @@ public final class PlaceComposables implements kf1 {
                 if (composer14.O(intValue16 & 1, (intValue16 & 3) != 2 ? true : z)) {
                     nh4.b(mq0.F(R.string.show_on_map, composer14), null, ((z60) composer14.j(b70.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr4) composer14.j(er4.a)).l, composer14, 0, 0, 131066);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer14.R();
                 }
                 return unit;
             case 17:
@@ -406,7 +406,7 @@ public final class PlaceComposables implements kf1 {
                 if (composer15.O(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
                     jo1.a(bd8.A(), "View on map", null, ((z60) composer15.j(b70.a)).d, composer15, 48, 4);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer15.R();
                 }
                 return unit;
             case 18:
@@ -415,7 +415,7 @@ public final class PlaceComposables implements kf1 {
                 if (composer16.O(intValue18 & 1, (intValue18 & 3) != 2 ? true : z)) {
                     nh4.b(mq0.F(R.string.edit, composer16), null, ((z60) composer16.j(b70.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr4) composer16.j(er4.a)).l, composer16, 0, 0, 131066);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer16.R();
                 }
                 return unit;
             case 19:
@@ -456,7 +456,7 @@ public final class PlaceComposables implements kf1 {
                     }
                     jo1.a(imageVector2, "Edit Place", null, ((z60) composer17.j(b70.a)).d, composer17, 48, 4);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer17.R();
                 }
                 return unit;
             case 20:
@@ -465,7 +465,7 @@ public final class PlaceComposables implements kf1 {
                 if (composer18.O(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
                     nh4.b(mq0.F(R.string.delete, composer18), null, ((z60) composer18.j(b70.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr4) composer18.j(er4.a)).l, composer18, 0, 0, 131066);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer18.R();
                 }
                 return unit;
             case 21:
@@ -514,7 +514,7 @@ public final class PlaceComposables implements kf1 {
                     }
                     jo1.a(imageVector3, "Delete Place", null, ((z60) composer19.j(b70.a)).d, composer19, 48, 4);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer19.R();
                 }
                 return unit;
             case 22:
@@ -523,7 +523,7 @@ public final class PlaceComposables implements kf1 {
                 if (composer20.O(intValue22 & 1, (intValue22 & 3) != 2 ? true : z)) {
                     nh4.b(mq0.F(R.string.use_actual_location_as_default, composer20), null, ((z60) composer20.j(b70.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr4) composer20.j(er4.a)).l, composer20, 0, 0, 131066);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer20.R();
                 }
                 return unit;
             case 23:
@@ -534,7 +534,7 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer21 = (rb0) obj;
                 int intValue23 = (Integer) obj2;
                 if (!composer21.O(intValue23 & 1, (intValue23 & 3) != 2 ? true : z)) {
-                    com.dalderio.solunarforecast.R();
+                    composer21.R();
                 }
                 return unit;
             case 26:
@@ -552,7 +552,7 @@ public final class PlaceComposables implements kf1 {
                     // and a style copied from hi4.d with text size 17.
                     nh4.b(mq0.F(R.string.search, composer22), null, t60.b(((z60) composer22.j(b70.a)).b, 0.5f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hi4.a(hi4.d, 0L, fk8.A(17), null, null, 0L, 0L, null, 16777213), composer22, 0, 0, 131066);
                 } else {
-                    com.dalderio.solunarforecast.R();
+                    composer22.R();
                 }
                 return unit;
         }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The app's solunar composables. Only {@code h} is in the build so far.
+ */
+public final class SolunarComposablesKt {
+    private SolunarComposablesKt() {
+    }
+
+    /**
+     * The composable behind PlaceComposables case 5. The first commit holds no body for it and no
+     * caller builds that case, so it emits nothing.
+     */
+    public static void h(int changed, rb0 composer) {
+    }
+}

@@ -1,0 +1,247 @@
+/** Stand-in for the Compose runtime's composer: runs composables and turns what they emit into plain Android views. */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+public class Composer implements rb0, ComposeContext, UiComposer {
+    /** True while the current group is composed for the first time. */
+    public boolean inserting;
+    public final Context context;
+
+    private final Group root = new Group();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private final ArrayDeque<Boolean> nodeIsView = new ArrayDeque<>();
+
+    public Composer(Context context) {
+        this.context = context;
+    }
+
+    /** One pass: runs the content from the root group, emitting views into the target. */
+    public final void compose(kotlin.jvm.functions.Function2<Object, Object, Object> content, ViewGroup target) {
+        groups.clear();
+        parents.clear();
+        nodeIsView.clear();
+        root.enter();
+        groups.push(root);
+        parents.push(target);
+        inserting = root.fresh;
+        content.invoke(this, 0);
+        root.fresh = false;
+    }
+
+    // ---- groups ----
+
+    public final void startGroup(int key) {
+        Group parent = groups.peek();
+        int n = parent.occurrences.merge(key, 1, Integer::sum) - 1;
+        long id = ((long) key << 32) | (n & 0xffffffffL);
+        Group child = parent.children.get(id);
+        boolean created = child == null;
+        if (created) {
+            child = new Group();
+            parent.children.put(id, child);
+        }
+        child.fresh = created;
+        child.enter();
+        groups.push(child);
+        inserting = created;
+    }
+
+    public final void endGroup() {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+        inserting = groups.peek().fresh;
+    }
+
+    public final void endGroup(boolean unused) {
+        endGroup();
+    }
+
+    public final Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public final RecomposeScope endRestartGroup() {
+        endGroup();
+        return new RecomposeScope();
+    }
+
+    public final RecomposeScope finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    public final void beginGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void beginReplaceable(int key) {
+        startGroup(key);
+    }
+
+    public final void endReplaceable() {
+        endGroup();
+    }
+
+    /** Content always runs in this stand-in. */
+    public final boolean shouldExecute(int changed, boolean canSkip) {
+        return true;
+    }
+
+    /** Never reached while content always runs; nothing to skip. */
+    public final void skipToGroupEnd() {
+    }
+
+    public final void skipGroup() {
+    }
+
+    // ---- remembered values ----
+
+    public final Object rememberedValue() {
+        Group g = groups.peek();
+        int i = g.cursor++;
+        return i < g.slots.size() ? g.slots.get(i) : EmptyValues.EMPTY;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Group g = groups.peek();
+        int i = g.cursor - 1;
+        if (i < 0) {
+            i = g.cursor++;
+        }
+        while (g.slots.size() <= i) {
+            g.slots.add(EmptyValues.EMPTY);
+        }
+        g.slots.set(i, value);
+    }
+
+    public final Object currentSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == EmptyValues.EMPTY || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    // ---- composition locals ----
+
+    public final Object consume(CompositionLocal local) {
+        return local.current(this);
+    }
+
+    // ---- nodes and views ----
+
+    public final void startNode() {
+        startGroup(125);
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    /** A layout node becomes a vertical LinearLayout holding what its content emits. */
+    public final void createNode(Object factory) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        pushView(layout);
+        nodeIsView.push(Boolean.TRUE);
+    }
+
+    public final void useNode() {
+        createNode(null);
+    }
+
+    public final void end(boolean isNode) {
+        if (isNode && !nodeIsView.isEmpty()) {
+            nodeIsView.pop();
+            popView();
+        }
+        endGroup();
+    }
+
+    public final void endNode() {
+        end(true);
+    }
+
+    /** Adds a view to the innermost open container. */
+    public final void emit(View view) {
+        parents.peek().addView(view);
+    }
+
+    public final void pushView(ViewGroup container) {
+        emit(container);
+        parents.push(container);
+    }
+
+    public final void popView() {
+        if (parents.size() > 1) {
+            parents.pop();
+        }
+    }
+
+    // ---- names other callers use for the same members ----
+
+    @Override public final boolean O(int changed, boolean canSkip) { return shouldExecute(changed, canSkip); }
+    @Override public final void R() { skipToGroupEnd(); }
+    @Override public final Object j(CompositionLocal local) { return consume(local); }
+    @Override public final Object L() { return rememberedValue(); }
+    @Override public final void h0(Object value) { updateRememberedValue(value); }
+    @Override public final boolean h(Object value) { return changed(value); }
+    @Override public final boolean f(Object value) { return changed(value); }
+    @Override public final void X(int key) { startGroup(key); }
+    @Override public final void p(boolean isNode) { end(isNode); }
+    @Override public final boolean shouldRun(int changed, boolean canSkip) { return shouldExecute(changed, canSkip); }
+    @Override public final void skipToEnd() { skipToGroupEnd(); }
+
+    private static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<Long, Group> children = new HashMap<>();
+        final HashMap<Integer, Integer> occurrences = new HashMap<>();
+        int cursor;
+        boolean fresh = true;
+
+        void enter() {
+            cursor = 0;
+            occurrences.clear();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for the Compose composer's Empty sentinel: what an unset remembered value reads as. */
+package unnamed;
+
+public final class EmptyValues {
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private EmptyValues() {
+    }
+}

@@ -1,0 +1,31 @@
+/** Stand-in for Compose's Modifier: an immutable list of elements; the renderer reads only the click handlers among them. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class Modifier implements il2, UiModifier {
+    public static final Modifier EMPTY = new Modifier(Collections.emptyList());
+
+    private final List<Object> elements;
+
+    private Modifier(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    /** The modifier a caller passed, or the empty one for null. */
+    public static Modifier of(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : EMPTY;
+    }
+
+    public final Modifier with(Object element) {
+        ArrayList<Object> list = new ArrayList<>(elements);
+        list.add(element);
+        return new Modifier(Collections.unmodifiableList(list));
+    }
+
+    public final List<Object> elements() {
+        return elements;
+    }
+}

@@ -1,0 +1,25 @@
+/** Stand-in for Compose's mutableStateOf holder: a write of a new value schedules one recomposition of each host. */
+package unnamed;
+
+import java.util.Objects;
+
+public class StateCell implements yo2 {
+    private volatile Object value;
+
+    public StateCell(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            ComposeHostView.scheduleAll();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the Compose composer under another name the files use: Composer implements it. */
+package unnamed;
+
+public interface UiComposer {
+}

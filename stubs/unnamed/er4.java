@@ -1,0 +1,10 @@
+/** Stand-in for Material's LocalTypography under an obfuscated name. */
+package unnamed;
+
+public final class er4 {
+    public static final CompositionLocal a = CompositionLocal.of(
+            new cr4(new hi4(0L, fk8.A(22), null), new hi4(0L, fk8.A(16), null)));
+
+    private er4() {
+    }
+}

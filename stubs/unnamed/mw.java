@@ -1,0 +1,11 @@
+/** Stand-in for Compose's content-less Box under an obfuscated name: an empty view. */
+package unnamed;
+
+public final class mw {
+    private mw() {
+    }
+
+    public static void a(il2 modifier, rb0 composer, int changed) {
+        ComposeViews.blank(composer, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for Compose's padding modifiers and an icon cache under an obfuscated name; padding is not laid out. */
+package unnamed;
+
+public final class zb6 {
+    public static vo1 p;
+
+    private zb6() {
+    }
+
+    /** padding(horizontal, vertical) */
+    public static il2 Y(il2 modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.of(modifier);
+    }
+}
