@@ -14,6 +14,18 @@ public class Modifier implements il2, UiModifier {
         this.elements = elements;
     }
 
+    /** A modifier element is a modifier of one element: itself. */
+    protected Modifier() {
+        this.elements = Collections.singletonList(this);
+    }
+
+    /** This modifier followed by the other's elements. */
+    public final Modifier then(Object other) {
+        ArrayList<Object> list = new ArrayList<>(elements);
+        list.addAll(of(other).elements);
+        return new Modifier(Collections.unmodifiableList(list));
+    }
+
     /** The modifier a caller passed, or the empty one for null. */
     public static Modifier of(Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : EMPTY;

@@ -18,7 +18,7 @@ public final class PlacementLambda implements SingleArgFn {
     @Override
     public final Object invoke(Object obj) {
         ItemPlacer placer = (ItemPlacer) obj;
-        TwoArgFunction placementBlock = this.this$0.placementBlock;
+        Function2Lambda placementBlock = this.this$0.placementBlock;
         MeasuredItem measuredItem = this.item;
         LayoutScope layoutScope = this.$this_measure;
         ItemPlacer.placeAt(placer, measuredItem, ((OffsetResult) placementBlock.invoke(new SpaceSize((((long) (this.$width - measuredItem.height)) & 4294967295L) | (((long) (this.this$1 - measuredItem.width)) << 32)), layoutScope.getLayoutDirection())).value);

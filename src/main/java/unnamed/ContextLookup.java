@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Unit and colour helpers that the first commit's files call. */
+public final class ContextLookup {
+    private ContextLookup() {
+    }
+
+    /** Color.copy(alpha) on a packed colour. */
+    public static long pack(long color, float alpha) {
+        return t60.b(color, alpha);
+    }
+
+    /** n.sp as a packed text unit. */
+    public static long sp(int value) {
+        return fk8.A(value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Equality and check helpers that the first commit's files call. */
+public final class ItemEquality {
+    private ItemEquality() {
+    }
+
+    /** Kotlin's == on references: null-safe equals. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose's alignment and default-value constants as the files read them. */
+package unnamed;
+
+public final class AlignmentValues {
+    public static final TextStyleSpec DEFAULT_STYLE = new TextStyleSpec();
+
+    private AlignmentValues() {
+    }
+}

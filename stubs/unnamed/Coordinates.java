@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI's LayoutCoordinates. */
+package unnamed;
+
+public interface Coordinates {
+    Coordinates getParentCoordinates();
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Kotlin's EmptyMap. */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMap {
+    public static final Map<Object, Object> INSTANCE = Collections.emptyMap();
+
+    private EmptyMap() {
+    }
+}

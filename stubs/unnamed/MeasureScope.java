@@ -1,0 +1,21 @@
+/**
+ * Stand-in for Compose UI's MeasureScope; the files also use this name for a packed size value (IntSize), read as
+ * `packed` or `packedValue`, so it carries both.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public class MeasureScope implements LayoutScope {
+    public final long packed;
+    public final long packedValue;
+
+    public MeasureScope(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    public MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, SingleArgFn placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's node interface (DelegatableNode). */
+package unnamed;
+
+public interface Node {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI's ParentDataModifierNode: gives the parent layout data about a child. */
+package unnamed;
+
+public interface ParentDataModifier {
+    Object transform(ComponentFactory2 context, Object base);
+}

@@ -1,0 +1,10 @@
+/** Stand-in for the holder whose options give SegmentRemapper its alignment. */
+package unnamed;
+
+public class Router {
+    public static class Options {
+        public Alignment alignment;
+    }
+
+    public final Options options = new Options();
+}
