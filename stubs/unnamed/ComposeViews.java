@@ -92,6 +92,16 @@ public final class ComposeViews {
         return layout;
     }
 
+    /** Runs a composable slot: a Function2 (composer, changed) or a Function3 (scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void slot(Object content, Object scope, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
     public static void close(Object composer) {
         composer(composer).popView();
     }

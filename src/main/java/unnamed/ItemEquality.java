@@ -9,4 +9,14 @@ public final class ItemEquality {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Compose's Color(Int): an ARGB int as a packed colour. */
+    public static long colorFromInt(int argb) {
+        return t60.pack(argb);
+    }
+
+    /** Compose's Color(Long): the low 32 bits are ARGB. */
+    public static long colorFromLong(long argb) {
+        return t60.pack((int) argb);
+    }
 }

@@ -42,7 +42,7 @@ public final class ProgressLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int switchId = this.switchId;
-        UnitResult returnedUnit = UnitResult.INSTANCE;
+        kotlin.Unit returnedUnit = UnitResult.INSTANCE;
         Object receiver = this.receiver;
 
         switch (switchId) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Composer flag helpers that the first commit's files call. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** updateChangedFlags: the stand-in composer never skips, so the flags pass through. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags under another name: the flags pass through. */
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags under an obfuscated name: the flags pass through. */
+    public static int Z(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Place card composables. So far only the bottom-sheet surface that ProgressLambda calls, which the
+ * Compose stand-in shows as a box holding the drag handle and the sheet content.
+ */
+public final class PlaceCard {
+    private PlaceCard() {
+    }
+
+    public static void BottomSheetSurface(DetailState state, float offsetX, float offsetY, ShapeSpec shape,
+            long containerColor, long contentColor, float elevation, ColorSource dragHandle, ColorSource content,
+            ComposeContext composer, int changed) {
+        ComposeViews.openBox(composer, null);
+        ComposeViews.slot(dragHandle, null, composer);
+        ComposeViews.slot(content, null, composer);
+        ComposeViews.close(composer);
+    }
+}

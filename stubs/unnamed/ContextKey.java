@@ -1,0 +1,8 @@
+/** Stand-in for Compose's staticCompositionLocalOf(factory) under the name the files use: the factory gives the default. */
+package unnamed;
+
+public class ContextKey extends CompositionLocal {
+    public ContextKey(kotlin.jvm.functions.Function0<?> factory) {
+        super(composer -> factory.invoke());
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Material's SheetState under the name the files use. */
+package unnamed;
+
+public class DetailState {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a Compose parameter type the files pass on without reading (unclear in the files). */
+package unnamed;
+
+public interface z90 {
+}
