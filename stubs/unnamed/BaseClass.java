@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class BaseClass {
+    /** Whether the node is attached; the stand-in renderer attaches none. */
+    public boolean attached;
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements o9 {
     private static final ArrayList<WeakReference<ComposeHostView>> HOSTS = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -30,6 +30,17 @@ public class ComposeHostView extends FrameLayout {
             HOSTS.add(new WeakReference<>(this));
         }
         recompose();
+    }
+
+    @Override
+    public android.view.View getView() {
+        return this;
+    }
+
+    /** The stand-in has its owners from the start: the callback runs now. */
+    @Override
+    public void setOnViewTreeOwnersAvailable(kotlin.jvm.functions.Function1<Object, Object> callback) {
+        callback.invoke(this);
     }
 
     /** Runs the content again and replaces the child views with what it emits. */

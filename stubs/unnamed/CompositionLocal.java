@@ -1,13 +1,22 @@
-/** Stand-in for Compose's CompositionLocal: each local gives its default; the context local gives the composer's activity. */
+/**
+ * Stand-in for Compose's ProvidableCompositionLocal, on the first commit's CompositionLocal base (ValueStateHolder):
+ * each local gives its default; a local whose default reads the composer gives e.g. the activity.
+ */
 package unnamed;
 
 import java.util.function.Function;
 
-public class CompositionLocal {
+public class CompositionLocal extends ValueStateHolder {
     private final Function<Composer, Object> defaultValue;
 
     public CompositionLocal(Function<Composer, Object> defaultValue) {
+        super(null);
         this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public Update createState(Object value) {
+        return new Update(value, true, false, null, null);
     }
 
     public static CompositionLocal of(Object value) {

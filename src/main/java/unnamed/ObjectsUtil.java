@@ -9,4 +9,9 @@ public final class ObjectsUtil {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Kotlin's == on references under another name: null-safe equals. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,0 +1,23 @@
+/** Stand-in for Compose's ProvidedValue: a value for a composition local, plain or computed. */
+package unnamed;
+
+public class Update {
+    public final Object value;
+    public final boolean hasValue;
+    public final boolean forced;
+    public final Object context;
+    public final kotlin.jvm.functions.Function0<?> computeFn;
+
+    public Update(Object value, boolean hasValue, boolean forced, Object context,
+            kotlin.jvm.functions.Function0<?> computeFn) {
+        this.value = value;
+        this.hasValue = hasValue;
+        this.forced = forced;
+        this.context = context;
+        this.computeFn = computeFn;
+    }
+
+    public Object compute() {
+        return computeFn != null ? computeFn.invoke() : value;
+    }
+}

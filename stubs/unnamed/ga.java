@@ -1,0 +1,28 @@
+/**
+ * Stand-in for a merged Function1 under an obfuscated name; kind 13 is WrappedComposition's "view tree owners
+ * available" callback, which takes the new content while the composition is not disposed.
+ */
+package unnamed;
+
+public final class ga implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ga(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object owners) {
+        if (kind == 13) {
+            WrappedComposition composition = (WrappedComposition) first;
+            if (!composition.disposed) {
+                composition.content = (kf1) second;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
