@@ -3,6 +3,8 @@ package unnamed;
 
 public final class AlignmentValues {
     public static final TextStyleSpec DEFAULT_STYLE = new TextStyleSpec();
+    /** Alignment.TopStart: no offset. */
+    public static final Alignment boxAlignment = (size, space, direction) -> 0L;
 
     private AlignmentValues() {
     }

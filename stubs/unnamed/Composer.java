@@ -15,11 +15,15 @@ public class Composer implements rb0, ComposeContext, UiComposer {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
     public final Context context;
+    /** A hash of the group keys from the root to the current group. */
+    public long compoundKeyHash;
 
     private final Group root = new Group();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ArrayDeque<Boolean> nodeIsView = new ArrayDeque<>();
+    private final ArrayDeque<Long> keyHashes = new ArrayDeque<>();
+    private HashMap<CompositionLocal, Object> provided = new HashMap<>();
 
     public Composer(Context context) {
         this.context = context;
@@ -30,6 +34,9 @@ public class Composer implements rb0, ComposeContext, UiComposer {
         groups.clear();
         parents.clear();
         nodeIsView.clear();
+        keyHashes.clear();
+        compoundKeyHash = 0;
+        provided = new HashMap<>();
         root.enter();
         groups.push(root);
         parents.push(target);
@@ -53,12 +60,15 @@ public class Composer implements rb0, ComposeContext, UiComposer {
         child.fresh = created;
         child.enter();
         groups.push(child);
+        keyHashes.push(compoundKeyHash);
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         inserting = created;
     }
 
     public final void endGroup() {
         if (groups.size() > 1) {
             groups.pop();
+            compoundKeyHash = keyHashes.pop();
         }
         inserting = groups.peek().fresh;
     }
@@ -165,7 +175,33 @@ public class Composer implements rb0, ComposeContext, UiComposer {
     // ---- composition locals ----
 
     public final Object consume(CompositionLocal local) {
+        if (provided.containsKey(local)) {
+            return provided.get(local);
+        }
         return local.current(this);
+    }
+
+    /** Runs the content with the given values provided to its composition locals. */
+    public final void provide(Update[] values, Runnable content) {
+        HashMap<CompositionLocal, Object> outer = provided;
+        HashMap<CompositionLocal, Object> inner = new HashMap<>(outer);
+        for (Update value : values) {
+            inner.put(value.local, value.compute());
+        }
+        provided = inner;
+        try {
+            content.run();
+        } finally {
+            provided = outer;
+        }
+    }
+
+    public final LocalsSnapshot currentCompositionLocalMap() {
+        return new LocalsSnapshot(java.util.Collections.unmodifiableMap(new HashMap<>(provided)));
+    }
+
+    public final LocalsSnapshot currentLocals() {
+        return currentCompositionLocalMap();
     }
 
     // ---- nodes and views ----
@@ -210,6 +246,11 @@ public class Composer implements rb0, ComposeContext, UiComposer {
     public final void pushView(ViewGroup container) {
         emit(container);
         parents.push(container);
+    }
+
+    /** The innermost open container: the node a setter applies to. */
+    public final ViewGroup currentView() {
+        return parents.peek();
     }
 
     public final void popView() {

@@ -16,7 +16,7 @@ public class CompositionLocal extends ValueStateHolder {
 
     @Override
     public Update createState(Object value) {
-        return new Update(value, true, false, null, null);
+        return new Update(value, true, false, null, null, this);
     }
 
     public static CompositionLocal of(Object value) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DetailState {
+    public final DraggableState draggable = new DraggableState();
+    public boolean skipPartiallyExpanded;
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class EmptyValues {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final ComposerMarker EMPTY = new ComposerMarker();
 
     private EmptyValues() {
     }

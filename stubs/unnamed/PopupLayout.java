@@ -13,6 +13,11 @@ public class PopupLayout extends FrameLayout {
         super(context);
     }
 
+    /** The stand-in has no layout to wait for. */
+    public boolean getCanCalculatePosition() {
+        return true;
+    }
+
     public void updateParentCoordinates(Coordinates parent) {
         this.parentCoordinates = parent;
     }

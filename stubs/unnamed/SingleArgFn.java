@@ -1,5 +1,5 @@
 /** Stand-in for Kotlin's Function1 under another name the files use. */
 package unnamed;
 
-public interface SingleArgFn extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface SingleArgFn extends Function1Lambda {
 }

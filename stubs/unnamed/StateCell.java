@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateCell implements yo2 {
+public class StateCell implements yo2, FlowHolder {
     private volatile Object value;
 
     public StateCell(Object value) {

@@ -7,9 +7,17 @@ public class Update {
     public final boolean forced;
     public final Object context;
     public final kotlin.jvm.functions.Function0<?> computeFn;
+    /** The local this value is for. */
+    public final CompositionLocal local;
 
     public Update(Object value, boolean hasValue, boolean forced, Object context,
             kotlin.jvm.functions.Function0<?> computeFn) {
+        this(value, hasValue, forced, context, computeFn, null);
+    }
+
+    public Update(Object value, boolean hasValue, boolean forced, Object context,
+            kotlin.jvm.functions.Function0<?> computeFn, CompositionLocal local) {
+        this.local = local;
         this.value = value;
         this.hasValue = hasValue;
         this.forced = forced;

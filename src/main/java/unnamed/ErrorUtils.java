@@ -5,6 +5,11 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
+    /** Kotlin's NoWhenBranchMatchedException for a when over an enum that met an unknown value. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A protobuf message's dynamicMethod was asked for a method it does not know. */
     public static void unreachable() {
         throw new UnsupportedOperationException();

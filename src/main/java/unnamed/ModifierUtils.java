@@ -5,6 +5,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(Update value, Object content, Composer composer, int changed) {
+        composer.provide(new Update[] {value}, () -> ComposeViews.slot(content, null, composer));
+    }
+
     /** updateChangedFlags: the stand-in composer never skips, so the flags pass through. */
     public static int updateChangedFlags(int flags) {
         return flags;

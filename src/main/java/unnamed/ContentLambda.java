@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * index$ 0 builds the layout node. Any other index wraps an index-0 instance with the enabled key
  * provided as true.

@@ -1,0 +1,12 @@
+/** Stand-in for the type of Compose's Composer.Empty sentinel. */
+package unnamed;
+
+public final class ComposerMarker {
+    ComposerMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,20 @@
+/** Stand-in for Compose's DraggableAnchors builder: hidden below the screen, expanded at the top, partly when there is room. */
+package unnamed;
+
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static AnchoredState anchorsFor(PopupConfig config) {
+        AnchoredState anchored = new AnchoredState();
+        anchored.anchors.put(BottomSheetValue.Hidden, config.maxHeight);
+        float sheetHeight = config.height;
+        if (sheetHeight > config.maxHeight / 2f && !config.state.skipPartiallyExpanded) {
+            anchored.anchors.put(BottomSheetValue.PartiallyExpanded, config.maxHeight / 2f);
+        }
+        if (sheetHeight != 0f) {
+            anchored.anchors.put(BottomSheetValue.Expanded, Math.max(0f, config.maxHeight - sheetHeight));
+        }
+        return anchored;
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Compose composition locals the files read under these names. */
+package unnamed;
+
+public final class ThemeKeys {
+    /** The popup content's local (unclear which). */
+    public static final StaticLocalKey contentKey = new StaticLocalKey(null);
+    /** A Boolean local that popup content provides as true (unclear which). */
+    public static final StaticLocalKey enabledKey = new StaticLocalKey(Boolean.FALSE);
+
+    private ThemeKeys() {
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for Compose UI's ComposeUiNode setters; the modifier setter gives the node view its click handlers. */
+package unnamed;
+
+public final class UiNodeSetters {
+    public static final NodeConstructor CONSTRUCTOR = () -> null;
+    public static final EmitFn SET_MEASURE_POLICY = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final EmitFn SET_LOCALS = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final EmitFn SET_KEY_HASH = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final EmitFn ASSERTION = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final EmitFn SET_MODIFIER = (node, value) -> {
+        ComposeViews.apply((android.view.View) node, value);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private UiNodeSetters() {
+    }
+}
