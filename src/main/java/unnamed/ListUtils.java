@@ -12,4 +12,9 @@ public final class ListUtils {
         ComposeViews.slot(content, null, composer);
         ComposeViews.close(composer);
     }
+
+    /** Kotlin's listOf(vararg): a fixed-size list over the array. */
+    public static java.util.List<Object> listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }
