@@ -197,7 +197,7 @@ public class Composer implements rb0, ComposeContext, UiComposer {
     }
 
     public final LocalsSnapshot currentCompositionLocalMap() {
-        return new LocalsSnapshot(java.util.Collections.unmodifiableMap(new HashMap<>(provided)));
+        return new LocalsSnapshot(this, java.util.Collections.unmodifiableMap(new HashMap<>(provided)));
     }
 
     public final LocalsSnapshot currentLocals() {

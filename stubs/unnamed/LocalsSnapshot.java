@@ -4,9 +4,16 @@ package unnamed;
 import java.util.Map;
 
 public final class LocalsSnapshot implements LocalMap, ViewContext {
+    public final Composer composer;
     public final Map<CompositionLocal, Object> values;
 
-    public LocalsSnapshot(Map<CompositionLocal, Object> values) {
+    public LocalsSnapshot(Composer composer, Map<CompositionLocal, Object> values) {
+        this.composer = composer;
         this.values = values;
+    }
+
+    /** The provided value, else the local's default. */
+    public Object get(CompositionLocal local) {
+        return values.containsKey(local) ? values.get(local) : local.current(composer);
     }
 }

@@ -7,6 +7,9 @@ public final class ThemeKeys {
     /** A Boolean local that popup content provides as true (unclear which). */
     public static final StaticLocalKey enabledKey = new StaticLocalKey(Boolean.FALSE);
 
+    /** A local holding a ThemeHolder (unclear which). */
+    public static final ThemeKey local = new ThemeKey();
+
     private ThemeKeys() {
     }
 }

@@ -5,6 +5,11 @@ public final class ContextLookup {
     private ContextLookup() {
     }
 
+    /** CompositionLocalMap.get: the local's value in the given locals. */
+    public static Object current(ViewContext locals, CompositionLocal local) {
+        return ((LocalsSnapshot) locals).get(local);
+    }
+
     /** Color.copy(alpha) on a packed colour. */
     public static long pack(long color, float alpha) {
         return t60.b(color, alpha);

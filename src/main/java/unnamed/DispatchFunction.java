@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 public final class DispatchFunction implements SingleArgFn {
     public final int kind;

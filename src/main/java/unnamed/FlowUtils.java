@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Helpers that the first commit's files call under this name. */
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    /** tween(duration, delay, easing) with a defaults mask. */
+    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /** Boxes a value for a result wrapper: the value itself. */
+    public static Object wrap(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** String-building helpers that the first commit's files call. */
+public final class StringJoiner {
+    private StringJoiner() {
+    }
+
+    /** Appends the value and the closing character, and returns the text. */
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** Appends the three parts, and returns the text. */
+    public static String concat(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for a range printed as "[start, end)". */
+package unnamed;
+
+public class RangeValue {
+    public final Object start;
+    public final Object end;
+
+    public RangeValue(Object start, Object end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for a holder of one value provided through ThemeKeys.local. */
+package unnamed;
+
+public class ThemeHolder {
+    public final Object value;
+
+    public ThemeHolder(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Compose's enter/exit transitions: what kind and with which spec. */
+package unnamed;
+
+public final class TransitionSpec {
+    public final String kind;
+    public final AnimationSpec spec;
+
+    public TransitionSpec(String kind, AnimationSpec spec) {
+        this.kind = kind;
+        this.spec = spec;
+    }
+}

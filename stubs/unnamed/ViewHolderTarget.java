@@ -1,0 +1,11 @@
+/** Stand-in for a view whose tag holds its lifecycle (ViewTagHolder). */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class ViewHolderTarget extends View {
+    public ViewHolderTarget(Context context) {
+        super(context);
+    }
+}
