@@ -1,7 +1,4 @@
-/**
- * Stand-in for Compose's ProvidableCompositionLocal, on the first commit's CompositionLocal base (ValueStateHolder):
- * each local gives its default; a local whose default reads the composer gives e.g. the activity.
- */
+/** Stand-in for Compose's ProvidableCompositionLocal, on the first commit's base (ValueStateHolder): each gives its default. */
 package unnamed;
 
 import java.util.function.Function;

@@ -1,7 +1,4 @@
-/**
- * Stand-in for Compose's Constraints helpers and packed size values: constraints pack min/max width/height in
- * four 16-bit fields (0xFFFF is unbounded). No layout engine runs them.
- */
+/** Stand-in for Compose's Constraints helpers (min/max width/height in four 16-bit fields, 0xFFFF unbounded) and packed sizes. */
 package unnamed;
 
 public final class DpValue {

@@ -1,7 +1,4 @@
-/**
- * Stand-in for Compose UI's MeasureScope; the files also use this name for a packed size value (IntSize), read as
- * `packed` or `packedValue`, so it carries both.
- */
+/** Stand-in for Compose UI's MeasureScope; the files also use the name for a packed IntSize (`packed`, `packedValue`). */
 package unnamed;
 
 import java.util.Map;

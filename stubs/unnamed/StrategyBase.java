@@ -1,7 +1,4 @@
-/**
- * Stand-in for Compose UI's ModifierNodeElement: a modifier element that creates and updates a node. The files
- * name the two members create/update or createNode/updateNode; each subclass overrides one pair.
- */
+/** Stand-in for Compose UI's ModifierNodeElement: subclasses override create/update or createNode/updateNode. */
 package unnamed;
 
 public abstract class StrategyBase extends Modifier {

@@ -1,7 +1,4 @@
-/**
- * Stand-in for a merged Function1 under an obfuscated name; kind 13 is WrappedComposition's "view tree owners
- * available" callback, which takes the new content while the composition is not disposed.
- */
+/** Stand-in for a merged Function1 under an obfuscated name; kind 13 hands WrappedComposition its new content. */
 package unnamed;
 
 public final class ga implements kotlin.jvm.functions.Function1<Object, Object> {
