@@ -6,9 +6,12 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function0;
@@ -104,6 +107,21 @@ public final class ComposeViews {
 
     public static void close(Object composer) {
         composer(composer).popView();
+    }
+
+    /** A switch or checkbox showing the state; a click reports the new state to onCheckedChange. */
+    public static CompoundButton toggle(Object composer, boolean checked, Function1<Object, ?> onCheckedChange,
+            boolean isSwitch, Object modifier) {
+        Composer c = composer(composer);
+        CompoundButton view = apply(isSwitch ? new Switch(c.context) : new CheckBox(c.context), modifier);
+        view.setChecked(checked);
+        if (onCheckedChange != null) {
+            view.setOnCheckedChangeListener((button, now) -> onCheckedChange.invoke(now));
+        } else {
+            view.setEnabled(false);
+        }
+        c.emit(view);
+        return view;
     }
 
     /** A text field: an EditText showing the value that reports each edit to onValueChange. */

@@ -98,4 +98,21 @@ public class ComposeHostViewTest {
         assertEquals(List.of("Note"), texts(host));
         assertEquals(2, compositions[0]);
     }
+
+    /** The popup content lambda composes its body inside a layout node, with its enabled local provided as true. */
+    @Test
+    public void popupContentComposesBodyInNodeWithLocalProvided() {
+        ComposeHostView host = host();
+        Object[] seen = new Object[1];
+        Function2Lambda body = (composer, changed) -> {
+            seen[0] = ((Composer) composer).consume(ThemeKeys.enabledKey);
+            return new PlaceComposables(16).invoke(composer, changed);
+        };
+        host.setContent(new ContentLambda(new PositionProvider(host.getContext()), new StateCell(body), 1));
+
+        assertEquals(Boolean.TRUE, seen[0]);
+        assertEquals(List.of("Show on map"), texts(host));
+        TextView text = (TextView) ((ViewGroup) ((ViewGroup) host.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        assertEquals("Show on map", text.getText().toString());
+    }
 }
