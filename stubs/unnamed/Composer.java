@@ -95,11 +95,19 @@ public class Composer implements rb0, ComposeContext, UiComposer {
         startGroup(key);
     }
 
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
     public final void beginReplaceable(int key) {
         startGroup(key);
     }
 
     public final void endReplaceable() {
+        endGroup();
+    }
+
+    public final void endReplaceable(boolean unused) {
         endGroup();
     }
 
@@ -172,6 +180,14 @@ public class Composer implements rb0, ComposeContext, UiComposer {
         return changed(value);
     }
 
+    public final boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
     // ---- composition locals ----
 
     public final Object consume(CompositionLocal local) {
@@ -200,6 +216,10 @@ public class Composer implements rb0, ComposeContext, UiComposer {
         return new LocalsSnapshot(this, java.util.Collections.unmodifiableMap(new HashMap<>(provided)));
     }
 
+    public final LocalsSnapshot currentViewContext() {
+        return currentCompositionLocalMap();
+    }
+
     public final LocalsSnapshot currentLocals() {
         return currentCompositionLocalMap();
     }
@@ -208,6 +228,10 @@ public class Composer implements rb0, ComposeContext, UiComposer {
 
     public final void startNode() {
         startGroup(125);
+    }
+
+    public final void beginNode() {
+        startNode();
     }
 
     public final void startReusableNode() {

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface UiComposer {
+    boolean shouldExecute(int changed, boolean canSkip);
+
+    void skipToGroupEnd();
+
+    Object consume(CompositionLocal local);
+
+    void startGroup(int key);
+
+    void endGroup(boolean unused);
 }
