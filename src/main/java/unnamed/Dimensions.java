@@ -11,4 +11,14 @@ public final class Dimensions {
 
     private Dimensions() {
     }
+
+    /** collectAsState(): a remembered state that follows the flow's value (see FlowStates). */
+    public static FlowHolder collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
+    }
+
+    /** mutableStateOf(value) */
+    public static StateCell mutableStateOf(Object value) {
+        return new StateCell(value);
+    }
 }
