@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Function1 under the name the files use: not served under this name. */
+/** Stand-in for Kotlin's Function1 under a name the files use. */
 package unnamed;
 
 public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,10 +1,12 @@
-/** Stand-in for a library key created with a default-value factory, as ExecutorHolder builds it. */
+/** Stand-in for a composition local the files read through ContextLookup.current; its default is null, or what the given factory makes. */
 package unnamed;
 
-public class ThemeKey {
-    public final kotlin.jvm.functions.Function0<Object> defaultFactory;
+public class ThemeKey extends CompositionLocal {
+    public ThemeKey() {
+        super(composer -> null);
+    }
 
     public ThemeKey(kotlin.jvm.functions.Function0<Object> defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        super(composer -> defaultFactory.invoke());
     }
 }

@@ -5,20 +5,32 @@ import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
-/** Helpers that the first commit's files call under this name. */
+/** List and layout helpers that the first commit's files call. */
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    /** FlowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content): a row of what content emits. */
+    public static void arrange(Object modifier, SpacedArrangement horizontal, SpacedArrangement vertical,
+            Object alignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
+        ComposeViews.open(composer, modifier, false);
+        ComposeViews.slot(content, null, composer);
+        ComposeViews.close(composer);
     }
 
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    public static List listOf(Object element) {
+    /** Kotlin's listOf(element): a list of one. */
+    public static java.util.List<Object> listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(vararg): a fixed-size list over the array. */
+    public static java.util.List<Object> listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 }

@@ -1,0 +1,560 @@
+package unnamed;
+
+import com.dalderio.solunarforecast.R;
+import com.google.android.gms.maps.model.CameraPosition;
+
+import java.util.ArrayList;
+
+/**
+ * Each instance is a two-argument callback whose behaviour is fixed by the index given at
+ * construction. Indices 0 to 28 pick their own case, and every other value, negative ones
+ * included, falls through to the search-text default.
+ */
+public final class PlaceComposables implements kf1 {
+    public final int index;
+
+    /**
+     * The index is final, so one instance always takes the same branch of invoke.
+     */
+    public PlaceComposables(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Every composable branch in this class follows the same rule: its body runs only when
+     * composer.O returns true for the flag bits of the second argument, and otherwise R() is
+     * called instead. The return value is always the shared ls4.a.
+     */
+    private final Object renderIconBox(Object obj, Object obj2) {
+        rb0 composer = (rb0) obj;
+        int intValue = (Integer) obj2;
+        // O receives bit 0 of the flags and whether the low two bits differ from 2. A flags value
+        // of 2 therefore passes false as the second argument.
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            mw.a(i45.l(c04.j(zb6.Y(fl2.a, 0.0f, 16.0f, 1), 40.0f, 4.0f), t60.b(((z60) composer.j(b70.a)).b, 0.5f), ((qx3) composer.j(rx3.a)).b), composer, 0);
+        } else {
+            composer.R();
+        }
+        return ls4.a;
+    }
+
+    private final Object renderPremiumFeatureText(Object obj, Object obj2) {
+        rb0 composer = (rb0) obj;
+        int intValue = (Integer) obj2;
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            nh4.b(mq0.F(R.string.premium_feature, composer), null, ((z60) composer.j(b70.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        } else {
+            composer.R();
+        }
+        return ls4.a;
+    }
+
+    /**
+     * This has no body to draw; it only performs the O check and, when that fails, the R() call.
+     * Cases 4, 7 and 25 in invoke do the same inline.
+     */
+    private final Object emptyContent(Object obj, Object obj2) {
+        rb0 composer = (rb0) obj;
+        int intValue = (Integer) obj2;
+        if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
+            composer.R();
+        }
+        return ls4.a;
+    }
+
+    private final Object emptySlot(Object obj, Object obj2) {
+        rb0 composer = (rb0) obj;
+        int intValue = (Integer) obj2;
+        if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
+            composer.R();
+        }
+        return ls4.a;
+    }
+
+    private final Object blankContent(Object obj, Object obj2) {
+        rb0 composer = (rb0) obj;
+        int intValue = (Integer) obj2;
+        if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
+            composer.R();
+        }
+        return ls4.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        // f is read only by case 0, where it is the multiplier used for left-to-right.
+        float f = -1.0f;
+        kotlin.Unit unit = ls4.a;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                int intValue = (Integer) obj;
+                ez1 layoutDirection = (ez1) obj2;
+                // offset 0 for left-to-right, the full width otherwise
+                return Integer.valueOf(Math.round((1.0f + (layoutDirection != ez1.Ltr ? 1.0f : f)) * (intValue / 2.0f)));
+            case 1:
+                ip3 remember = (ip3) obj;
+                d10 cameraIdle = (d10) obj2;
+                // The first argument is ignored. The value held in cameraIdle.c is cast, so it
+                // must be a CameraPosition or null, otherwise this throws a ClassCastException.
+                return (CameraPosition) cameraIdle.c.getValue();
+            case 2:
+                String prefix = (String) obj;
+                jh0 it = (jh0) obj2;
+                // An empty prefix yields just the item's text, with no leading separator. A
+                // non-empty prefix gets ", " and then the item appended, so calling this
+                // repeatedly builds a comma-separated list. A null prefix throws on length().
+                return prefix.length() == 0 ? it.toString() : ((Object) prefix) + ", " + it;
+            case 3:
+                rb0 composer = (rb0) obj;
+                int intValue3 = (Integer) obj2;
+                // The z literal is false, so this condition is the same as the plain != 2 test
+                // used in case 5.
+                if (composer.O(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
+                    pv.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 4:
+                rb0 composer2 = (rb0) obj;
+                int intValue4 = (Integer) obj2;
+                if (!composer2.O(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
+                    composer2.R();
+                }
+                return unit;
+            case 5:
+                rb0 composer3 = (rb0) obj;
+                int intValue5 = (Integer) obj2;
+                if (composer3.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    SolunarComposablesKt.h(0, composer3);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 6:
+                rb0 composer4 = (rb0) obj;
+                int intValue6 = (Integer) obj2;
+                if (composer4.O(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
+                    // the icon is built once and cached
+                    vo1 settingsIcon = zb6.p;
+                    if (settingsIcon == null) {
+                        uo1 builder = new uo1("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = gw4.a;
+                        a44 solidColor = new a44(t60.b);
+                        v23 builder2 = new v23();
+                        // Path commands run in order, and each a() call closes the current subpath
+                        // before the next h() starts a new one. Reordering the calls changes the
+                        // outline.
+                        builder2.h(19.43f, 12.98f);
+                        builder2.c(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
+                        builder2.c(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
+                        builder2.g(2.11f, -1.65f);
+                        builder2.c(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
+                        builder2.g(-2.0f, -3.46f);
+                        builder2.c(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f);
+                        builder2.c(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f);
+                        builder2.g(-2.49f, 1.0f);
+                        builder2.c(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
+                        builder2.g(-0.38f, -2.65f);
+                        builder2.b(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f);
+                        builder2.e(-4.0f);
+                        builder2.c(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
+                        builder2.g(-0.38f, 2.65f);
+                        builder2.c(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f);
+                        builder2.g(-2.49f, -1.0f);
+                        builder2.c(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f);
+                        builder2.c(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f);
+                        builder2.g(-2.0f, 3.46f);
+                        builder2.c(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
+                        builder2.g(2.11f, 1.65f);
+                        builder2.c(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f);
+                        builder2.c(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f);
+                        builder2.g(-2.11f, 1.65f);
+                        builder2.c(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
+                        builder2.g(2.0f, 3.46f);
+                        builder2.c(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f);
+                        builder2.c(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f);
+                        builder2.g(2.49f, -1.0f);
+                        builder2.c(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
+                        builder2.g(0.38f, 2.65f);
+                        builder2.c(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f);
+                        builder2.e(4.0f);
+                        builder2.c(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f);
+                        builder2.g(0.38f, -2.65f);
+                        builder2.c(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f);
+                        builder2.g(2.49f, 1.0f);
+                        builder2.c(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f);
+                        builder2.c(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f);
+                        builder2.g(2.0f, -3.46f);
+                        builder2.c(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
+                        builder2.g(-2.11f, -1.65f);
+                        builder2.a();
+                        builder2.h(17.45f, 11.27f);
+                        builder2.c(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f);
+                        builder2.c(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f);
+                        builder2.g(-0.14f, 1.13f);
+                        builder2.g(0.89f, 0.7f);
+                        builder2.g(1.08f, 0.84f);
+                        builder2.g(-0.7f, 1.21f);
+                        builder2.g(-1.27f, -0.51f);
+                        builder2.g(-1.04f, -0.42f);
+                        builder2.g(-0.9f, 0.68f);
+                        builder2.c(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f);
+                        builder2.g(-1.06f, 0.43f);
+                        builder2.g(-0.16f, 1.13f);
+                        builder2.g(-0.2f, 1.35f);
+                        builder2.e(-1.4f);
+                        builder2.g(-0.19f, -1.35f);
+                        builder2.g(-0.16f, -1.13f);
+                        builder2.g(-1.06f, -0.43f);
+                        builder2.c(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f);
+                        builder2.g(-0.91f, -0.7f);
+                        builder2.g(-1.06f, 0.43f);
+                        builder2.g(-1.27f, 0.51f);
+                        builder2.g(-0.7f, -1.21f);
+                        builder2.g(1.08f, -0.84f);
+                        builder2.g(0.89f, -0.7f);
+                        builder2.g(-0.14f, -1.13f);
+                        builder2.c(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
+                        builder2.j(0.02f, -0.43f, 0.05f, -0.73f);
+                        builder2.g(0.14f, -1.13f);
+                        builder2.g(-0.89f, -0.7f);
+                        builder2.g(-1.08f, -0.84f);
+                        builder2.g(0.7f, -1.21f);
+                        builder2.g(1.27f, 0.51f);
+                        builder2.g(1.04f, 0.42f);
+                        builder2.g(0.9f, -0.68f);
+                        builder2.c(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f);
+                        builder2.g(1.06f, -0.43f);
+                        builder2.g(0.16f, -1.13f);
+                        builder2.g(0.2f, -1.35f);
+                        builder2.e(1.39f);
+                        builder2.g(0.19f, 1.35f);
+                        builder2.g(0.16f, 1.13f);
+                        builder2.g(1.06f, 0.43f);
+                        builder2.c(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f);
+                        builder2.g(0.91f, 0.7f);
+                        builder2.g(1.06f, -0.43f);
+                        builder2.g(1.27f, -0.51f);
+                        builder2.g(0.7f, 1.21f);
+                        builder2.g(-1.07f, 0.85f);
+                        builder2.g(-0.89f, 0.7f);
+                        builder2.g(0.14f, 1.13f);
+                        builder2.a();
+                        builder2.h(12.0f, 8.0f);
+                        builder2.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        builder2.j(1.79f, 4.0f, 4.0f, 4.0f);
+                        builder2.j(4.0f, -1.79f, 4.0f, -4.0f);
+                        builder2.j(-1.79f, -4.0f, -4.0f, -4.0f);
+                        builder2.a();
+                        builder2.h(12.0f, 14.0f);
+                        builder2.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        builder2.j(0.9f, -2.0f, 2.0f, -2.0f);
+                        builder2.j(2.0f, 0.9f, 2.0f, 2.0f);
+                        builder2.j(-0.9f, 2.0f, -2.0f, 2.0f);
+                        builder2.a();
+                        uo1.a(builder, builder2.a, solidColor);
+                        settingsIcon = builder.b();
+                        zb6.p = settingsIcon;
+                    }
+                    // The tint is read from the composition local on every render, not from the
+                    // cached vector, so colour changes still apply to the cached icon.
+                    long tint = ((z60) composer4.j(b70.a)).b;
+                    // The empty content description is passed as-is, and the size modifier is 28.
+                    jo1.a(settingsIcon, "", c04.i(fl2.a, 28.0f), tint, composer4, 432, 0);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 7:
+                rb0 composer5 = (rb0) obj;
+                int intValue7 = (Integer) obj2;
+                if (!composer5.O(intValue7 & 1, (intValue7 & 3) != 2 ? true : z)) {
+                    composer5.R();
+                }
+                return unit;
+            case 8:
+                rb0 composer6 = (rb0) obj;
+                int intValue8 = (Integer) obj2;
+                if (composer6.O(intValue8 & 1, (intValue8 & 3) != 2 ? true : z)) {
+                    nh4.b(mq0.F(R.string.permission_blocked_title, composer6), null, ((z60) composer6.j(b70.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            case 9:
+                rb0 composer7 = (rb0) obj;
+                int intValue9 = (Integer) obj2;
+                if (composer7.O(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
+                    nh4.b(mq0.F(R.string.permission_blocked_message, composer7), null, ((z60) composer7.j(b70.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+                } else {
+                    composer7.R();
+                }
+                return unit;
+            case 10:
+                rb0 composer8 = (rb0) obj;
+                int intValue10 = (Integer) obj2;
+                if (composer8.O(intValue10 & 1, (intValue10 & 3) != 2 ? true : z)) {
+                    // This label uses the a colour at half alpha with a text size of 16. Its flag
+                    // argument values differ from the other nh4.b calls because of those extra
+                    // parameters.
+                    nh4.b(mq0.F(R.string.add_note, composer8), null, t60.b(((z60) composer8.j(b70.a)).a, 0.5f), fk8.A(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            case 11:
+                rb0 composer9 = (rb0) obj;
+                int intValue11 = (Integer) obj2;
+                if (composer9.O(intValue11 & 1, (intValue11 & 3) != 2 ? true : z)) {
+                    nh4.b(mq0.F(R.string.edit_place, composer9), null, ((z60) composer9.j(b70.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            case 12:
+                rb0 composer10 = (rb0) obj;
+                int intValue12 = (Integer) obj2;
+                if (composer10.O(intValue12 & 1, (intValue12 & 3) != 2 ? true : z)) {
+                    nh4.b(mq0.F(R.string.name, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            case 13:
+                rb0 composer11 = (rb0) obj;
+                int intValue13 = (Integer) obj2;
+                if (composer11.O(intValue13 & 1, (intValue13 & 3) != 2 ? true : z)) {
+                    nh4.b(mq0.F(R.string.note, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            case 14:
+                rb0 composer12 = (rb0) obj;
+                int intValue14 = (Integer) obj2;
+                if (composer12.O(intValue14 & 1, (intValue14 & 3) != 2 ? true : z)) {
+                    String title = mq0.F(R.string.add_place, composer12);
+                    hi4 style = ((cr4) composer12.j(er4.a)).k;
+                    // This passes jb1.y and a text style read from er4.a. The flag values 1572864
+                    // and 131006 accompany that combination of parameters.
+                    nh4.b(title, null, 0L, 0L, jb1.y, null, 0L, null, 0L, 0, false, 0, 0, style, composer12, 1572864, 0, 131006);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+            case 15:
+                rb0 composer13 = (rb0) obj;
+                int intValue15 = (Integer) obj2;
+                if (composer13.O(intValue15 & 1, (intValue15 & 3) != 2 ? true : z)) {
+                    // The same lazy static caching applies here, and in cases 19 and 21, each with
+                    // its own static field.
+                    vo1 imageVector = za5.f;
+                    if (imageVector == null) {
+                        uo1 builder3 = new uo1("Filled.AddBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = gw4.a;
+                        a44 solidColor2 = new a44(t60.b);
+                        v23 builder4 = new v23();
+                        builder4.h(19.0f, 3.0f);
+                        builder4.f(5.0f, 3.0f);
+                        builder4.c(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        builder4.l(14.0f);
+                        builder4.c(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        builder4.e(14.0f);
+                        builder4.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        builder4.f(21.0f, 5.0f);
+                        builder4.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        builder4.a();
+                        builder4.h(17.0f, 13.0f);
+                        builder4.e(-4.0f);
+                        builder4.l(4.0f);
+                        builder4.e(-2.0f);
+                        builder4.l(-4.0f);
+                        builder4.f(7.0f, 13.0f);
+                        builder4.l(-2.0f);
+                        builder4.e(4.0f);
+                        builder4.f(11.0f, 7.0f);
+                        builder4.e(2.0f);
+                        builder4.l(4.0f);
+                        builder4.e(4.0f);
+                        builder4.l(2.0f);
+                        builder4.a();
+                        uo1.a(builder3, builder4.a, solidColor2);
+                        imageVector = builder3.b();
+                        za5.f = imageVector;
+                    }
+                    // Unlike the other icons, this one is drawn with no explicit tint.
+                    jo1.a(imageVector, "Add place", null, 0L, composer13, 48, 12);
+                } else {
+                    composer13.R();
+                }
+                return unit;
+            case 16:
+                rb0 composer14 = (rb0) obj;
+                int intValue16 = (Integer) obj2;
+                if (composer14.O(intValue16 & 1, (intValue16 & 3) != 2 ? true : z)) {
+                    nh4.b(mq0.F(R.string.show_on_map, composer14), null, ((z60) composer14.j(b70.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr4) composer14.j(er4.a)).l, composer14, 0, 0, 131066);
+                } else {
+                    composer14.R();
+                }
+                return unit;
+            case 17:
+                rb0 composer15 = (rb0) obj;
+                int intValue17 = (Integer) obj2;
+                if (composer15.O(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
+                    jo1.a(bd8.A(), "View on map", null, ((z60) composer15.j(b70.a)).d, composer15, 48, 4);
+                } else {
+                    composer15.R();
+                }
+                return unit;
+            case 18:
+                rb0 composer16 = (rb0) obj;
+                int intValue18 = (Integer) obj2;
+                if (composer16.O(intValue18 & 1, (intValue18 & 3) != 2 ? true : z)) {
+                    nh4.b(mq0.F(R.string.edit, composer16), null, ((z60) composer16.j(b70.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr4) composer16.j(er4.a)).l, composer16, 0, 0, 131066);
+                } else {
+                    composer16.R();
+                }
+                return unit;
+            case 19:
+                rb0 composer17 = (rb0) obj;
+                int intValue19 = (Integer) obj2;
+                if (composer17.O(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
+                    vo1 imageVector2 = pq4.u;
+                    if (imageVector2 == null) {
+                        uo1 builder5 = new uo1("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = gw4.a;
+                        a44 solidColor3 = new a44(t60.b);
+                        v23 builder6 = new v23();
+                        builder6.h(14.06f, 9.02f);
+                        builder6.g(0.92f, 0.92f);
+                        builder6.f(5.92f, 19.0f);
+                        builder6.f(5.0f, 19.0f);
+                        builder6.l(-0.92f);
+                        builder6.g(9.06f, -9.06f);
+                        builder6.h(17.66f, 3.0f);
+                        builder6.c(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
+                        builder6.g(-1.83f, 1.83f);
+                        builder6.g(3.75f, 3.75f);
+                        builder6.g(1.83f, -1.83f);
+                        builder6.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        builder6.g(-2.34f, -2.34f);
+                        builder6.c(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
+                        builder6.a();
+                        builder6.h(14.06f, 6.19f);
+                        builder6.f(3.0f, 17.25f);
+                        builder6.f(3.0f, 21.0f);
+                        builder6.e(3.75f);
+                        builder6.f(17.81f, 9.94f);
+                        builder6.g(-3.75f, -3.75f);
+                        builder6.a();
+                        uo1.a(builder5, builder6.a, solidColor3);
+                        imageVector2 = builder5.b();
+                        pq4.u = imageVector2;
+                    }
+                    jo1.a(imageVector2, "Edit Place", null, ((z60) composer17.j(b70.a)).d, composer17, 48, 4);
+                } else {
+                    composer17.R();
+                }
+                return unit;
+            case 20:
+                rb0 composer18 = (rb0) obj;
+                int intValue20 = (Integer) obj2;
+                if (composer18.O(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
+                    nh4.b(mq0.F(R.string.delete, composer18), null, ((z60) composer18.j(b70.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr4) composer18.j(er4.a)).l, composer18, 0, 0, 131066);
+                } else {
+                    composer18.R();
+                }
+                return unit;
+            case 21:
+                rb0 composer19 = (rb0) obj;
+                int intValue21 = (Integer) obj2;
+                if (composer19.O(intValue21 & 1, (intValue21 & 3) != 2 ? true : z)) {
+                    vo1 imageVector3 = jl8.n;
+                    if (imageVector3 == null) {
+                        uo1 builder7 = new uo1("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType4 = gw4.a;
+                        a44 solidColor4 = new a44(t60.b);
+                        v23 builder8 = new v23();
+                        builder8.h(16.0f, 9.0f);
+                        builder8.l(10.0f);
+                        builder8.d(8.0f);
+                        builder8.k(9.0f);
+                        builder8.e(8.0f);
+                        // The k33 node is appended straight onto the builder's own node list, so
+                        // it must be added between e(8) and e(-5) to keep the segment in path
+                        // order.
+                        k33 lineNode = new k33(-1.5f, -6.0f);
+                        ArrayList nodes = builder8.a;
+                        nodes.add(lineNode);
+                        builder8.e(-5.0f);
+                        builder8.g(-1.0f, 1.0f);
+                        builder8.d(5.0f);
+                        builder8.l(2.0f);
+                        builder8.e(14.0f);
+                        builder8.k(4.0f);
+                        builder8.e(-3.5f);
+                        builder8.g(-1.0f, -1.0f);
+                        builder8.a();
+                        builder8.h(18.0f, 7.0f);
+                        builder8.d(6.0f);
+                        builder8.l(12.0f);
+                        builder8.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        builder8.e(8.0f);
+                        builder8.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        builder8.k(7.0f);
+                        builder8.a();
+                        // The list handed over is the same list the builder filled, so it already
+                        // contains the directly added k33 node.
+                        uo1.a(builder7, nodes, solidColor4);
+                        imageVector3 = builder7.b();
+                        jl8.n = imageVector3;
+                    }
+                    jo1.a(imageVector3, "Delete Place", null, ((z60) composer19.j(b70.a)).d, composer19, 48, 4);
+                } else {
+                    composer19.R();
+                }
+                return unit;
+            case 22:
+                rb0 composer20 = (rb0) obj;
+                int intValue22 = (Integer) obj2;
+                if (composer20.O(intValue22 & 1, (intValue22 & 3) != 2 ? true : z)) {
+                    nh4.b(mq0.F(R.string.use_actual_location_as_default, composer20), null, ((z60) composer20.j(b70.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr4) composer20.j(er4.a)).l, composer20, 0, 0, 131066);
+                } else {
+                    composer20.R();
+                }
+                return unit;
+            case 23:
+                return renderIconBox(obj, obj2);
+            case 24:
+                return renderPremiumFeatureText(obj, obj2);
+            case 25:
+                rb0 composer21 = (rb0) obj;
+                int intValue23 = (Integer) obj2;
+                if (!composer21.O(intValue23 & 1, (intValue23 & 3) != 2 ? true : z)) {
+                    composer21.R();
+                }
+                return unit;
+            case 26:
+                return emptyContent(obj, obj2);
+            case 27:
+                return emptySlot(obj, obj2);
+            case 28:
+                return blankContent(obj, obj2);
+            default:
+                rb0 composer22 = (rb0) obj;
+                int intValue24 = (Integer) obj2;
+                if (composer22.O(intValue24 & 1, (intValue24 & 3) != 2 ? true : z)) {
+                    // Any index not handled above lands here, so an out-of-range index draws the
+                    // search label rather than failing. This label uses the b colour at half alpha
+                    // and a style copied from hi4.d with text size 17.
+                    nh4.b(mq0.F(R.string.search, composer22), null, t60.b(((z60) composer22.j(b70.a)).b, 0.5f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hi4.a(hi4.d, 0L, fk8.A(17), null, null, 0L, 0L, null, 16777213), composer22, 0, 0, 131066);
+                } else {
+                    composer22.R();
+                }
+                return unit;
+        }
+    }
+}

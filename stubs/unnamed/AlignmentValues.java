@@ -1,0 +1,11 @@
+/** Stand-in for Compose's alignment and default-value constants as the files read them. */
+package unnamed;
+
+public final class AlignmentValues {
+    public static final TextStyleSpec DEFAULT_STYLE = new TextStyleSpec();
+    /** Alignment.TopStart: no offset. */
+    public static final Alignment boxAlignment = (size, space, direction) -> 0L;
+
+    private AlignmentValues() {
+    }
+}
