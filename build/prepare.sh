@@ -13,6 +13,8 @@ for aar in "$target"/aars/*.aar; do
     if [ ! -e "$jar" ]; then
         unzip -p "$aar" classes.jar > "$jar"
         (cd "$target/classes" && unzip -qo "$jar" -x 'META-INF/*')
+        # Kotlin finds top-level functions through the module files.
+        (cd "$target/classes" && unzip -qo "$jar" 'META-INF/*.kotlin_module' 2>/dev/null || true)
     fi
 done
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class UserSettings {
     public final int locationMode;
     public final int time;
@@ -50,6 +55,34 @@ public final class UserSettings {
         this.notifyBefore = notifyBefore;
         this.tidesSource = tidesSource;
         this.compactView = compactView;
+    }
+
+    /** The default settings: every field at its default. */
+    public UserSettings() {
+        this(0, 0, 0, 0, 0, 0, "", 0, false, 0, false, false, 0, 0, false, 0x3fe5f);
+    }
+
+    /**
+     * The settings from the fifteen stored values in the order LocationViewModel combines them,
+     * placed by the same positions the combined flow's emitter (EmitContinuation2) uses.
+     */
+    public static UserSettings fromValues(Object[] values) {
+        UserSettings[] emitted = new UserSettings[1];
+        FlowCollector<Object> collector = (value, continuation) -> {
+            emitted[0] = (UserSettings) value;
+            return kotlin.Unit.INSTANCE;
+        };
+        new EmitContinuation2(3, null, 0).invoke(collector, values, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        return emitted[0];
     }
 
     @Override

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.util.UUID
+import kotlin.Unit
 
 class LocationViewModel(
     context: Context,
@@ -45,19 +46,19 @@ class LocationViewModel(
         listOf<Flow<Any?>>(
             store.locationMode,
             store.selectedPlaceId,
-            store.temperatureUnit,
-            store.windUnit,
-            store.pressureUnit,
-            store.depthUnit,
-            store.language,
-            store.notificationsEnabled,
-            store.notificationHour,
-            store.showMoonPhase,
-            store.themeMode,
-            store.timeFormat,
-            store.dateFormat,
-            store.dynamicColors,
-            store.distanceUnit
+            store.mapType,
+            store.time,
+            store.startWeekOnMonday,
+            store.temperature,
+            store.speed,
+            store.pressure,
+            store.distance,
+            store.tideDatum,
+            store.legacyDbMigrated,
+            store.notifications,
+            store.notifyBefore,
+            store.tidesSource,
+            store.compactView
         )
     ) { values -> UserSettings.fromValues(values) }
         .stateIn(
@@ -81,7 +82,7 @@ class LocationViewModel(
     private val permissionState = MutableStateFlow<Any>(PermissionState)
     val permission = permissionState.asStateFlow()
 
-    private val placesState = MutableStateFlow(emptyList<Place>())
+    private val placesState = repository.places
     val savedPlaces = placesState
     private var selectedId = ""
 

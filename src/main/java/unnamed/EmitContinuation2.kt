@@ -21,18 +21,18 @@ class EmitContinuation2(
                 val continuation = EmitContinuation2(3, completion, 0)
                 continuation.collector = collector
                 continuation.arguments = args
-                return continuation.invokeSuspend(unit)
+                return continuation.invokeSuspend(Result.success(unit))
             }
             else -> {
                 val continuation = EmitContinuation2(3, completion, 1)
                 continuation.collector = collector
                 continuation.arguments = args
-                return continuation.invokeSuspend(unit)
+                return continuation.invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val variant = this.variant
         var outcome: Any? = UnitResult.VALUE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
