@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
 import com.dalderio.solunarforecast.Place
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.net.PlacesClient
@@ -26,12 +29,12 @@ import com.google.android.libraries.places.api.net.PlacesClient
         val isLoadingState: ReadOnlyStateFlow<Boolean> = Dimensions.stateIn(
             LoadingFlow(locationSource, 2),
             ViewModelScopeProvider.scope(this),
-            LatLngHolder(5_000L, Long.MAX_VALUE),
+            SharingStarted.WhileSubscribed(5_000L, Long.MAX_VALUE),
             false
         )
 
-        val _locationFlow = StateFactory.create(
-            RequestState(
+        @JvmField val locationState = StateFactory.create(
+            LocationUiState(
                 "",
                 LatLng(0.0, 0.0),
                null,
@@ -39,20 +42,20 @@ import com.google.android.libraries.places.api.net.PlacesClient
             )
         )
 
-        val locationState: ReadOnlyStateFlow<RequestState> = ReadOnlyStateFlow(_locationFlow)
+        val location: ReadOnlyStateFlow<LocationUiState> = ReadOnlyStateFlow(locationState)
 
-        val _nameFlow = StateFactory.create("")
-        val nameState: ReadOnlyStateFlow<String> = ReadOnlyStateFlow(_nameFlow)
+        @JvmField val nameFlow = StateFactory.create("")
+        val nameState: ReadOnlyStateFlow<String> = ReadOnlyStateFlow(nameFlow)
 
 
-        val _statusFlow = StateFactory.create(SearchStatus.NO_ACTION)
-        val statusState: ReadOnlyStateFlow<SearchStatus> = ReadOnlyStateFlow(_statusFlow)
+        @JvmField val searchStatus = StateFactory.create(SearchStatus.NO_ACTION)
+        val statusState: ReadOnlyStateFlow<SearchStatus> = ReadOnlyStateFlow(searchStatus)
 
-        val _modeFlow = StateFactory.create(SearchMode.NO_ACTION)
-        val modeState: ReadOnlyStateFlow<SearchMode> = ReadOnlyStateFlow(_modeFlow)
+        @JvmField val searchOutcome = StateFactory.create(SearchMode.NO_ACTION)
+        val modeState: ReadOnlyStateFlow<SearchMode> = ReadOnlyStateFlow(searchOutcome)
 
-        val _resultsFlow = StateFactory.create(ArrayList<Place>())
-        val resultsState: ReadOnlyStateFlow<List<Place>> = ReadOnlyStateFlow(_resultsFlow)
+        @JvmField val suggestions = StateFactory.create(ArrayList<PlaceSuggestion>())
+        val resultsState: ReadOnlyStateFlow<List<PlaceSuggestion>> = ReadOnlyStateFlow(suggestions)
 
 
         fun searchPlaces() {
@@ -60,9 +63,9 @@ import com.google.android.libraries.places.api.net.PlacesClient
             // status.
             searchJob?.cancel(null)
 
-            val currentQuery = ArrayList<Place>()
+            val currentQuery = ArrayList<PlaceSuggestion>()
 
-            _statusFlow.updateState(null, SearchStatus.SEARCHING)
+            searchStatus.updateState(null, SearchStatus.SEARCHING)
 
             searchJob = Coroutines.launch(
                 ViewModelScopeProvider.scope(this),
@@ -80,13 +83,13 @@ import com.google.android.libraries.places.api.net.PlacesClient
             val latlng = LatLng(place.latitude, place.longitude)
             // A picked place sets isLoading to false, since its name and description are already
             // known.
-            _locationFlow.updateState(null, RequestState(place.name, latlng, place.desc, false))
+            locationState.updateState(null, LocationUiState(place.name, latlng, place.desc, false))
         }
 
         suspend fun resolveAddress(latlng: LatLng, context: Context) {
             // The new coordinates and the loading flag are published before the lookup, so the UI
             // moves at once while the address is still loading.
-            _locationFlow.updateState(null, _locationFlow.value.copy(latlong = latlng, isLoading = true))
+            locationState.updateState(null, locationState.value.copy(latlong = latlng, isLoading = true))
             val geocoder = ContextHolder(context)
             val point = GeoPoint(latlng.latitude, latlng.longitude)
             // The geocoder lookup runs on the io dispatcher; the address text is applied to
@@ -95,6 +98,6 @@ import com.google.android.libraries.places.api.net.PlacesClient
                 DispatcherHolder.io,
                 AddressLookup(geocoder, point, null, 24)
             ) as String
-            _locationFlow.updateState(null, _locationFlow.value.copy(text = address))
+            locationState.updateState(null, locationState.value.copy(text = address))
         }
     }

@@ -1,0 +1,18 @@
+/** Stand-in for kotlinx's MutableStateFlow implementation under the name the files use; updateState is its compiled setter. */
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class MutableFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    /** Sets [newValue]; with a non-null [expected], only while the value still equals it. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(expected: Any?, newValue: T): Boolean {
+        if (expected == null) {
+            value = newValue
+            return true
+        }
+        return compareAndSet(expected as T, newValue)
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for kotlinx's read-only view of a state flow (what asStateFlow returns) under the name the files use. */
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class ReadOnlyStateFlow<out T>(flow: StateFlow<T>) : StateFlow<T> by flow
