@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
 /** Constants and helpers that the first commit's files read under this name. */
 public final class Dimensions {
     /** The loading indicator's container height, in dp. */
@@ -20,5 +25,10 @@ public final class Dimensions {
     /** mutableStateOf(value) */
     public static StateCell mutableStateOf(Object value) {
         return new StateCell(value);
+    }
+
+    /** The flow shared as a read-only state flow in the scope, starting from the initial value. */
+    public static <T> ReadOnlyStateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initial) {
+        return new ReadOnlyStateFlow<>(FlowKt.stateIn(flow, scope, started, initial));
     }
 }

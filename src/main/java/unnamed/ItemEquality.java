@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /** Equality and check helpers that the first commit's files call. */
 public final class ItemEquality {
+    /** The neutral Item: a combined list of items holds only this when none is set. */
+    public static final Item NONE = new Item() {
+    };
+
     private ItemEquality() {
     }
 
