@@ -23,6 +23,13 @@ public class ComposeHostView extends FrameLayout implements o9 {
         this.composer = new Composer(context);
     }
 
+    /** The composition this one belongs to; the stand-in composes each host on its own, so it is only kept. */
+    public Object parentCompositionContext;
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
     /** Composes the content now; later state writes recompose it. */
     public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
