@@ -69,6 +69,9 @@ class LocationStore(context: Context) {
         @JvmField val tidesSourceKey = intPreferencesKey("tides_source")
         @JvmField val compactViewKey = booleanPreferencesKey("compact_view")
 
+        /** Set by FlowLambda's edit (case 5). */
+        @JvmField val enabledKey = booleanPreferencesKey("location_enabled")
+
         private val open = HashMap<String, DataStore<Preferences>>()
 
         private fun open(file: File): DataStore<Preferences> = synchronized(open) {

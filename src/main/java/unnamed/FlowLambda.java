@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharingCommand;
+
 public final class FlowLambda extends SuspendLambdaBase implements Function2Lambda {
     public final int $caseIndex;
     public Object value;
 
-    public FlowLambda(int i, uf0 continuation, int i2) {
+    public FlowLambda(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.$caseIndex = i2;
     }
 
     @Override
-    public final uf0 create(Object obj, uf0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$caseIndex) {
             case 0:
                 FlowLambda flowLambda = new FlowLambda(2, continuation, 0);
@@ -42,20 +47,20 @@ public final class FlowLambda extends SuspendLambdaBase implements Function2Lamb
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$caseIndex;
-        ls4 unit = ls4.a;
+        Object unit = ls4.a;
         switch (i) {
             case 0:
-                return ((FlowLambda) create((ResultState) obj, (uf0) obj2)).invokeSuspend(unit);
+                return ((FlowLambda) create((ResultState) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((FlowLambda) create((ServiceStatus) obj, (uf0) obj2)).invokeSuspend(unit);
+                return ((FlowLambda) create((ServiceStatus) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
             case 3:
-                ((FlowLambda) create((PreferenceEditor) obj, (uf0) obj2)).invokeSuspend(unit);
+                ((FlowLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((FlowLambda) create((gy3) obj, (uf0) obj2)).invokeSuspend(unit);
+                return ((FlowLambda) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                ((FlowLambda) create((PreferenceEditor) obj, (uf0) obj2)).invokeSuspend(unit);
+                ((FlowLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -76,27 +81,27 @@ public final class FlowLambda extends SuspendLambdaBase implements Function2Lamb
                 return Boolean.valueOf(((ServiceStatus) this.value) == ServiceStatus.ShutDown);
             case 2:
                 SolarMath.throwIfFailed(obj);
-                PreferenceEditor editor = (PreferenceEditor) this.value;
-                editor.clearKey(PreferenceKeys.firstClearedKey);
-                editor.clearKey(PreferenceKeys.secondClearedKey);
+                MutablePreferences editor = (MutablePreferences) this.value;
+                editor.remove(PreferenceKeys.firstClearedKey);
+                editor.remove(PreferenceKeys.secondClearedKey);
                 return ls4.a;
             case 3:
                 SolarMath.throwIfFailed(obj);
-                PreferenceEditor editor2 = (PreferenceEditor) this.value;
-                MapKey mapKey = PreferenceKeys.baseKey;
-                editor2.putValue(PreferenceKeys.flagKey, Boolean.TRUE);
+                MutablePreferences editor2 = (MutablePreferences) this.value;
+                Preferences.Key mapKey = PreferenceKeys.baseKey;
+                editor2.set(PreferenceKeys.flagKey, Boolean.TRUE);
                 return ls4.a;
             case 4:
                 SolarMath.throwIfFailed(obj);
-                if (((gy3) this.value) != gy3.START) {
+                if (((SharingCommand) this.value) != SharingCommand.START) {
                     i = 1;
                 }
                 return Boolean.valueOf(i != 0);
             default:
-                PreferenceEditor editor3 = (PreferenceEditor) this.value;
+                MutablePreferences editor3 = (MutablePreferences) this.value;
                 SolarMath.throwIfFailed(obj);
                 LocationStore.Companion.getClass();
-                editor3.putValue(LocationStore.enabledKey, Boolean.TRUE);
+                editor3.set(LocationStore.enabledKey, Boolean.TRUE);
                 return ls4.a;
         }
     }
