@@ -123,6 +123,8 @@ class LocationViewModel(
         val dbFile = context.getDatabasePath("solunar.db")
         // A device with no solunar.db gets no import and no error.
         if (!dbFile.exists()) return
+        // The import runs once; the legacyDbMigrated setting records that it ran.
+        if (store.legacyDbMigrated.first()) return
 
         fun readLocations(): List<LocationRow> {
             if (!dbFile.exists()) return emptyList()
@@ -171,8 +173,8 @@ class LocationViewModel(
             if (lat != null && lng != null && lat in -90.0..90.0 && lng in -180.0..180.0) {
                 val place = Place.newBuilder()
                     .apply {
-                        // Each import gets a fresh UUID, so running this twice adds every row
-                        // again.
+                        // Each import gets a fresh UUID; the legacyDbMigrated setting keeps
+                        // the rows from being imported twice.
                         assignId(UUID.randomUUID().toString())
                         assignName(it.name)
                         assignDesc(it.desc)
@@ -187,6 +189,7 @@ class LocationViewModel(
                 repository.addPlace(place)
             }
         }
+        store.save(LocationStore.legacyDbMigratedKey, true)
 
     }
 

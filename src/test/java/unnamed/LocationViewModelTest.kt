@@ -38,7 +38,7 @@ class LocationViewModelTest {
     }
 
     @Test
-    fun legacyLocationsBecomeSavedPlaces() {
+    fun legacyLocationsBecomeSavedPlacesOnce() {
         val file = context.getDatabasePath("solunar.db")
         file.parentFile!!.mkdirs()
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
@@ -55,6 +55,10 @@ class LocationViewModelTest {
         assertEquals(38.69, place.latitude, 0.0)
         assertEquals(-9.21, place.longitude, 0.0)
         assertEquals("Europe/Lisbon", place.timezone)
+
+        waitFor { vm.uiState.value.legacyDbMigrated }
+        runBlocking { viewModel().loadSavedLocations(context) }
+        assertEquals(listOf(place), vm.savedPlaces.value)
     }
 
     @Test
