@@ -15,7 +15,7 @@ public final class SolarMath {
         "Europe/Berlin", "Europe/Rome", "Europe/Athens", "Europe/Moscow", "Africa/Lagos",
         "Africa/Cairo", "Africa/Nairobi", "Africa/Johannesburg", "Asia/Dubai", "Asia/Karachi",
         "Asia/Kolkata", "Asia/Bangkok", "Asia/Shanghai", "Asia/Tokyo", "Australia/Perth",
-        "Australia/Sydney", "Pacific/Auckland"
+        "Australia/Sydney", "Pacific/Auckland", "Europe/Madrid", "Europe/Amsterdam", "Europe/Dublin"
     };
 
     /** Reference points: latitude, longitude and the index in {@link #ZONES} of the zone there. */
@@ -25,8 +25,8 @@ public final class SolarMath {
         {44.98f, -93.27f, 2}, {39.74f, -104.99f, 3}, {33.45f, -112.07f, 4}, {34.05f, -118.24f, 5},
         {47.61f, -122.33f, 5}, {61.22f, -149.90f, 6}, {21.31f, -157.86f, 7}, {44.65f, -63.58f, 8},
         {19.43f, -99.13f, 9}, {4.71f, -74.07f, 10}, {-12.05f, -77.04f, 11}, {-23.55f, -46.63f, 12},
-        {-34.60f, -58.38f, 13}, {51.51f, -0.13f, 14}, {53.35f, -6.26f, 14}, {38.72f, -9.14f, 15},
-        {48.86f, 2.35f, 16}, {40.42f, -3.70f, 16}, {52.52f, 13.40f, 17}, {52.37f, 4.90f, 17},
+        {-34.60f, -58.38f, 13}, {51.51f, -0.13f, 14}, {53.35f, -6.26f, 36}, {38.72f, -9.14f, 15},
+        {48.86f, 2.35f, 16}, {40.42f, -3.70f, 34}, {52.52f, 13.40f, 17}, {52.37f, 4.90f, 35},
         {41.90f, 12.50f, 18}, {37.98f, 23.73f, 19}, {55.76f, 37.62f, 20}, {6.52f, 3.38f, 21},
         {30.04f, 31.24f, 22}, {-1.29f, 36.82f, 23}, {-33.92f, 18.42f, 24}, {25.20f, 55.27f, 25},
         {24.86f, 67.01f, 26}, {19.08f, 72.88f, 27}, {13.76f, 100.50f, 28}, {31.23f, 121.47f, 29},
