@@ -1,10 +1,5 @@
-/** Stand-in for a library's failed result state: carries the error. */
+/** Stand-in for a library's failed result state: FlowLambda case 0 only tells it apart. */
 package unnamed;
 
 public final class ErrorState implements ResultState {
-    public final Throwable error;
-
-    public ErrorState(Throwable error) {
-        this.error = error;
-    }
 }

@@ -54,7 +54,7 @@ final class LocalPlacesClient implements PlacesClient {
         for (Object[] row : PLACES) {
             if (row[0].equals(request.getPlaceId())) {
                 LatLng location = new LatLng((Double) row[3], (Double) row[4]);
-                return Tasks.forResult(new FetchPlaceResponse(new Place((String) row[0], (String) row[1], location, (String) row[5])));
+                return Tasks.forResult(new FetchPlaceResponse(new Place(location, (String) row[5])));
             }
         }
         return Tasks.forException(new IllegalArgumentException("unknown place id " + request.getPlaceId()));

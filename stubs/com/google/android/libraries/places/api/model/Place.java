@@ -1,4 +1,4 @@
-/** Stand-in for the Places SDK's place model (not served): id, name, location and time zone. */
+/** Stand-in for the Places SDK's place model (not served): its location and time zone. */
 package com.google.android.libraries.places.api.model;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -6,24 +6,12 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.TimeZone;
 
 public final class Place {
-    private final String id;
-    private final String displayName;
     private final LatLng location;
     private final String timeZone;
 
-    public Place(String id, String displayName, LatLng location, String timeZone) {
-        this.id = id;
-        this.displayName = displayName;
+    public Place(LatLng location, String timeZone) {
         this.location = location;
         this.timeZone = timeZone;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getDisplayName() {
-        return displayName;
     }
 
     public LatLng getLocation() {
