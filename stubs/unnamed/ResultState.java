@@ -1,4 +1,4 @@
-/** Stand-in for a success-or-failure result (no member is read by the files in the build). */
+/** Stand-in for a library's result state (FlowLambda case 0 tells an ErrorState from the rest): a marker interface. */
 package unnamed;
 
 public interface ResultState {
