@@ -1,0 +1,52 @@
+package com.dalderio.solunarforecast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AdsSettingsManager;
+import unnamed.AppViewModel;
+import unnamed.ComposeHostView;
+import unnamed.LocationViewModel;
+import unnamed.ReadyScreenState;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsWithItsViewModelsTheRootContentAndOneAdsInitialization() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeHostView);
+        assertFalse(activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw());
+
+        LocationViewModel places = (LocationViewModel) activity.primaryViewModel.getValue();
+        assertEquals("Port Canaveral (Demo location)", places.getDemoPlace().getName());
+        AppViewModel app = (AppViewModel) activity.secondaryViewModel.getValue();
+        assertSame(ReadyScreenState.INSTANCE, app.state.getValue());
+
+        AdsSettingsManager ads = AdsSettingsManager.getInstance();
+        assertTrue(ads.initialized);
+        assertEquals(1, ads.initializations);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ads.initializations);
+    }
+}
