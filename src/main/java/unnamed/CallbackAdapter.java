@@ -55,25 +55,25 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
 
         int unsetValue = MainActivity.unsetValue;
 
-        aq vm1 = activity.primaryViewModel;
-        boolean b1 = (Boolean) ((PrimaryViewModel) vm1.getValue()).loading.active.getValue();
+        ViewModelDelegate vm1 = activity.primaryViewModel;
+        boolean b1 = (Boolean) ((LocationViewModel) vm1.getValue()).getLoading().getValue();
 
-        aq vm2 = activity.secondaryViewModel;
-        boolean b2 = ((SecondaryViewModel) vm2.getValue()).state.getValue() instanceof LoadingScreenState;
+        ViewModelDelegate vm2 = activity.secondaryViewModel;
+        boolean b2 = ((AppViewModel) vm2.getValue()).state.getValue() instanceof LoadingScreenState;
 
-        // Returns true while the primary model is loading and the secondary is not on the loading
+        // Returns true while the location model is loading or the app model is still on its loading
         // screen; the check below runs once, guarded by pendingCheck.
-        boolean b = !b1 || b2;
+        boolean b = b1 || b2;
         if (!b && !activity.pendingCheck) {
             activity.pendingCheck = true;
 
-            ScreenState currentState = (ScreenState) ((SecondaryViewModel) vm2.getValue()).state.getValue();
+            ScreenState currentState = (ScreenState) ((AppViewModel) vm2.getValue()).state.getValue();
             if (currentState instanceof ReadyScreenState ||
                     currentState instanceof ErrorScreenState ||
                     currentState instanceof LoadingScreenState) {
 
                 SystemClock.elapsedRealtime();
-                Objects.toString(((PrimaryViewModel) vm1.getValue()).loading.active.getValue());
+                Objects.toString(((LocationViewModel) vm1.getValue()).getLoading().getValue());
                 f74 log = kc2.a;
             } else {
                 // Any other screen state ends the check with false.
