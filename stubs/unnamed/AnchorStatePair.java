@@ -1,11 +1,11 @@
-/** Stand-in for Kotlin's Pair of anchors and target sheet value. */
+/** Stand-in for Kotlin's Pair (anchors and target sheet value; a font list and typeface; a placeable and its size). */
 package unnamed;
 
 public final class AnchorStatePair {
-    public final AnchoredState first;
-    public final BottomSheetValue second;
+    public final Object first;
+    public final Object second;
 
-    public AnchorStatePair(AnchoredState first, BottomSheetValue second) {
+    public AnchorStatePair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

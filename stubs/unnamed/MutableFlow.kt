@@ -15,4 +15,7 @@ class MutableFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initi
         }
         return compareAndSet(expected as T, newValue)
     }
+
+    /** The same as updateState, under the name DispatchingLambda calls. */
+    fun setValue(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
 }

@@ -10,4 +10,9 @@ public class SyncSession {
     public void set(Object key, Object value) {
         values.put(key, value);
     }
+
+    /** The same as set, under the name DispatchingLambda calls. */
+    public void put(Object key, Object value) {
+        set(key, value);
+    }
 }

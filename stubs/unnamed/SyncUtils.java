@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class SyncUtils {
-    public static final SyncField[] fields = new SyncField[0];
+    public static final SyncField[] fields = newFields(32);
     public static final SyncKeys indexKey = new SyncKeys();
+    public static final SyncKeys textKey = new SyncKeys();
 
     private SyncUtils() {
     }
@@ -14,5 +15,18 @@ public final class SyncUtils {
 
     public static void setIndex(SyncSession session, int index) {
         session.set(indexKey, index);
+    }
+
+    /** Sets the session's text (a contentDescription-style string). */
+    public static void write(SyncSession session, String text) {
+        session.set(textKey, text);
+    }
+
+    private static SyncField[] newFields(int count) {
+        SyncField[] out = new SyncField[count];
+        for (int i = 0; i < count; i++) {
+            out[i] = new SyncField();
+        }
+        return out;
     }
 }

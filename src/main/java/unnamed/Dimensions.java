@@ -22,6 +22,16 @@ public final class Dimensions {
         return FlowStates.collect(flow, composer);
     }
 
+    /** The node and all its descendants, depth first. */
+    public static java.util.List<TreeNode> flatten(TreeNode node) {
+        java.util.List<TreeNode> out = new java.util.ArrayList<>();
+        out.add(node);
+        for (TreeNode child : node.children) {
+            out.addAll(flatten(child));
+        }
+        return out;
+    }
+
     /** mutableStateOf(value) */
     public static StateCell mutableStateOf(Object value) {
         return new StateCell(value);

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.Place;
@@ -15,6 +18,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.logging.Logger;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Lambda that captures two values (fixed at creation).
@@ -82,7 +89,7 @@ public final class DispatchingLambda implements SingleArgFn {
                 // cleared afterwards, so a second event finds null and does nothing.
                 Job job = sess.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 sess.job = null;
                 Completer cb = holder.callback;

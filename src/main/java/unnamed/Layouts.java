@@ -10,6 +10,11 @@ public final class Layouts {
         assertion.invoke(composer.currentView(), kotlin.Unit.INSTANCE);
     }
 
+    /** The placeables of the items at the anchors, as (placeable, size) pairs; the stand-in has no layout engine, so none (null). */
+    public static java.util.ArrayList layout(java.util.List items, Object anchors) {
+        return null;
+    }
+
     /** materializeModifier: the stand-in's modifiers are already plain element lists. */
     public static Modifier materializeModifier(Composer composer, Object modifier) {
         return Modifier.of(modifier);

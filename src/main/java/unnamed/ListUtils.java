@@ -12,6 +12,12 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** Kotlin's MutableCollection.addAll(Iterable): appends every element; true if the collection changed. */
+    @SuppressWarnings("unchecked")
+    public static boolean addAll(java.util.Collection<?> target, Iterable<?> elements) {
+        return CollectionsKt.addAll((java.util.Collection<Object>) target, (Iterable<Object>) elements);
+    }
+
     /** FlowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content): a row of what content emits. */
     public static void arrange(Object modifier, SpacedArrangement horizontal, SpacedArrangement vertical,
             Object alignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {

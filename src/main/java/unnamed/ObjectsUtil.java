@@ -10,8 +10,23 @@ public final class ObjectsUtil {
         return java.util.Objects.equals(a, b);
     }
 
+    /** Kotlin's coerceAtLeast with the bound first: the value, raised to the bound if below it. */
+    public static float clamp(float bound, float value) {
+        return Math.max(bound, value);
+    }
+
+    /** Kotlin's compareValues on ints: negative, zero or positive. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     /** Kotlin's == on references under another name: null-safe equals. */
     public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Kotlin's == on references under a third name: null-safe equals. */
+    public static boolean equals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
 }

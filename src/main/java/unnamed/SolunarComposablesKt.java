@@ -13,4 +13,12 @@ public final class SolunarComposablesKt {
      */
     public static void h(int changed, rb0 composer) {
     }
+
+    /**
+     * Compose's font synthesis (DispatchingLambda kind 10): the loaded typeface for the requested
+     * weight and style. The stand-in draws nothing, so the typeface is kept as loaded.
+     */
+    public static Object resolveTypefaceStyle(Object variation, Object typeface, FontEntry font, FontWeight weight, int style) {
+        return typeface;
+    }
 }

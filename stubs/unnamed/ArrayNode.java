@@ -1,0 +1,6 @@
+/** Stand-in for a library tree node holding an array of children (DispatchingLambda kind 22). */
+package unnamed;
+
+public class ArrayNode extends TreeNode {
+    public static final int ARRAY_TAG = 1;
+}

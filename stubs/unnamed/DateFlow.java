@@ -1,0 +1,5 @@
+/** Stand-in for a flow of dates handed to Compose effects (no member is read by DispatchingLambda). */
+package unnamed;
+
+public interface DateFlow {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for a library holder of the view that a pending runnable was posted on. */
+package unnamed;
+
+import android.view.View;
+
+public class HandlerHolder {
+    public final View view;
+
+    public HandlerHolder(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for the permanent map of Compose's async typeface cache. */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PermanentCache {
+    private final Map<Object, Object> map = new HashMap<>();
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    public void put(Object key, Object value) {
+        map.put(key, value);
+    }
+}

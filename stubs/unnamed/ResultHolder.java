@@ -1,0 +1,8 @@
+/** Stand-in for a library search result as DispatchingLambda kind 22 fills it: a range, an output and a done flag. */
+package unnamed;
+
+public class ResultHolder {
+    public final Range range = new Range();
+    public Object output;
+    public boolean done;
+}

@@ -1,0 +1,14 @@
+/** Stand-in for two Compose boolean states read together (DispatchingLambda kind 7). */
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class Toggles {
+    public final StateFlow<Boolean> flowA;
+    public final StateFlow<Boolean> flowB;
+
+    public Toggles(StateFlow<Boolean> flowA, StateFlow<Boolean> flowB) {
+        this.flowA = flowA;
+        this.flowB = flowB;
+    }
+}
