@@ -34,7 +34,7 @@ class DeferredAction(private val target: Any?, private val kind: Int) : Function
             JobUtil.cancel(target as PendingJob)
             Unit
         }
-        4 -> (target as ValueProvider).provide()
+        4 -> (target as ValueSource).provide()
         5 -> ArrayWrapper(target as Array<Any?>)
         6 -> target as HeldValue
         7 -> (target as Container).owner.store.snapshot()
@@ -102,7 +102,7 @@ class DeferredAction(private val target: Any?, private val kind: Int) : Function
             (target as CallbackHolder).callback.invoke()
             Unit
         }
-        26 -> Converter.convert((target as SourceHolder).source()) as ConvertedValue
+        26 -> Converter.convert((target as ConversionSource).source()) as ConvertedValue
         27 -> MovableComponent.c(target as MovableComponent)
         28 -> {
             val zp = (target as BackStackEntry).impl

@@ -1,0 +1,8 @@
+/** Stand-in for a library object holding a callback to run (DeferredAction kind 25). */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface CallbackHolder {
+    Function0<?> getCallback();
+}

@@ -1,0 +1,13 @@
+/** Stand-in for androidx.sqlite's open-helper configuration with the names DeferredAction reads. */
+package unnamed;
+
+import android.content.Context;
+
+public class OpenHelperConfig {
+    public Context context;
+    public String name;
+    public ki6 callback;
+    public boolean useNoBackupDirectory;
+    public boolean allowDataLossOnRecovery;
+    public boolean writeAheadLoggingEnabled;
+}
