@@ -1,5 +1,5 @@
-/** Stand-in for Kotlin's Function1 under another name the files use. */
+/** Stand-in for Kotlin's Function1 under another name the files use (also a Callback, so casts between the names hold). */
 package unnamed;
 
-public interface SingleArgFn extends Function1Lambda {
+public interface SingleArgFn extends Function1Lambda, Callback {
 }

@@ -72,21 +72,16 @@ fun newPlaceSearchViewModel(context: Context, locationViewModel: LocationViewMod
 fun PlaceSearchViewModel.pickSuggestion(suggestion: PlaceSuggestion): Job = viewModelScope.launch {
     val client = placesClient ?: throw UninitializedPropertyAccessException("placesClient")
     val fields = listOf(Place.Field.ID, Place.Field.DISPLAY_NAME, Place.Field.LOCATION)
-    val place = try {
-        client.fetchPlace(FetchPlaceRequest.newInstance(suggestion.placeId, fields)).await().place
+    val response = try {
+        client.fetchPlace(FetchPlaceRequest.newInstance(suggestion.placeId, fields)).await()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         searchStatus.value = SearchStatus.ERROR
         return@launch
     }
-    val latLng = place.location
-    if (latLng == null) {
-        searchStatus.value = SearchStatus.NOTHING_FOUND
-        return@launch
-    }
-    searchStatus.value = SearchStatus.SUCCESS
-    locationState.value = LocationUiState(suggestion.primaryText, LatLng(latLng.latitude, latLng.longitude), "", false)
+    // The fetched place becomes the location, or NOTHING_FOUND, through the first commit's DispatchingLambda kind 28.
+    DispatchingLambda(28, this@pickSuggestion, suggestion).invoke(response)
 }
 
 /** Runs a suspend body for a compiled-form lambda's invoke: its result, or COROUTINE_SUSPENDED. */

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * The autocomplete search that PlaceSearchViewModel.searchPlaces launches, in its compiled form.
- * It does what AutocompleteSearchLambda with DispatchingLambda 29 does (that pair stays out of the
- * build until DispatchingLambda and CallbackAdapter come in): asks the Places client for the typed
- * name, appends the predictions as suggestions to [predictions], publishes a copy and the outcome
- * (FIND, or NOTHING_FOUND while the list is empty); a failed request sets the status to ERROR.
+ * It does what AutocompleteSearchLambda does (that stays out of the build until CallbackAdapter
+ * comes in): asks the Places client for the typed name and hands the response to DispatchingLambda
+ * 29, which appends the predictions as suggestions to [predictions], publishes a copy and the
+ * outcome (FIND, or NOTHING_FOUND while the list is empty); a failed request sets the status to ERROR.
  */
 @Suppress("UNUSED_PARAMETER")
 class SearchTask(
@@ -32,10 +32,7 @@ class SearchTask(
             viewModel.searchStatus.value = SearchStatus.ERROR
             return
         }
-        response.autocompletePredictions.mapTo(predictions) {
-            PlaceSuggestion(it.getFullText(null).toString(), it.getPrimaryText(null).toString(), it.getSecondaryText(null).toString(), it.placeId)
-        }
-        viewModel.suggestions.value = ArrayList(predictions)
-        viewModel.searchOutcome.value = if (predictions.isEmpty()) SearchOutcome.NOTHING_FOUND else SearchOutcome.FIND
+        // The predictions become suggestions and an outcome through the first commit's DispatchingLambda kind 29.
+        DispatchingLambda(29, predictions, viewModel).invoke(response)
     }
 }
