@@ -605,7 +605,7 @@ public final class DispatchingLambda implements SingleArgFn {
             }
             case 22: {
                 TreeNode node = (TreeNode) capturedA;
-                SequenceCursor cursor = ((ForecastHost) capturedB).cursor;
+                SequenceCursor cursor = ((CursorHolder) capturedB).cursor;
                 ResultHolder result = (ResultHolder) input;
                 result.getClass();
                 Range range = result.range;
@@ -642,7 +642,7 @@ public final class DispatchingLambda implements SingleArgFn {
                 return new ActionCallback(6, flow, state);
             }
             case 24: {
-                ForecastHost host = (ForecastHost) capturedA;
+                CursorHolder host = (CursorHolder) capturedA;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) capturedB;
                 Completion completion = (Completion) input;
                 host.getClass();
