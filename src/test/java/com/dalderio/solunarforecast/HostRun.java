@@ -57,7 +57,7 @@ public class HostRun {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && view.getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
