@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AutocompleteSearchLambda extends SuspendLambdaBase implements Function2Lambda {
     public final PlaceSearchViewModel viewModel;
@@ -34,13 +38,13 @@ public final class AutocompleteSearchLambda extends SuspendLambdaBase implements
             ItemEquality.throwUninitialized("placesClient");
             throw null;
         }
-        PendingTask findAutocompletePredictions = placesClient.findAutocompletePredictions(build);
+        Task findAutocompletePredictions = placesClient.findAutocompletePredictions(build);
         DispatchingLambda dispatchingLambda = new DispatchingLambda(29, this.predictions, this.viewModel);
         CallbackAdapter callbackAdapter = new CallbackAdapter(dispatchingLambda, 12);
-        TaskImpl task = (TaskImpl) findAutocompletePredictions;
+        Task task = findAutocompletePredictions;
         task.getClass();
-        task.addListener(DefaultExecutors.MAIN, callbackAdapter);
-        task.addCallback(new SearchCallback(this.viewModel, 1));
+        task.addOnSuccessListener(DefaultExecutors.MAIN, callbackAdapter);
+        task.addOnFailureListener(new SearchCallback(this.viewModel, 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.libraries.places.api.net.PlacesClient
         preferences: PreferencesStore
     ) : ViewModel() {
         var searchJob: Job? = null
-        var placesClient: PlacesClient? = null
+        @JvmField var placesClient: PlacesClient? = null
 
         init {
             // The combined flow is started eagerly and kept by the view model scope, but the
@@ -71,7 +71,7 @@ import com.google.android.libraries.places.api.net.PlacesClient
                 ViewModelScopeProvider.scope(this),
                 null,
                 null,
-                SearchTask(this, currentQuery, null),
+                AutocompleteSearchLambda(this, currentQuery, null),
                 3
             )
 
