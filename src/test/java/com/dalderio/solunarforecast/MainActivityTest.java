@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 
+import java.io.File;
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,9 +22,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AdsSettingsManager;
 import unnamed.AppViewModel;
+import unnamed.CacheSettings;
+import unnamed.CallbackAdapter;
 import unnamed.ComposeHostView;
+import unnamed.ExpiryPolicy;
+import unnamed.LoadingScreenState;
 import unnamed.LocationViewModel;
+import unnamed.PackageSource;
 import unnamed.ReadyScreenState;
+import unnamed.StartupController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -48,5 +57,29 @@ public class MainActivityTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ads.initializations);
+    }
+
+    @Test
+    public void splashStaysWhileTheAppIsLoadingAndStartupDropsOnlyExpiredCache() throws IOException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppViewModel app = (AppViewModel) activity.secondaryViewModel.getValue();
+        CallbackAdapter keepSplash = new CallbackAdapter(activity, 7);
+        app.state.setValue(LoadingScreenState.INSTANCE);
+        assertTrue(keepSplash.a());
+
+        long day = 24L * 60 * 60 * 1000;
+        long now = System.currentTimeMillis();
+        File stale = new File(activity.getCacheDir(), "stale");
+        File fresh = new File(activity.getCacheDir(), "fresh");
+        assertTrue(stale.createNewFile() && fresh.createNewFile());
+        stale.setLastModified(now - 5 * day);
+        fresh.setLastModified(now - 4 * day);
+        new StartupController(activity, new CacheSettings(new ExpiryPolicy(5 * day), new PackageSource("p"))).start();
+
+        assertFalse(stale.exists());
+        assertTrue(fresh.exists());
+        assertSame(ReadyScreenState.INSTANCE, app.state.getValue());
+        assertFalse(keepSplash.a());
     }
 }
