@@ -6,6 +6,6 @@ public final class Fail {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Errors.fail(message);
     }
 }
