@@ -5,6 +5,7 @@ import android.content.Context;
 
 public final class AdFlags {
     public static final FlagKey backgroundInitFlag = new FlagKey("gads:init:init_on_bg_thread", Boolean.FALSE);
+    public static final FlagKey topicsPersonalizationFlag = new FlagKey("gads:topics_ad_personalization:enabled", Boolean.TRUE);
     public static volatile boolean initialized;
 
     private AdFlags() {

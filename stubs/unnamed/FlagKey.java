@@ -1,7 +1,7 @@
 /** Stand-in for a Google Mobile Ads flag: a named value with a default; the ads SDK is not rebuilt here. */
 package unnamed;
 
-public final class FlagKey {
+public class FlagKey {
     public final String name;
     public final Object defaultValue;
 

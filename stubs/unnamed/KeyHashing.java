@@ -1,4 +1,4 @@
-/** Stand-in for Compose's currentCompositeKeyHash. */
+/** Stand-in for Compose's currentCompositeKeyHash, and the features Play services' telemetry service offers (none on this machine). */
 package unnamed;
 
 public final class KeyHashing {
@@ -8,4 +8,6 @@ public final class KeyHashing {
     public static int currentHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    public static final FeatureValue[] telemetryFeatures = new FeatureValue[0];
 }

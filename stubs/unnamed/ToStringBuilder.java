@@ -1,5 +1,22 @@
-/** Stand-in for a library helper object kept in ViewStyle's transform field: not served under this name. */
+/** Stand-in for Play services' toString helper (Objects.toStringHelper), with value before name; ViewStyle also keeps one in its transform field. */
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+
 public class ToStringBuilder {
+    private final Objects.ToStringHelper helper;
+
+    public ToStringBuilder(Object owner) {
+        helper = Objects.toStringHelper(owner);
+    }
+
+    public ToStringBuilder add(Object value, String name) {
+        helper.add(name, value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return helper.toString();
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's padding helpers under the name the files use. */
+/** Stand-in for Compose's padding helpers and Play services' equality check under the name the files use. */
 package unnamed;
 
 public final class ValueUtils {
@@ -8,5 +8,10 @@ public final class ValueUtils {
     /** PaddingValues(all) with a defaults mask. */
     public static PaddingValues paddingValues(float all, int defaults) {
         return new PaddingValues(all);
+    }
+
+    /** Objects.equal. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

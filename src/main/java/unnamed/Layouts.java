@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Node-update helpers (Compose's Updater) that the first commit's files call. */
+/** Helpers the first commit's files call under this name: node updates (Compose's Updater) and safe-parcel writing (Play services' SafeParcelWriter). */
 public final class Layouts {
     private Layouts() {
     }
@@ -36,5 +36,60 @@ public final class Layouts {
     /** Updater.update under another name. */
     public static void update(Composer composer, EmitFn setter, Object value) {
         set(composer, setter, value);
+    }
+
+    /** SafeParcelWriter's object header; the id the files pass is the writer's own object-header id. */
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static int beginObject(android.os.Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void endObject(android.os.Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    /** A field header: id in the low 16 bits, size in the high ones (a long size follows the header). */
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(size << 16 | id);
+        }
+    }
+
+    public static void writeFixedHeader(android.os.Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeBundle(android.os.Parcel parcel, int id, android.os.Bundle value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, id, value, false);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void writeTypedList(android.os.Parcel parcel, int id, java.util.List values) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, id, values, false);
     }
 }

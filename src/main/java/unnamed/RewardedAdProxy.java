@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * Binder proxy for the rewarded-ad interface; each call writes its arguments into a parcel and
+ * sends it under a fixed transaction code.
+ */
+public final class RewardedAdProxy extends p65 implements yb6 {
+    public RewardedAdProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.rewarded.client.IRewardedAd", 5);
+    }
+
+    @Override
+    public final void loadAd(AdRequestParcel requestInfo, gc6 callback) {
+        Parcel parcel = a0();
+        uu5.c(parcel, requestInfo);
+        uu5.e(parcel, callback);
+        // The numbers passed as codes must match the remote interface exactly; changing one calls
+        // a different method.
+        t1(parcel, 1);
+    }
+
+    @Override
+    public final void setFullScreenContentCallback(cc6 callback) {
+        Parcel parcel = a0();
+        uu5.e(parcel, callback);
+        t1(parcel, 2);
+    }
+
+    @Override
+    public final void loadAdWithOptions(AdRequestParcel requestInfo, gc6 callback) {
+        Parcel parcel = a0();
+        uu5.c(parcel, requestInfo);
+        uu5.e(parcel, callback);
+        t1(parcel, 14);
+    }
+
+    @Override
+    public final void setImmersiveMode(SessionHandle sessionHandle) {
+        Parcel parcel = a0();
+        uu5.e(parcel, sessionHandle);
+        t1(parcel, 5);
+    }
+
+    @Override
+    public final ry6 getAdMetadata() {
+        // Only this call waits for a reply, and the reply parcel is recycled once the binder is
+        // read.
+        Parcel parcel = W0(a0(), 12);
+        ry6 result = po6.C3(parcel.readStrongBinder());
+        parcel.recycle();
+        return result;
+    }
+}

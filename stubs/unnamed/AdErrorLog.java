@@ -1,0 +1,8 @@
+/** Stand-in for Google Mobile Ads' error reporter: logs each reported error; nothing leaves the machine. */
+package unnamed;
+
+public final class AdErrorLog {
+    public void report(String where, Throwable error) {
+        Log2.error(where, error);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for an app-wide service type that AppServices hands out: passed through only. */
+package unnamed;
+
+public interface AnalyticsClient {
+}

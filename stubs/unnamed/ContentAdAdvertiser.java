@@ -1,0 +1,5 @@
+/** Stand-in for a Google Mobile Ads native ad part sent as a binder. */
+package unnamed;
+
+public interface ContentAdAdvertiser extends android.os.IInterface {
+}

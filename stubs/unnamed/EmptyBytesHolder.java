@@ -1,0 +1,14 @@
+/** Stand-in for ProtoMessage2's settings sub-message: the getter hands out its default instance when unset; ErrorFallback's empty result is that instance. */
+package unnamed;
+
+public final class EmptyBytesHolder {
+    private static final EmptyBytesHolder DEFAULT = new EmptyBytesHolder();
+
+    public static EmptyBytesHolder defaultInstance() {
+        return DEFAULT;
+    }
+
+    public static EmptyBytesHolder empty() {
+        return DEFAULT;
+    }
+}

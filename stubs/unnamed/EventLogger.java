@@ -1,0 +1,8 @@
+/** Stand-in for Google Mobile Ads' event logger: errors go to the log with their code; nothing leaves the machine. */
+package unnamed;
+
+public class EventLogger {
+    public void logError(int code, Throwable error) {
+        Log2.error("Error " + code, error);
+    }
+}

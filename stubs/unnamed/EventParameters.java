@@ -1,0 +1,5 @@
+/** Stand-in for a measurement service value type: passed through only. */
+package unnamed;
+
+public class EventParameters {
+}

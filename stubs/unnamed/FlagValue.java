@@ -1,0 +1,5 @@
+/** Stand-in for a measurement flag under another name (MeasurementFlag). */
+package unnamed;
+
+public interface FlagValue {
+}

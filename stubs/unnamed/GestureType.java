@@ -1,0 +1,6 @@
+/** Stand-in for Google Mobile Ads' debug gesture kinds. */
+package unnamed;
+
+public enum GestureType {
+    SHAKE, FLICK, NONE
+}

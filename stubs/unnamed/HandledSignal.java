@@ -1,0 +1,6 @@
+/** Stand-in for Google Mobile Ads' handled signal. */
+package unnamed;
+
+public enum HandledSignal {
+    DEFAULT
+}

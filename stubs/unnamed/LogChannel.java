@@ -1,0 +1,14 @@
+/** Stand-in for a measurement log level: writes to Android's log. */
+package unnamed;
+
+import android.util.Log;
+
+public final class LogChannel {
+    public void log(String message) {
+        Log.d("Measurement", message);
+    }
+
+    public void logValue(Object value, String message) {
+        Log.d("Measurement", message + ": " + value);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for a library's null checks: reject null with NullPointerException. */
+package unnamed;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static Object ensureNotNull(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for Play services' parcel helper under another name (ParcelHelper). */
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+public class ParcelCodec extends ParcelHelper {
+    public static void writeBinder(Parcel parcel, IInterface value) {
+        writeParcelable(parcel, value);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Play services' AbstractSafeParcelable under another name (SafeParcelableBase). */
+package unnamed;
+
+public abstract class ParcelableBase extends SafeParcelableBase {
+}

@@ -1,0 +1,11 @@
+/** Stand-in for Play services' argument checks (Preconditions). */
+package unnamed;
+
+public final class RuntimeUtils {
+    private RuntimeUtils() {
+    }
+
+    public static Object checkNotNull(Object value, String message) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value, message);
+    }
+}

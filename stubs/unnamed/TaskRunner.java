@@ -1,0 +1,12 @@
+/** Stand-in for a library's task runner as its timed tasks reach it: whether it is shut down, and where task errors are reported (the log). */
+package unnamed;
+
+public class TaskRunner {
+    public volatile boolean isShutdown;
+
+    public void reportException(Exception error, boolean fatal, boolean report) {
+        if (report) {
+            Log2.error("Task failed", error);
+        }
+    }
+}

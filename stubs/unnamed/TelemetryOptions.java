@@ -1,0 +1,6 @@
+/** Stand-in for Play services' telemetry options: the API name, if any. */
+package unnamed;
+
+public class TelemetryOptions {
+    public String api;
+}

@@ -1,0 +1,20 @@
+/** Stand-in for Google Mobile Ads' state-change event: kind 4 passes the state to onState. */
+package unnamed;
+
+public final class WorkLog implements ListenerAction {
+    public final int value;
+    public final int kind;
+
+    public WorkLog(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void apply(Object listener) {
+        if (kind != 4) {
+            throw new IllegalStateException("Unknown event kind " + kind);
+        }
+        ((EventListener) listener).onState(value);
+    }
+}

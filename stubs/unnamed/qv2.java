@@ -1,0 +1,14 @@
+/** Stand-in for Play services' object wrapper of a Context under an obfuscated name. */
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public final class qv2 extends IObjectWrapper.Stub {
+    public final Context context;
+
+    public qv2(Context context) {
+        this.context = context;
+    }
+}
