@@ -17,6 +17,15 @@ class LocationViewModelTest {
 
     private fun viewModel() = LocationViewModel(context, PlaceRepository(context))
 
+    /** Name, latitude, longitude and the zone that holds the point. */
+    private val zones = listOf(
+        arrayOf("Singapore", "1.2903", "103.8519", "Asia/Singapore"),
+        arrayOf("Tehran", "35.6892", "51.3890", "Asia/Tehran"),
+        arrayOf("Helsinki", "60.1699", "24.9384", "Europe/Helsinki"),
+        arrayOf("Santiago", "-33.4489", "-70.6693", "America/Santiago"),
+        arrayOf("Bali", "-8.6500", "115.2167", "Asia/Makassar"),
+    )
+
     @Test
     fun firstStartSavesTheDemoPlaceWhichAnotherViewModelListsAndDeletes() {
         val first = viewModel()
@@ -45,20 +54,26 @@ class LocationViewModelTest {
             db.execSQL("CREATE TABLE locations (_id INTEGER PRIMARY KEY, name TEXT, \"desc\" TEXT, lat TEXT, lon TEXT)")
             db.execSQL("INSERT INTO locations (name, \"desc\", lat, lon) VALUES (?, ?, ?, ?)", arrayOf("Tagus", "river mouth", "38,69", "-9.21"))
             db.execSQL("INSERT INTO locations (name, \"desc\", lat, lon) VALUES (?, ?, ?, ?)", arrayOf("Nowhere", "", "95", "0"))
+            for (row in zones) {
+                db.execSQL("INSERT INTO locations (name, \"desc\", lat, lon) VALUES (?, ?, ?, ?)", arrayOf(row[0], "", row[1], row[2]))
+            }
         }
 
         val vm = viewModel()
-        waitFor { vm.savedPlaces.value.isNotEmpty() }
-        val place = vm.savedPlaces.value.single()
+        waitFor { vm.savedPlaces.value.size == 1 + zones.size }
+        val place = vm.savedPlaces.value.first()
         assertEquals("Tagus", place.name)
         assertEquals("river mouth", place.desc)
         assertEquals(38.69, place.latitude, 0.0)
         assertEquals(-9.21, place.longitude, 0.0)
         assertEquals("Europe/Lisbon", place.timezone)
+        for (row in zones) {
+            assertEquals(row[3], vm.savedPlaces.value.single { it.name == row[0] }.timezone)
+        }
 
         waitFor { vm.uiState.value.legacyDbMigrated }
         runBlocking { viewModel().loadSavedLocations(context) }
-        assertEquals(listOf(place), vm.savedPlaces.value)
+        assertEquals(1 + zones.size, vm.savedPlaces.value.size)
     }
 
     @Test

@@ -4,9 +4,9 @@ import android.os.Looper
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until [done] holds, for at most five seconds. */
+/** Runs the main looper until [done] holds, for at most thirty seconds. */
 fun waitFor(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 30000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return

@@ -1,0 +1,42 @@
+/** Stand-in for Kotlin's Result.throwOnFailure and a time-zone-by-coordinates lookup: the files call them under this name, timeshape does the lookup. */
+package unnamed;
+
+import java.time.ZoneId;
+import java.util.Arrays;
+
+import net.iakovlev.timeshape.TimeZoneEngine;
+
+public final class SolarMath {
+    /** The time-zone ids that {@link #zoneIndex} answers with: UTC first, then every id the JDK knows, sorted. */
+    public static final String[] ZONES;
+
+    static {
+        String[] ids = ZoneId.getAvailableZoneIds().stream().filter(id -> !id.equals("UTC")).sorted().toArray(String[]::new);
+        ZONES = new String[ids.length + 1];
+        ZONES[0] = "UTC";
+        System.arraycopy(ids, 0, ZONES, 1, ids.length);
+    }
+
+    private SolarMath() {
+    }
+
+    /** Throws the failure that a resumed coroutine step was handed, as Kotlin's Result does. */
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The world's zone polygons, read once on the first lookup. */
+    private static final class Engine {
+        static final TimeZoneEngine INSTANCE = TimeZoneEngine.initialize();
+    }
+
+    /** The index in {@link #ZONES} of the zone that holds the point; 0 (UTC) where no zone does. */
+    public static int zoneIndex(float latitude, float longitude) {
+        if (Float.isNaN(latitude) || Float.isNaN(longitude)) {
+            return 0;
+        }
+        return Engine.INSTANCE.query(latitude, longitude)
+                .map(zone -> Math.max(0, Arrays.binarySearch(ZONES, 1, ZONES.length, zone.getId())))
+                .orElse(0);
+    }
+}
