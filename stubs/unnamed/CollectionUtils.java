@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's collectionSizeOrDefault: the files call it under this name, which no served package has. */
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-/** Collection helpers that the first commit's files call. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Int.coerceIn: the files call it under this name, which no served package has. */
 package unnamed;
 
-/** Range helpers that the first commit's files call. */
 public final class CommonUtils2 {
     private CommonUtils2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Intrinsics.areEqual, coerceAtLeast and compareValues: the files call them under this name, which no served package has. */
 package unnamed;
 
-/** Object helpers that the first commit's files call. */
 public final class ObjectsUtil {
     private ObjectsUtil() {
     }

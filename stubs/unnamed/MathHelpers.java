@@ -1,6 +1,6 @@
+/** Stand-in for Compose's Updater.set of a node's key hash: Compose is not on the class path, and the files call it under this name. */
 package unnamed;
 
-/** Helpers that the first commit's files call. */
 public final class MathHelpers {
     private MathHelpers() {
     }

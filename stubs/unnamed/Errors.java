@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's error() and the files' other throw helpers: the files call them under this name, which no served package has. */
 package unnamed;
 
-/** Throw helpers for states a coroutine step must not reach. */
 public final class Errors {
     private Errors() {
     }

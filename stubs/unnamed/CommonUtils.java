@@ -1,6 +1,6 @@
+/** Stand-in for Compose's rememberComposableLambda: Compose is not on the class path, and the files call it under this name. */
 package unnamed;
 
-/** Composition helpers that the first commit's files call. */
 public final class CommonUtils {
     private CommonUtils() {
     }

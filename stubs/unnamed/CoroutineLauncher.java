@@ -1,3 +1,4 @@
+/** Stand-in for kotlinx's launch in its compiled form (defaults mask last): the files call it under this name, which no served package has. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Coroutine builders that the first commit's files call under this name. */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's tween and Kotlin's Result boxing: the files call them under this name, which no served package has. */
 package unnamed;
 
-/** Helpers that the first commit's files call under this name. */
 public final class FlowUtils {
     private FlowUtils() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's CompositionLocalMap.get, Color.copy and sp: Compose is not on the class path, and the files call them under this name. */
 package unnamed;
 
-/** Unit and colour helpers that the first commit's files call. */
 public final class ContextLookup {
     private ContextLookup() {
     }

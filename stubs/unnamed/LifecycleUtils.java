@@ -1,3 +1,4 @@
+/** Stand-in for androidx lifecycle's view-tree owner lookup and lifecycleScope: the files call them under this name, which no served package has. */
 package unnamed;
 
 import android.view.View;
@@ -7,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-/** Lifecycle helpers that the first commit's files call under this name. */
 public final class LifecycleUtils {
     private LifecycleUtils() {
     }

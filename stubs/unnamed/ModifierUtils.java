@@ -1,6 +1,6 @@
+/** Stand-in for Compose's CompositionLocalProvider and updateChangedFlags, and protobuf's extension registry: the files call them under this name, which no served package has. */
 package unnamed;
 
-/** Composer flag helpers and other helpers that the first commit's files call. */
 public final class ModifierUtils {
     private ModifierUtils() {
     }

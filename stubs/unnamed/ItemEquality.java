@@ -1,3 +1,4 @@
+/** Stand-in for Kotlin's Intrinsics, Compose's Color(Int/Long) and the ViewModelStoreOwner view-tree lookup: the files call them under this name, which no served package has. */
 package unnamed;
 
 import android.view.View;
@@ -5,7 +6,6 @@ import android.view.View;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-/** Equality and check helpers that the first commit's files call. */
 public final class ItemEquality {
     /** The neutral Item: a combined list of items holds only this when none is set. */
     public static final Item NONE = new Item() {

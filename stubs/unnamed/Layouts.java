@@ -1,6 +1,6 @@
+/** Stand-in for Compose's Updater and node helpers: Compose is not on the class path, and the files call them under this name. */
 package unnamed;
 
-/** Node-update helpers (Compose's Updater) that the first commit's files call. */
 public final class Layouts {
     private Layouts() {
     }

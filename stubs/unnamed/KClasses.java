@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's Reflection.getOrCreateKotlinClass: the files call it under this name, which no served package has. */
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-/** Kotlin class references for Java callers. */
 public final class KClasses {
     private KClasses() {
     }

@@ -1,3 +1,4 @@
+/** Stand-in for Material's loading-indicator sizes, Compose's state helpers and kotlinx's stateIn: the files call them under this name, which no served package has. */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -5,7 +6,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
-/** Constants and helpers that the first commit's files read under this name. */
 public final class Dimensions {
     /** The loading indicator's container height, in dp. */
     public static final float height = 48.0f;

@@ -1,3 +1,4 @@
+/** Stand-in for Kotlin's listOf and addAll, Compose's FlowRow and the saved-state view-tree lookup: the files call them under this name, which no served package has. */
 package unnamed;
 
 import android.view.View;
@@ -7,7 +8,6 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.collections.CollectionsKt;
 
-/** List and layout helpers that the first commit's files call. */
 public final class ListUtils {
     private ListUtils() {
     }
