@@ -1,4 +1,4 @@
-/** Stand-in for Navigation's NavBackStackEntry: impl holds whether it is added, its lifecycle, its view-model store owner and default factory. */
+/** Stand-in for Navigation's NavBackStackEntry: its route; impl holds whether it is added, its lifecycle, its view-model store owner and default factory. */
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,6 +8,8 @@ import kotlin.Lazy;
 
 public class BackStackEntry {
     public Impl impl;
+    /** The destination's route. */
+    public String route;
 
     /** The entry's state as the saved-state-handle lookup reads it. */
     public static class Impl {

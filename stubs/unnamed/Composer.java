@@ -11,9 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class Composer implements rb0, ComposeContext, UiComposer {
-    /** True while the current group is composed for the first time. */
-    public boolean inserting;
+public class Composer extends Composite implements rb0, ComposeContext, UiComposer {
     public final Context context;
     /** A hash of the group keys from the root to the current group. */
     public long compoundKeyHash;
@@ -35,7 +33,7 @@ public class Composer implements rb0, ComposeContext, UiComposer {
         parents.clear();
         nodeIsView.clear();
         keyHashes.clear();
-        compoundKeyHash = 0;
+        compoundKeyHash = compositionKey = 0;
         provided = new HashMap<>();
         root.enter();
         groups.push(root);
@@ -61,14 +59,14 @@ public class Composer implements rb0, ComposeContext, UiComposer {
         child.enter();
         groups.push(child);
         keyHashes.push(compoundKeyHash);
-        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        compoundKeyHash = compositionKey = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         inserting = created;
     }
 
     public final void endGroup() {
         if (groups.size() > 1) {
             groups.pop();
-            compoundKeyHash = keyHashes.pop();
+            compoundKeyHash = compositionKey = keyHashes.pop();
         }
         inserting = groups.peek().fresh;
     }
@@ -222,6 +220,16 @@ public class Composer implements rb0, ComposeContext, UiComposer {
 
     public final LocalsSnapshot currentLocals() {
         return currentCompositionLocalMap();
+    }
+
+    @Override
+    public final ViewContext getViewContext() {
+        return currentCompositionLocalMap();
+    }
+
+    @Override
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 
     // ---- nodes and views ----

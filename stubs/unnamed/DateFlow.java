@@ -1,5 +1,5 @@
-/** Stand-in for a flow of dates handed to Compose effects (no member is read by DispatchingLambda). */
+/** Stand-in for Compose's State under another name the files use: getValue reads it; StateCell implements it. */
 package unnamed;
 
-public interface DateFlow {
+public interface DateFlow extends FlowHolder {
 }

@@ -10,4 +10,11 @@ public final class NodeSlotKeys {
 
     private NodeSlotKeys() {
     }
+
+    public static final NodeMeasureFn measureBlock = () -> null;
+    public static final EmitFn density = UiNodeSetters.SET_MEASURE_POLICY;
+    public static final EmitFn layoutDirection = UiNodeSetters.SET_LOCALS;
+    public static final EmitFn identity = UiNodeSetters.SET_KEY_HASH;
+    public static final EmitFn modifier = UiNodeSetters.SET_MODIFIER;
+    public static final NodeInitFn pointerInput = node -> kotlin.Unit.INSTANCE;
 }

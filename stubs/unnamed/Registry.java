@@ -10,4 +10,8 @@ public class Registry {
     public void register(Object item) {
         registered.add(item);
     }
+
+    /** The dispatcher registrations go to, and the handle of the current one. */
+    public final Dispatcher dispatcher = new Dispatcher();
+    public final java.util.concurrent.atomic.AtomicReference<Object> current = new java.util.concurrent.atomic.AtomicReference<>();
 }

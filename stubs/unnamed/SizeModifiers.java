@@ -9,4 +9,17 @@ public final class SizeModifiers {
     public static Modifier constrain(Object modifier, float width, float height) {
         return Modifier.of(modifier);
     }
+
+    /** fillMaxSize() */
+    public static final UiModifier fillMax = Modifier.EMPTY;
+
+    /** fillMaxWidth(fraction) */
+    public static UiModifier width(UiModifier modifier, float fraction) {
+        return Modifier.of(modifier);
+    }
+
+    /** height(dp) */
+    public static UiModifier height(UiModifier modifier, float height) {
+        return Modifier.of(modifier);
+    }
 }

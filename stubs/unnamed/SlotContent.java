@@ -1,7 +1,8 @@
 /** Stand-in for Compose's ComposableLambda: a composable block under a fixed group key. */
 package unnamed;
 
-public final class SlotContent implements TwoArgFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SlotContent implements TwoArgFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -28,6 +29,16 @@ public final class SlotContent implements TwoArgFunction, kotlin.jvm.functions.F
         Composer c = (Composer) composer;
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+        c.endGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope, entry, composer, changed);
         c.endGroup();
         return result;
     }

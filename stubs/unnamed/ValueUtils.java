@@ -9,4 +9,20 @@ public final class ValueUtils {
     public static PaddingValues paddingValues(float all, int defaults) {
         return new PaddingValues(all);
     }
+
+    /** padding(start, top, end, bottom) with a defaults mask: nothing is laid out. */
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.of(modifier);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask. */
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.of(modifier);
+    }
+
+    /** An icon button showing the back arrow; a click runs onBack. */
+    public static void backButton(LazyInvoker onBack, Composite composer, int changed) {
+        Composer c = (Composer) composer;
+        ComposeViews.icon(c, c.context.getString(com.dalderio.solunarforecast.R.string.back), ComposeViews.clickable(null, onBack));
+    }
 }

@@ -41,4 +41,10 @@ public final class Dimensions {
     public static <T> ReadOnlyStateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initial) {
         return new ReadOnlyStateFlow<>(FlowKt.stateIn(flow, scope, started, initial));
     }
+
+    /** The stored value under the key, or the default. */
+    public static Object getOrDefault(MutablePrefs prefs, MapKey key, Object defaultValue) {
+        Object value = prefs.get(key);
+        return value != null ? value : defaultValue;
+    }
 }

@@ -37,4 +37,31 @@ public final class Layouts {
     public static void update(Composer composer, EmitFn setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** The modifier as the node gets it. */
+    public static UiModifier resolveModifier(Composite composer, UiModifier modifier) {
+        return materializeModifier((Composer) composer, modifier);
+    }
+
+    /** Updater.set under another name. */
+    public static void setValue(Composite composer, EmitFn setter, Object value) {
+        set((Composer) composer, setter, value);
+    }
+
+    /** Updater.set for the key hash under another name. */
+    public static void setInt(Composite composer, int hash, EmitFn setter) {
+        setKeyHash((Composer) composer, hash, setter);
+    }
+
+    /** Updater.init: runs the hook on the new node. */
+    public static void init(Composite composer, NodeInitFn hook) {
+        if (composer.inserting) {
+            hook.invoke(((Composer) composer).currentView());
+        }
+    }
+
+    /** stringResource under another name. */
+    public static String stringRes(int id, Composite composer) {
+        return ((Composer) composer).context.getString(id);
+    }
 }

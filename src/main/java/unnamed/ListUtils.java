@@ -39,4 +39,9 @@ public final class ListUtils {
     public static java.util.List<Object> listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** preferencesDataStore(name) with its defaults: a delegate giving the context's store of that name. */
+    public static SyncField dataStoreDelegate(String name, Object corruptionHandler, Object migrations, int defaults) {
+        return new DataStoreDelegate(name);
+    }
 }

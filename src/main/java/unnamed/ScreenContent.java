@@ -1,37 +1,115 @@
 package unnamed;
 
+import android.widget.LinearLayout;
+
 import com.dalderio.solunarforecast.MainActivity;
+import com.dalderio.solunarforecast.Place;
 import com.dalderio.solunarforecast.R;
 
+import java.util.List;
+
 /**
- * MainActivity's root content (kind 1): the app's title and the selected place's name. The
- * screens and their navigation come in with their own area.
+ * Kind 1: MainActivity's root content: a top bar (the app's title and the settings icon), the
+ * navigation host composing the current route (ScreenActions label 6 builds the five bar routes;
+ * the settings route is QuadFunction kind 1) and the bottom bar of the five routes.
+ * Kinds 2 and 3 are the CalendarScreen and PlacesScreen routes' content.
  */
-public final class ScreenContent implements Function2Lambda {
+public final class ScreenContent implements Function2Lambda, Factory {
+    public static final String[] ROUTES = {"ForecastScreen", "CalendarScreen", "WeatherScreen", "TidesScreen", "PlacesScreen"};
+    public static final int[] LABELS = {R.string.forecast, R.string.calendar, R.string.weather, R.string.tides, R.string.places};
+    public static final String SETTINGS_ROUTE = "SettingsScreen";
+
     public final Object first;
     public final Object second;
     public final int kind;
+    public final NavController navController;
 
     public ScreenContent(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.navController = null;
+    }
+
+    /** The CalendarScreen route's content. */
+    public ScreenContent(LocationViewModel viewModel, AppNavigator navigator, NavController navController) {
+        this.first = viewModel;
+        this.second = navigator;
+        this.kind = 2;
+        this.navController = navController;
+    }
+
+    /** The PlacesScreen route's content. */
+    public ScreenContent(AppNavigator navigator, LocationViewModel viewModel, NavController navController) {
+        this.first = viewModel;
+        this.second = navigator;
+        this.kind = 3;
+        this.navController = navController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
-            return Unit.INSTANCE;
-        }
         MainActivity activity = (MainActivity) first;
         LocationViewModel viewModel = (LocationViewModel) activity.primaryViewModel.getValue();
-        nh4.b(mq0.F(R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Object label = Dimensions.collectAsState(viewModel.getName(), composer).getValue();
-        if (label instanceof PlaceName) {
-            nh4.b(((PlaceName) label).getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValues.EMPTY) {
+            NavController created = new NavController(ROUTES[0]);
+            created.attach(activity);
+            remembered = created;
+            composer.updateRememberedValue(created);
+        }
+        NavController nav = (NavController) remembered;
+        AppNavigator navigator = new AppNavigator(nav);
+        UserSettings settings = (UserSettings) Dimensions.collectAsState(viewModel.getUiState(), composer).getValue();
+        int tab = java.util.Arrays.asList(ROUTES).indexOf(nav.getCurrentRoute());
+        if (tab >= 0) {
+            ComposeViews.open(composer, null, false);
+            nh4.b(mq0.F(R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            LinearLayout settingsButton = ComposeViews.open(composer, ComposeViews.clickable(null, () -> {
+                navigator.open(SETTINGS_ROUTE);
+                return kotlin.Unit.INSTANCE;
+            }), false);
+            settingsButton.setContentDescription(activity.getString(R.string.settings));
+            new PlaceComposables(6).invoke(composer, 0);
+            ComposeViews.close(composer);
+            ComposeViews.close(composer);
+        }
+        ScreenActions graph = new ScreenActions(navigator, viewModel, ScreenOptions.NONE, nav, 6);
+        SettingsUnits units = new SettingsUnits();
+        NavBuilders.host(composer, nav, builder -> {
+            graph.invoke(builder);
+            NavBuilders.addScreen((GraphBuilder) builder, SETTINGS_ROUTE, null, null, new SlotContent(-1046235424, true, new QuadFunction(settings, viewModel, units)), 254);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (tab >= 0) {
+            ComposeViews.open(composer, null, false);
+            for (int i = 0; i < ROUTES.length; i++) {
+                String route = ROUTES[i];
+                ComposeViews.text(composer, activity.getString(LABELS[i]), ComposeViews.clickable(null, () -> {
+                    nav.navigate(route);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                if (i == tab) {
+                    ComposeViews.icon(composer, activity.getString(R.string.selected), null);
+                }
+            }
+            ComposeViews.close(composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        LocationViewModel viewModel = (LocationViewModel) first;
+        if (kind == 2) {
+            CommonUtils2.ViewModelBoundContent(viewModel, false, new DispatchingLambda(18, viewModel, new SettingsUnits()), composer, 0);
+        } else {
+            List<?> places = (List<?>) Dimensions.collectAsState(viewModel.getSavedPlaces(), composer).getValue();
+            for (Object place : places) {
+                ComposeViews.text(composer, ((Place) place).getName(), null);
+            }
         }
         return Unit.INSTANCE;
     }

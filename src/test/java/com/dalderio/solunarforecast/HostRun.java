@@ -14,23 +14,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host run (not part of the test suite): starts MainActivity under Robolectric, prints the
- * visible texts in order, then clicks each text given in -Dclick (comma-separated) and prints again.
+ * visible texts in order (an icon or button without text as its [description]), then clicks each text
+ * or description given in -Dclick (comma-separated) and prints again; "(restart)" among them ends the
+ * activity and starts a new one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostRun {
 
     @Test
     public void run() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = activity.findViewById(android.R.id.content);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        View root = controller.get().findViewById(android.R.id.content);
         print("start", root);
         String clicks = System.getProperty("click", "");
         for (String text : clicks.split(",")) {
-            if (text.isEmpty()) {
+            if (text.trim().isEmpty()) {
+                continue;
+            }
+            if (text.trim().equals("(restart)")) {
+                // The activity ends and a new one starts; what was stored is read again.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                settle();
+                root = controller.get().findViewById(android.R.id.content);
+                print("after a restart", root);
                 continue;
             }
             View target = find(root, text.trim());
@@ -39,26 +51,48 @@ public class HostRun {
                 return;
             }
             target.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             print("after clicking \"" + text.trim() + "\"", root);
         }
     }
 
+    /** Runs the main looper until the background work a click started (a stored setting) has come back. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void print(String title, View root) {
-        List<TextView> texts = new ArrayList<>();
+        List<View> texts = new ArrayList<>();
         collect(root, texts);
         System.out.println("== screen, " + title + ":");
-        for (TextView view : texts) {
-            System.out.println(view.getText());
+        for (View view : texts) {
+            System.out.println(label(view));
         }
     }
 
-    private static void collect(View view, List<TextView> out) {
+    /** A text as shown; an icon or button without text as its description in brackets. */
+    private static String label(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        return "[" + view.getContentDescription() + "]";
+    }
+
+    private static void collect(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add((TextView) view);
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+                || view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+            out.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -70,10 +104,10 @@ public class HostRun {
 
     /** The clickable view that shows the text, or the nearest clickable view around it. */
     private static View find(View root, String text) {
-        List<TextView> texts = new ArrayList<>();
+        List<View> texts = new ArrayList<>();
         collect(root, texts);
-        for (TextView view : texts) {
-            if (text.contentEquals(view.getText())) {
+        for (View view : texts) {
+            if (text.equals(label(view)) || text.equals(String.valueOf(view.getContentDescription()))) {
                 View target = view;
                 while (target != null && !target.hasOnClickListeners()) {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;

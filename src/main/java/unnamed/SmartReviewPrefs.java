@@ -10,4 +10,9 @@ public abstract class SmartReviewPrefs {
         delegates = new ContextWrapper[]{reference};
         reviewPrefsDelegate = ListUtils.dataStoreDelegate("smart_review_prefs", null, null, 14);
     }
+
+    /** The review prompt's store ("smart_review_prefs"). */
+    public static androidx.datastore.core.DataStore getReviewDataStore(android.content.Context context) {
+        return ((DataStoreDelegate) reviewPrefsDelegate).getValue(context, (kotlin.reflect.KProperty) delegates[0]);
+    }
 }

@@ -355,7 +355,7 @@ public final class MultiRoleHolder implements ChildSource, StateListener {
 		this.tertiary = new boolean[i];
 	}
 
-	public MultiRoleHolder(Session session) {
+	public MultiRoleHolder(CustomTabsSession session) {
 		this.kind = 1;
 		Intent intent = new Intent("android.intent.action.VIEW");
 		this.primary = intent;

@@ -20,7 +20,7 @@ public final class QuadFunction implements Factory {
 
         int mode = this.mode;
 
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
 
         SettingsUnits callback = this.callback;
         LocationViewModel scope = this.scope;
@@ -36,7 +36,7 @@ public final class QuadFunction implements Factory {
 
         switch (mode) {
             case 0: {
-                boolean enabled = handle.enabled;
+                boolean enabled = handle.compactView;
                 boolean changed = composer.h(scope) | composer.h(callback);
                 Object remembered = composer.L();
                 if (changed || remembered == EmptyValues.EMPTY) {

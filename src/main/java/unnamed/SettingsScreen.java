@@ -8,7 +8,7 @@ import com.dalderio.solunarforecast.R;
  * Settings screen body. It shows a scrolling column with a title box, then four header-and-card
  * sections (units, tides, other, about), then a bottom spacer.
  */
-public final class SettingsScreen implements QuadFunction {
+public final class SettingsScreen implements Factory {
 
     public final SettingsPrefs scope;
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import kotlin.Unit;
+
 import com.dalderio.solunarforecast.Place;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -252,7 +254,7 @@ public final class ScreenActions implements Callback {
                 controller.session = new MultiRoleHolder(config, resultSink, stateStore);
                 return new TaggedDisposable(controller, 9);
             case 5:
-                MainViewModel viewModel = (MainViewModel) this.first;
+                LocationViewModel viewModel = (LocationViewModel) this.first;
                 FlowHolder pickerVisible = (FlowHolder) this.second;
                 DateFlow accessState = (DateFlow) this.third;
                 FlowHolder upgradeVisible = (FlowHolder) this.fourth;
@@ -270,18 +272,18 @@ public final class ScreenActions implements Callback {
                 return Unit.INSTANCE;
             case 6:
                 AppNavigator navigator = (AppNavigator) this.first;
-                MainViewModel mainViewModel = (MainViewModel) this.second;
+                LocationViewModel mainViewModel = (LocationViewModel) this.second;
                 ScreenOptions screenOptions = (ScreenOptions) this.third;
                 NavController navController = (NavController) this.fourth;
                 GraphBuilder graphBuilder = (GraphBuilder) obj;
                 graphBuilder.getClass();
                 // The flag value 254 is passed the same way for all five screens, so the screens
                 // differ only in route and content.
-                NavBuilders.addScreen(graphBuilder, "ForecastScreen", null, null, new ContentLambda(-1488375004, true, new ForecastContent(navigator, mainViewModel, screenOptions, 1)), 254);
-                NavBuilders.addScreen(graphBuilder, "CalendarScreen", null, null, new ContentLambda(283514317, true, new ScreenContent(mainViewModel, navigator, navController)), 254);
-                NavBuilders.addScreen(graphBuilder, "WeatherScreen", null, null, new ContentLambda(-1757160788, true, new TabContent(mainViewModel, 0)), 254);
-                NavBuilders.addScreen(graphBuilder, "TidesScreen", null, null, new ContentLambda(497131403, true, new TabContent(mainViewModel, 1)), 254);
-                NavBuilders.addScreen(graphBuilder, "PlacesScreen", null, null, new ContentLambda(-1543543702, true, new ScreenContent(navigator, mainViewModel, navController)), 254);
+                NavBuilders.addScreen(graphBuilder, "ForecastScreen", null, null, new SlotContent(-1488375004, true, new ForecastContent(navigator, mainViewModel, screenOptions, 1)), 254);
+                NavBuilders.addScreen(graphBuilder, "CalendarScreen", null, null, new SlotContent(283514317, true, new ScreenContent(mainViewModel, navigator, navController)), 254);
+                NavBuilders.addScreen(graphBuilder, "WeatherScreen", null, null, new SlotContent(-1757160788, true, new TabContent(mainViewModel, 0)), 254);
+                NavBuilders.addScreen(graphBuilder, "TidesScreen", null, null, new SlotContent(497131403, true, new TabContent(mainViewModel, 1)), 254);
+                NavBuilders.addScreen(graphBuilder, "PlacesScreen", null, null, new SlotContent(-1543543702, true, new ScreenContent(navigator, mainViewModel, navController)), 254);
                 return Unit.INSTANCE;
             case 7:
                 ElapsedHolder offsetHolder = (ElapsedHolder) this.first;

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screen's store: each choice is written to [LocationStore] in the background; the
+ * screen shows it once LocationViewModel's settings flow reads it back.
+ */
+class SettingsStore(val store: LocationStore, private val scope: CoroutineScope) {
+    fun <T> save(key: Preferences.Key<T>, value: T) {
+        scope.launch(Dispatchers.IO) { store.save(key, value) }
+    }
+
+    /** What turning the notifications off does (ScreenActions' settings toggle, through SettingsTask). */
+    suspend fun disableNotifications() = store.save(LocationStore.notificationsKey, false)
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The WeatherScreen (tab 0) and TidesScreen (tab 1) routes' content: the selected place (the weather and tides bodies come with their own areas). */
+public final class TabContent implements Factory {
+    public final LocationViewModel viewModel;
+    public final int tab;
+
+    public TabContent(LocationViewModel viewModel, int tab) {
+        this.viewModel = viewModel;
+        this.tab = tab;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        CommonUtils2.PlaceNameContent(viewModel, (Composer) composerArg);
+        return kotlin.Unit.INSTANCE;
+    }
+}

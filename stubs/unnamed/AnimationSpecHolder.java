@@ -1,0 +1,5 @@
+/** Stand-in for Compose's MutableState<Boolean> under the name the settings screen uses: StateCell implements it. */
+package unnamed;
+
+public interface AnimationSpecHolder extends FlowHolder {
+}

@@ -1,0 +1,11 @@
+/** Stand-in for Media3's AudioManager lookup. */
+package unnamed;
+
+public final class AudioManagers {
+    private AudioManagers() {
+    }
+
+    public static android.media.AudioManager getAudioManager(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for Compose's float near-zero check used by animated scrolling. */
+package unnamed;
+
+public final class FloatMath {
+    private FloatMath() {
+    }
+
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for a library handler bound to MultiRoleHolder kind 7 (unclear in the files). */
+package unnamed;
+
+public class Handler4 {
+    public final MultiRoleHolder owner;
+    public final int kind;
+
+    public Handler4(MultiRoleHolder owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the node information a library registration carries. */
+package unnamed;
+
+public class NodeInfo {
+}

@@ -1,0 +1,11 @@
+/** Stand-in for androidx.browser's API 34 ActivityOptions setup (background activity start). */
+package unnamed;
+
+public final class Options3 {
+    private Options3() {
+    }
+
+    public static void configure(android.app.ActivityOptions options, boolean allowed) {
+        options.setShareIdentityEnabled(allowed);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Navigation's NavOptionsBuilder. */
+package unnamed;
+
+public class OptionsBuilder {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.browser's custom-tabs callback binder. */
+package unnamed;
+
+public class SessionBinder extends android.os.Binder {
+}

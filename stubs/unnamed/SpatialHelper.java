@@ -1,0 +1,12 @@
+/** Stand-in for Media3's audio-track support check (a spatializer-aware predicate). */
+package unnamed;
+
+public class SpatialHelper {
+    public final SpatialListener listener;
+    public final SpatialState state;
+
+    public SpatialHelper(SpatialListener listener, SpatialState state) {
+        this.listener = listener;
+        this.state = state;
+    }
+}

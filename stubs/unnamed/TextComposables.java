@@ -1,0 +1,28 @@
+/** Stand-in for Material's Text under the name the settings screen uses: emits a TextView. */
+package unnamed;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static TextView text(String text, UiModifier modifier, long color, long fontSize, TextWeight weight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextAppearance style, Composite composer, int changed, int changed1, int defaults) {
+        TextView view = ComposeViews.text(composer, text, modifier);
+        if (color != 0L) {
+            view.setTextColor(t60.argb(color));
+        }
+        if (fontSize != 0L) {
+            view.setTextSize(Float.intBitsToFloat((int) fontSize));
+        } else if (style != null) {
+            view.setTextSize(style.sizeSp);
+        }
+        if (weight != null && weight.weight >= 600) {
+            view.setTypeface(Typeface.DEFAULT_BOLD);
+        }
+        return view;
+    }
+}

@@ -1,0 +1,32 @@
+/** Stand-in for the app theme's colours and type styles (MaterialTheme.colorScheme/typography): plain light defaults. */
+package unnamed;
+
+public final class ThemeAccess {
+    /** The colours the files read. */
+    public static final class Colors {
+        public final long titleColor = t60.pack(0xFF1C1B1F);
+        public final long headerColor = t60.pack(0xFF625B71);
+        public final long cardColor = t60.pack(0xFFF3EDF7);
+        public final long textColor = t60.pack(0xFF1C1B1F);
+    }
+
+    /** The type styles the files read. */
+    public static final class Typography {
+        public final TextAppearance titleStyle = new TextAppearance(22f);
+        public final TextAppearance bodyStyle = new TextAppearance(14f);
+    }
+
+    private static final Colors COLORS = new Colors();
+    private static final Typography TYPOGRAPHY = new Typography();
+
+    private ThemeAccess() {
+    }
+
+    public static Colors colors(Composite composer) {
+        return COLORS;
+    }
+
+    public static Typography typography(Composite composer) {
+        return TYPOGRAPHY;
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for a non-empty string check. */
+package unnamed;
+
+public final class Validation {
+    private Validation() {
+    }
+
+    public static String check(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+}
