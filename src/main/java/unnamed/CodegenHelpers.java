@@ -14,4 +14,9 @@ public final class CodegenHelpers {
     public static StringBuilder startBuilder(String first, int firstValue, String second, int secondValue, String next) {
         return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(next);
     }
+
+    /** The prefix, the number and the suffix as one text. */
+    public static String joinAround(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -9,4 +9,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalArgumentException with the message (a range that runs off the end). */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

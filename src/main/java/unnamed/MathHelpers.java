@@ -10,4 +10,26 @@ public final class MathHelpers {
         composer.updateRememberedValue(hash);
         setter.invoke(composer.currentView(), value);
     }
+
+    /** A protobuf-lite method id (MethodToInvoke ordinal + 1) to the ordinal. */
+    public static int ordinal(int method) {
+        return method - 1;
+    }
+
+    public static int ordinalOf(int method) {
+        return ordinal(method);
+    }
+
+    public static int methodOrdinal(int method) {
+        return ordinal(method);
+    }
+
+    public static int methodIndex(int method) {
+        return ordinal(method);
+    }
+
+    /** Appends the label and the number, then gives the whole text. */
+    public static String append(StringBuilder sb, String label, int value) {
+        return sb.append(label).append(value).toString();
+    }
 }

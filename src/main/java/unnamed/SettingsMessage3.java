@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage3 extends EventSink {
+public final class SettingsMessage3 extends MessageBase {
 
     private int bitField0;
     private int typeCode;
@@ -13,7 +13,7 @@ public final class SettingsMessage3 extends EventSink {
     static {
         SettingsMessage3 decorator = new SettingsMessage3();
         DEFAULT_INSTANCE = decorator;
-        EventSink.registerDefaultInstance(SettingsMessage3.class, decorator);
+        MessageBase.registerDefaultInstance(SettingsMessage3.class, decorator);
     }
 
     public SettingsMessage3() {

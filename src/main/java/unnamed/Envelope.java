@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope extends ProtoMessage {
+public final class Envelope extends BaseMessage {
     private static final Envelope DEFAULT_INSTANCE;
     private static volatile MessageParser parser;
     private int bitField0;
@@ -9,17 +9,17 @@ public final class Envelope extends ProtoMessage {
     static {
         Envelope envelope = new Envelope();
         DEFAULT_INSTANCE = envelope;
-        ProtoMessage.registerDefaultInstance(Envelope.class, envelope);
+        BaseMessage.registerDefaultInstance(Envelope.class, envelope);
     }
 
     public static Envelope parseFrom(byte[] bArr, ProtoExtensions extensionRegistry) throws ProtoParseException {
-        ProtoMessage parsePartialFrom = ProtoMessage.parsePartialFrom(DEFAULT_INSTANCE, bArr, bArr.length, extensionRegistry);
-        ProtoMessage.checkInitialized(parsePartialFrom);
+        BaseMessage parsePartialFrom = BaseMessage.parsePartialFrom(DEFAULT_INSTANCE, bArr, bArr.length, extensionRegistry);
+        BaseMessage.checkInitialized(parsePartialFrom);
         return (Envelope) parsePartialFrom;
     }
 
-    @Override // unnamed.ProtoMessage
-    public final Object dynamicMethod(int methodToInvoke, ProtoMessage arg) {
+    @Override // unnamed.BaseMessage
+    public final Object dynamicMethod(int methodToInvoke, BaseMessage arg) {
         switch (MathHelpers.methodOrdinal(methodToInvoke)) {
             case 0:
                 return (byte) 1;

@@ -20,7 +20,7 @@ public final class ProtoConfig extends GeneratedMessage {
     }
 
     public static ProtoBuilderWrapper newBuilder() {
-        GeneratedMessage defaultInstance = DEFAULT_INSTANCE;
+        ProtoConfig defaultInstance = DEFAULT_INSTANCE;
 
         return (ProtoBuilderWrapper) defaultInstance.createBuilder();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder extends cd8 {
+public class MessageBuilder extends cd8 {
 
     public MessageBuilder(ed8 generatedMessageLite) {
         super(generatedMessageLite);

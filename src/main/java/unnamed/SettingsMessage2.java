@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage2 extends ProtoMessage {
+public final class SettingsMessage2 extends BaseMessage {
     private static final SettingsMessage2 defaultInstance;
     private static volatile MessageParser PARSER;
     private int bitField0;
@@ -18,7 +18,7 @@ public final class SettingsMessage2 extends ProtoMessage {
     private SettingsOptions options;
 
     @Override
-    public final Object dispatch(int method, ProtoMessage arg) {
+    public final Object dispatch(int method, BaseMessage arg) {
         MessageParser local;
         int op = MathHelpers.methodIndex(method);
         if (op != 0) {
@@ -62,6 +62,6 @@ public final class SettingsMessage2 extends ProtoMessage {
 
     static {
         defaultInstance = new SettingsMessage2();
-        ProtoMessage.registerDefault(SettingsMessage2.class, defaultInstance);
+        BaseMessage.registerDefault(SettingsMessage2.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends EventSink {
+public final class ConfigMessage extends MessageBase {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int bitField;
     private ConfigValue config;
@@ -11,7 +11,7 @@ public final class ConfigMessage extends EventSink {
     static {
         ConfigMessage instance = new ConfigMessage();
         DEFAULT_INSTANCE = instance;
-        EventSink.registerDefaultInstance(ConfigMessage.class, instance);
+        MessageBase.registerDefaultInstance(ConfigMessage.class, instance);
     }
 
     public static ConfigMessage getDefaultInstance() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord2 extends ProtoMessage {
+public final class ProtoRecord2 extends BaseMessage {
     // Field names are resolved reflectively by the message schema.
     private static final ProtoRecord2 zzb;
     private int zzd;
@@ -14,7 +14,7 @@ public final class ProtoRecord2 extends ProtoMessage {
     static {
         ProtoRecord2 protoRecord2 = new ProtoRecord2();
         zzb = protoRecord2;
-        ProtoMessage.registerDefault(ProtoRecord2.class, protoRecord2);
+        BaseMessage.registerDefault(ProtoRecord2.class, protoRecord2);
     }
 
     public static void setVersion(ProtoRecord2 protoRecord2, int i) {

@@ -1,0 +1,40 @@
+/** Stand-in for GeneratedMessageLite as the messages that named it ProtoMessage call it (ProtoMessage itself is a message): a thin subtype of ed8; each message overrides one of its three hooks. */
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public abstract class BaseMessage extends ed8 {
+    @Override
+    public Object v(int method, ed8 argument) {
+        return dynamicMethod(method, (BaseMessage) argument);
+    }
+
+    public Object dynamicMethod(int method, BaseMessage argument) {
+        return dispatch(method, argument);
+    }
+
+    public Object dispatch(int method, BaseMessage argument) {
+        return j(method);
+    }
+
+    public Object j(int method) {
+        throw new UnsupportedOperationException("dynamicMethod");
+    }
+
+    public static <T extends BaseMessage> void registerDefault(Class<T> type, T defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public final cd8 newBuilderObject() {
+        return createBuilder();
+    }
+
+    public static BaseMessage parsePartialFrom(BaseMessage defaultInstance, byte[] data, int length, ProtoExtensions extensions) throws ProtoParseException {
+        try {
+            return (BaseMessage) parsePartialFrom(defaultInstance, CodedInputStream.newInstance(data, 0, length));
+        } catch (InvalidProtocolBufferException e) {
+            throw new ProtoParseException(e.getMessage());
+        }
+    }
+}

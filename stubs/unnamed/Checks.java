@@ -1,0 +1,12 @@
+/** Stand-in for the argument and state checks that library code calls (Guava Preconditions, Media3 Assertions). */
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws for a length that does not fit; the capacity is the message's size. */
+    public static void invalidLength(int capacity, int length, int size) {
+        throw new IllegalArgumentException(new StringBuilder(capacity).append("Length too large: ").append(length).append(size).toString());
+    }
+}

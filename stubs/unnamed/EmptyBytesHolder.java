@@ -1,0 +1,10 @@
+/** Stand-in for ProtoMessage2's settings sub-message: the getter hands out its default instance when unset. */
+package unnamed;
+
+public final class EmptyBytesHolder {
+    private static final EmptyBytesHolder DEFAULT = new EmptyBytesHolder();
+
+    public static EmptyBytesHolder defaultInstance() {
+        return DEFAULT;
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for the throw helpers that compiled code calls. */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for GeneratedMessageLite as these messages name it (dynamicMethod with the method id alone): a thin subtype of ed8. */
+package unnamed;
+
+public abstract class MessageBase extends ed8 {
+    @Override
+    public Object v(int method, ed8 argument) {
+        return dynamicMethod(method);
+    }
+
+    public abstract Object dynamicMethod(int method);
+
+    public static <T extends MessageBase> void defaultInstance(Class<T> type, T defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for the generated builder of ProtoRecord2, the credentials message: the same as CredentialsBuilder. */
+package unnamed;
+
+public class ProtoRecord2Builder extends CredentialsBuilder {
+    public ProtoRecord2Builder(ed8 defaultInstance) {
+        super(defaultInstance);
+    }
+}

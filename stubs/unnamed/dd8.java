@@ -1,0 +1,8 @@
+/** Stand-in for protobuf-lite's DefaultInstanceBasedParser under another name: the same as LazyParser. */
+package unnamed;
+
+public class dd8 extends LazyParser {
+    public dd8(ed8 defaultInstance) {
+        super(defaultInstance);
+    }
+}

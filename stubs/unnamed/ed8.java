@@ -1,0 +1,59 @@
+/** Stand-in for protobuf-lite's GeneratedMessageLite under its renamed name: the files' messages answer int method ids (MethodToInvoke ordinal + 1); the real runtime does the rest. */
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+public abstract class ed8 extends GeneratedMessageLite<ed8, cd8> {
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Object result = v(method.ordinal() + 1, arg0 instanceof ed8 ? (ed8) arg0 : null);
+        if (result instanceof RawMessageInfo) {
+            RawMessageInfo info = (RawMessageInfo) result;
+            return newMessageInfo(info.defaultInstance, info.info, info.objects);
+        }
+        return result;
+    }
+
+    /** The message's own dynamicMethod, called with the method id. */
+    public abstract Object v(int method, ed8 argument);
+
+    /** registerDefaultInstance. */
+    public static <T extends ed8> void t(Class<T> type, T defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    /** createBuilder. */
+    public final cd8 q() {
+        return createBuilder();
+    }
+
+    /** parseFrom(defaultInstance, bytes, registry); the registry stand-ins hold no extensions. */
+    public static ed8 m(ed8 defaultInstance, InputStreamSource data, SingletonHolder registry) {
+        return parseBytes(defaultInstance, data.toByteArray(), true);
+    }
+
+    static ed8 parseBytes(ed8 defaultInstance, byte[] data, boolean checked) {
+        try {
+            if (checked) {
+                return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
+            }
+            return parsePartialFrom(defaultInstance, CodedInputStream.newInstance(data));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    static com.google.protobuf.Parser<ed8> defaultParser(ed8 defaultInstance) {
+        return new DefaultInstanceBasedParser<>(defaultInstance);
+    }
+
+    public static void checkInitialized(ed8 message) {
+        if (message != null && !message.isInitialized()) {
+            throw new UninitializedMessageException(message);
+        }
+    }
+}

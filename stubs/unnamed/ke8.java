@@ -1,0 +1,10 @@
+/** Stand-in for protobuf-lite's RawMessageInfo under another name: the same as RawMessageInfo. */
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+public class ke8 extends RawMessageInfo {
+    public ke8(MessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
