@@ -1,5 +1,7 @@
-/** Stand-in for a library listener (no member is read). */
+/** Stand-in for a library listener; Guava's future listener list ends at TOMBSTONE. */
 package unnamed;
 
 public interface Listener {
+    Listener TOMBSTONE = new Listener() {
+    };
 }

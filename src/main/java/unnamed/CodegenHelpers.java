@@ -19,4 +19,14 @@ public final class CodegenHelpers {
     public static String joinAround(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Appends the three parts, and returns the text. */
+    public static String appendTriple(StringBuilder sb, String a, String b, String c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+
+    /** Appends the four parts, and returns the text. */
+    public static String appendQuad(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }

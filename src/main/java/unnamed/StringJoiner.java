@@ -14,4 +14,9 @@ public final class StringJoiner {
     public static String concat(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
     }
+
+    /** Appends the four parts, and returns the text. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

@@ -29,7 +29,7 @@ public final class LazyInputReader extends Reader {
 	public final void close() throws IOException {
 		this.closed = true;
 		Reader lr = this.reader;
-		Unit u = null;
+		kotlin.Unit u = null;
 
 		if (lr != null) {
 			lr.close();

@@ -1,0 +1,13 @@
+/** Stand-in for the I/O throw helper of compiled code. */
+package unnamed;
+
+import java.io.IOException;
+
+public final class IoFailures {
+    private IoFailures() {
+    }
+
+    public static void fail(String message) throws IOException {
+        throw new IOException(message);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for the natural order of TLS version names. */
+package unnamed;
+
+import java.util.Comparator;
+
+public final class ProtocolOrder {
+    public static final Comparator<String> NATURAL_ORDER = Comparator.naturalOrder();
+
+    private ProtocolOrder() {
+    }
+}

@@ -1,0 +1,30 @@
+/** Stand-in for a node of Gson's LinkedTreeMap under its renamed name (key, A value). */
+package unnamed;
+
+import java.util.Map;
+
+public final class b62 implements Map.Entry {
+    public final Object key;
+    public Object A;
+
+    public b62(Object key) {
+        this.key = key;
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getValue() {
+        return A;
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        Object old = A;
+        A = value;
+        return old;
+    }
+}
