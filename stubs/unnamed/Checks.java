@@ -9,4 +9,20 @@ public final class Checks {
     public static void invalidLength(int capacity, int length, int size) {
         throw new IllegalArgumentException(new StringBuilder(capacity).append("Length too large: ").append(length).append(size).toString());
     }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void check(boolean expression) {
+        checkState(expression);
+    }
 }

@@ -27,4 +27,12 @@ public final class CoroutineLauncher {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** Throws NullPointerException with the message when the value is null; else gives it back. */
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -9,9 +9,9 @@ public final class PendingTaskQueue extends BoundedCache {
 
     @Override
     public final void schedule(Object obj, Object obj2) {
-        CacheKey cacheKey = (CacheKey) obj;
+        ModelKey cacheKey = (ModelKey) obj;
         cacheKey.getClass();
-        ArrayDeque arrayDeque = CacheKey.pool;
+        ArrayDeque arrayDeque = ModelKey.pool;
         // Return the key to the shared pool for reuse.
         synchronized (arrayDeque) {
             arrayDeque.offer(cacheKey);

@@ -13,7 +13,7 @@ public final class BitReader {
     }
 
     public final void load(ByteCursor data) {
-        byte[] bytes = data.bytes;
+        byte[] bytes = data.data;
         int limit = data.limit;
         this.data = bytes;
         byteIndex = 0;

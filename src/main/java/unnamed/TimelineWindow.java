@@ -25,7 +25,7 @@ public final class TimelineWindow {
         ImmutableSeq emptySeq = ImmutableSeq.EMPTY;
         List list = Collections.EMPTY_LIST;
         ImmutableSeq emptySeq2 = ImmutableSeq.EMPTY;
-        RequestInfo requestInfo = RequestInfo.EMPTY;
+        MediaRequestInfo requestInfo = MediaRequestInfo.EMPTY;
         Uri uri = Uri.EMPTY;
         PlaybackSource playbackSource = uri != null ? new PlaybackSource(uri, emptySeq2) : null;
         PLACEHOLDER_MEDIA_ITEM = new MediaEntry("androidx.media3.common.Timeline", new ClipSettings(), playbackSource, new LiveSettings(), MediaInfo.EMPTY);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each call waits until the delegate has been built before forwarding to it.
  */
-public final class GuardedSessionWrapper extends DispatcherBase {
+public final class GuardedSessionWrapper extends PlayerBase {
     public final InitGate guard;
     public final SessionDelegate delegate;
 

@@ -1,0 +1,11 @@
+/** Stand-in for Glide's Transformation under its renamed name. */
+package unnamed;
+
+import android.content.Context;
+import java.security.MessageDigest;
+
+public interface BitmapTransformation {
+    ResourceHolder transform(Context context, ResourceHolder resource, int outWidth, int outHeight);
+
+    void updateDiskCacheKey(MessageDigest messageDigest);
+}
