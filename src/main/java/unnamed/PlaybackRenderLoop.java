@@ -7,9 +7,9 @@ public final class PlaybackRenderLoop {
     public final FrameReleaseController controller;
     public final RateEstimator rateEstimator;
     public final ReleaseInfo outputBuffer;
-    public final TextLayoutSource pendingFrames;
-    public final TextLayoutSource pendingRenders;
-    public final EditingBuffer timestampQueue;
+    public final TimedValueQueue pendingFrames;
+    public final TimedValueQueue pendingRenders;
+    public final LongQueue timestampQueue;
     public long startPositionUs;
     public VideoSize lastVideoSize;
     public long lastRenderedTimeUs;
@@ -21,9 +21,9 @@ public final class PlaybackRenderLoop {
         this.controller = controller;
         this.rateEstimator = rateEstimator;
         this.outputBuffer = new ReleaseInfo();
-        this.pendingFrames = new TextLayoutSource(5, (byte) 0);
-        this.pendingRenders = new TextLayoutSource(5, (byte) 0);
-        EditingBuffer queue = new EditingBuffer();
+        this.pendingFrames = new TimedValueQueue(5, (byte) 0);
+        this.pendingRenders = new TimedValueQueue(5, (byte) 0);
+        LongQueue queue = new LongQueue();
         int capacity = 16;
         // Round the capacity up to a power of two.
         if (Integer.bitCount(16) != 1) {
@@ -46,7 +46,7 @@ public final class PlaybackRenderLoop {
         ToStringBuilder context = this.renderContext;
         FrameSinkHost sink = (FrameSinkHost) context.sink;
         while (true) {
-            EditingBuffer queue = this.timestampQueue;
+            LongQueue queue = this.timestampQueue;
             if (queue.size == 0) {
                 return;
             }
@@ -55,7 +55,7 @@ public final class PlaybackRenderLoop {
                 return;
             }
             long presentationTimeUs = ((long[]) queue.data)[queue.head];
-            TextLayoutSource offsets = this.pendingRenders;
+            TimedValueQueue offsets = this.pendingRenders;
             Long offset = (Long) offsets.poll(presentationTimeUs);
             if (offset != null && offset != this.lastSetValue) {
                 this.lastSetValue = offset.longValue();

@@ -1,7 +1,7 @@
-/** Stand-in for Media3's LongArrayQueue under its renamed name: a ring of longs (PlaybackRenderLoop sets it up itself). */
+/** Stand-in for Media3's LongArrayQueue (its name in the files, EditingBuffer, belongs to Compose text): a ring of longs (PlaybackRenderLoop sets it up itself). */
 package unnamed;
 
-public final class EditingBuffer {
+public final class LongQueue {
     public int head;
     public int tail;
     public int size;

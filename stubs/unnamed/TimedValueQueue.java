@@ -1,13 +1,13 @@
-/** Stand-in for Media3's TimedValueQueue under its renamed name: values by timestamp; poll gives the latest value at or before a time and drops the older ones. */
+/** Stand-in for Media3's TimedValueQueue (its name in the files, TextLayoutSource, belongs to Compose text): values by timestamp; poll gives the latest value at or before a time and drops the older ones. */
 package unnamed;
 
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class TextLayoutSource {
+public final class TimedValueQueue {
     private final TreeMap<Long, Object> values = new TreeMap<>();
 
-    public TextLayoutSource(int capacity, byte unused) {
+    public TimedValueQueue(int capacity, byte unused) {
     }
 
     public synchronized void add(long timestamp, Object value) {
