@@ -1,5 +1,6 @@
-/** Stand-in for a media library's configure request: passed through only. */
+/** Stand-in for a value a Media3 player hands out (its current tracks or timeline): nothing is played here. */
 package unnamed;
 
-public class ConfigResult {
+public final class ConfigResult {
+    public static final ConfigResult EMPTY = new ConfigResult();
 }

@@ -1,14 +1,11 @@
-/** Stand-in for a string-building helper: appends each part in order. */
+/** Stand-in for the string-building helpers that compiled code calls. */
 package unnamed;
 
 public final class StringAppender {
     private StringAppender() {
     }
 
-    public static StringBuilder appendAll(StringBuilder builder, String... parts) {
-        for (String part : parts) {
-            builder.append(part);
-        }
-        return builder;
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
     }
 }

@@ -1,10 +1,12 @@
-/** Stand-in for Play services' toString helper (Objects.toStringHelper), with value before name; ViewStyle also keeps one in its transform field. */
+/** Stand-in for a library helper object kept in ViewStyle's transform field, for the video sink context PlaybackRenderLoop reads (its sink and its output format), and for Play services' toString helper (Objects.toStringHelper, value before name): not served under this name. */
 package unnamed;
 
 import com.google.android.gms.common.internal.Objects;
 
 public class ToStringBuilder {
-    private final Objects.ToStringHelper helper;
+    public Object sink;
+    public Object outputFormat;
+    private Objects.ToStringHelper helper;
 
     public ToStringBuilder(Object owner) {
         helper = Objects.toStringHelper(owner);
@@ -17,6 +19,6 @@ public class ToStringBuilder {
 
     @Override
     public String toString() {
-        return helper.toString();
+        return helper == null ? super.toString() : helper.toString();
     }
 }
