@@ -30,4 +30,8 @@ public abstract class GeneratedMessage extends ed8 {
     public final MessageParser getParser() {
         return (MessageParser) getParserForType();
     }
+
+    public final MessageParser parserForType() {
+        return getParser();
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Updater.set of a node's key hash: Compose is not on the class path, and the files call it under this name. */
+/** Stand-in for Compose's Updater.set of a node's key hash, and protobuf-lite's method-id helpers: not on the class path under this name. */
 package unnamed;
 
 public final class MathHelpers {
@@ -31,5 +31,9 @@ public final class MathHelpers {
     /** Appends the label and the number, then gives the whole text. */
     public static String append(StringBuilder sb, String label, int value) {
         return sb.append(label).append(value).toString();
+    }
+
+    public static int toMethodIndex(int method) {
+        return ordinal(method);
     }
 }

@@ -56,4 +56,14 @@ public abstract class ed8 extends GeneratedMessageLite<ed8, cd8> {
             throw new UninitializedMessageException(message);
         }
     }
+
+    /** parseFrom with the registry under its other name (ExtensionRegistry); it holds no extensions either. */
+    public static ed8 m(ed8 defaultInstance, InputStreamSource data, ExtensionRegistry registry) {
+        return parseBytes(defaultInstance, data.toByteArray(), true);
+    }
+
+    /** getParserForType. */
+    public final ge8 o() {
+        return (ge8) getParserForType();
+    }
 }

@@ -1,0 +1,5 @@
+/** Stand-in for protobuf's ExtensionRegistryLite under an obfuscated name (ExtensionRegistry). */
+package unnamed;
+
+public class xc8 extends ExtensionRegistry {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for AppSettings' protobuf-lite builder under an obfuscated name (cd8). */
+package unnamed;
+
+public final class y58 extends cd8 {
+    public y58(ed8 defaultInstance) {
+        super(defaultInstance);
+    }
+}
