@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends the upstream flow through a collector that starts with the NONE sentinel, so the first

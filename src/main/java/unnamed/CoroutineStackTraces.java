@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class CoroutineStackTraces {
     public static final int FLAG;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationDelegate implements Continuation, StackFrame {
     public final ExecutionContext context;

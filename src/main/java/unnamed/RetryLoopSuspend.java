@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RetryLoopSuspend extends SuspendLambdaBase implements ThreeArgFunction {
     public int count;

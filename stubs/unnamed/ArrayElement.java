@@ -1,0 +1,5 @@
+/** Stand-in for the element type that ExpandingArray stores (no member is called). */
+package unnamed;
+
+public interface ArrayElement {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Kotlin's CoroutineContext under the name the files use. */
+package unnamed;
+
+public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
+}
