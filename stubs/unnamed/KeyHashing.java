@@ -1,4 +1,4 @@
-/** Stand-in for Compose's currentCompositeKeyHash. */
+/** Stand-in for Compose's currentCompositeKeyHash, and a null check WorkManager's Data makes under the same name. */
 package unnamed;
 
 public final class KeyHashing {
@@ -7,5 +7,10 @@ public final class KeyHashing {
 
     public static int currentHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** A non-null check on a built value (WorkManager's Data). */
+    public static void check(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 }

@@ -16,4 +16,8 @@ public final class Log2 {
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
+
+    public static void reportError(String message) {
+        Log.e(TAG, message);
+    }
 }

@@ -10,4 +10,9 @@ public final class MathHelpers {
         composer.updateRememberedValue(hash);
         setter.invoke(composer.currentView(), value);
     }
+
+    /** Appends the text and the closing text to the builder, and returns the whole. */
+    public static String appendAndClose(String text, String closing, StringBuilder builder) {
+        return builder.append(text).append(closing).toString();
+    }
 }

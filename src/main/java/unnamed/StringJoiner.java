@@ -14,4 +14,9 @@ public final class StringJoiner {
     public static String concat(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
     }
+
+    /** Appends the number and the closing character, and returns the text. */
+    public static String build(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchInvoke1 implements SingleArgFn {
     public final SqliteStatement argument;

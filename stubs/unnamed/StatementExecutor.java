@@ -1,0 +1,8 @@
+/** Stand-in for the statement owner DispatchInvoke1 hands a statement and its context to. */
+package unnamed;
+
+public interface StatementExecutor {
+    void bind(SqliteStatement statement, StatementContext context);
+
+    void unbind(SqliteStatement statement, StatementContext context);
+}
