@@ -32,4 +32,9 @@ public final class MathHelpers {
     public static String append(StringBuilder sb, String label, int value) {
         return sb.append(label).append(value).toString();
     }
+
+    /** Appends the text and the closing text to the builder, and returns the whole. */
+    public static String appendAndClose(String text, String closing, StringBuilder builder) {
+        return builder.append(text).append(closing).toString();
+    }
 }
