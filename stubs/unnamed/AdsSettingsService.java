@@ -1,6 +1,7 @@
 /**
  * Stand-in for Google Mobile Ads' settings service: the ads SDK and its service are not rebuilt;
- * initialization completes here, on this machine, and reports the creator's adapters as ready.
+ * initialization builds the ads graph and completes here, on this machine, reporting the creator's
+ * adapters as ready.
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ public final class AdsSettingsService {
     public final Context context;
     public InitializationCallback initializationCallback;
     public AdapterCreator adapterCreator;
+    public AdComponentGraph graph;
 
     public AdsSettingsService(Context context) {
         this.context = context;
@@ -26,8 +28,9 @@ public final class AdsSettingsService {
         this.adapterCreator = creator;
     }
 
-    /** Initializes and reports each adapter's status to the callback. */
+    /** Builds the ads graph as the SDK's start does, then reports each adapter's status to the callback. */
     public void initialize() {
+        graph = new AdComponentGraph(new AdConfiguration(context), new RequestFactory(), new ContextProvider(), new ApplicationModule(), new ThreadingModule(), new TimeSource(), null, null);
         Map<String, String> statuses = new LinkedHashMap<>();
         if (adapterCreator != null) {
             for (String name : adapterCreator.adapterNames()) {

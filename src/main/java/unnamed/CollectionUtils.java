@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 import kotlin.collections.CollectionsKt;
 
 /** Collection helpers that the first commit's files call. */
@@ -10,5 +12,10 @@ public final class CollectionUtils {
     /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** A LinkedHashMap sized to hold the expected number of entries without growing. */
+    public static <K, V> LinkedHashMap<K, V> newLinkedHashMap(int expectedSize) {
+        return new LinkedHashMap<>(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
     }
 }

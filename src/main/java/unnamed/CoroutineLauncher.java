@@ -10,6 +10,9 @@ import kotlinx.coroutines.Job;
 
 /** Coroutine builders that the first commit's files call under this name. */
 public final class CoroutineLauncher {
+    /** The ads graph's launcher binding (the ads SDK is a stand-in: it is only wired). */
+    public static final GraphNode defaultLauncher = new GraphNode();
+
     private CoroutineLauncher() {
     }
 

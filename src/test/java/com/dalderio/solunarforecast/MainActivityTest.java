@@ -2,6 +2,7 @@ package com.dalderio.solunarforecast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AdComponentGraph;
 import unnamed.AdsSettingsManager;
 import unnamed.AppViewModel;
 import unnamed.CacheSettings;
@@ -36,7 +38,7 @@ import unnamed.StartupController;
 public class MainActivityTest {
 
     @Test
-    public void startsWithItsViewModelsTheRootContentAndOneAdsInitialization() {
+    public void startsWithItsViewModelsTheRootContentAndOneAdsInitializationThatBuildsTheAdsGraph() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -54,6 +56,9 @@ public class MainActivityTest {
         AdsSettingsManager ads = AdsSettingsManager.getInstance();
         assertTrue(ads.initialized);
         assertEquals(1, ads.initializations);
+        AdComponentGraph graph = ads.service.graph;
+        assertTrue(graph.configuration.context.get() instanceof android.app.Application);
+        assertNotNull(graph.pipelineBinding);
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ads.initializations);

@@ -79,7 +79,7 @@ public final class AdComponentGraph {
         // configSignal. Both take this same instance.
         Provider2 versionScope = Provider2.of(new ScopedProvider(root.context, root.versionInfo, 11));
         TransformProvider versionTransform = new TransformProvider(versionScope, 10);
-        ValueProvider loaderContextValue = new ValueProvider(root.context, 15);
+        ValueBinding loaderContextValue = new ValueBinding(root.context, 15);
         // launcher is passed both to threadComposite and to adLoader, so the two use the same
         // launcher provider.
         Provider2 launcher = Provider2.of(CoroutineLauncher.defaultLauncher);
@@ -133,7 +133,7 @@ public final class AdComponentGraph {
         Provider2 listenerBinding18 = Provider2.of(new BindingFactory(listenerTriple, 18));
         BindingFactory handlerBinding29 = new BindingFactory(handlerScope, 29);
         Provider2 scheduler = Provider2.of(BackgroundDefaults.scheduler);
-        ValueProvider deviceContextValue = new ValueProvider(root.context, 19);
+        ValueBinding deviceContextValue = new ValueBinding(root.context, 19);
         PairBinding devicePair = new PairBinding(deviceContextValue, root.deviceProperties, 25);
         PairBinding contentPair = new PairBinding(devicePair, root.contentSettings, 27);
         PairBinding scheduledPair = new PairBinding(scheduler, contentPair, 28);
@@ -162,7 +162,7 @@ public final class AdComponentGraph {
         SignalTask contextSignal = new SignalTask(contextSource, root.backgroundExecutor, 10);
         CombinedBinding sdkBinding = new CombinedBinding(root.sdkConfig, root.userAgent, root.advertisingId, 1);
         SignalTask sdkSignal = new SignalTask(sdkBinding, root.backgroundExecutor, 1);
-        ValueProvider signalContextValue = new ValueProvider(root.context, 28);
+        ValueBinding signalContextValue = new ValueBinding(root.context, 28);
         SignalTask contextValueSignal = new SignalTask(signalContextValue, root.backgroundExecutor, 5);
         CombinedBinding optionsSignal = new CombinedBinding(root.signalOptions, root.signalOptionsCache, root.signalCache, 5);
         // All CachedSignalTask instances share root.signalCache. Each one has its own source and
@@ -177,7 +177,7 @@ public final class AdComponentGraph {
         SignalTask audioSignal = new SignalTask(audioSource, root.backgroundExecutor, 11);
         ScopedProvider networkScope = new ScopedProvider(root.networkState, root.context, 9);
         SignalTask networkSignal = new SignalTask(networkScope, root.backgroundExecutor, 13);
-        ValueProvider executorValue = new ValueProvider(root.backgroundExecutor, 27);
+        ValueBinding executorValue = new ValueBinding(root.backgroundExecutor, 27);
         SignalSource browserSource = new SignalSource(root.browserSettings, 1);
         SignalTask browserSignal = new SignalTask(browserSource, root.backgroundExecutor, 9);
         CachedSignalTask advertisingIdSignal = new CachedSignalTask(root.advertisingIdSource, root.advertisingIdCache, root.signalCache, root.backgroundExecutor, 0);
@@ -188,7 +188,7 @@ public final class AdComponentGraph {
         SignalTask topicsSignal = new SignalTask(topicsBinding, root.backgroundExecutor, 3);
         ContextualBinding webViewBinding = new ContextualBinding(root.webViewData, this.applicationModuleProvider, environment, 2);
         SignalTask webViewSignal = new SignalTask(webViewBinding, root.backgroundExecutor, 4);
-        ValueProvider executorCollection = new ValueProvider(root.backgroundExecutor, 26);
+        ValueBinding executorCollection = new ValueBinding(root.backgroundExecutor, 26);
         SignalSource debugSource = new SignalSource(root.debugSettings, 0);
         SignalTask debugSignal = new SignalTask(debugSource, root.backgroundExecutor, 8);
         ModuleDerivedBinding moduleDerived = new ModuleDerivedBinding(this.applicationModuleProvider, 4);
@@ -199,10 +199,10 @@ public final class AdComponentGraph {
         ContextualBinding executorContextBinding = new ContextualBinding(root.context, this.applicationModuleProvider, root.executor, 4);
         SignalTask executorSignal = new SignalTask(executorContextBinding, root.backgroundExecutor, 12);
         CachedSignalTask batteryInfoSignal = new CachedSignalTask(root.batteryInfoSource, root.batteryInfoCache, root.signalCache, root.backgroundExecutor, 1);
-        ValueProvider contextInfoValue = new ValueProvider(root.context, 29);
+        ValueBinding contextInfoValue = new ValueBinding(root.context, 29);
         SignalTask contextInfoSignal = new SignalTask(contextInfoValue, root.context, 6);
         CachedSignalTask screenInfoSignal = new CachedSignalTask(root.screenInfoSource, root.screenInfoCache, root.signalCache, root.backgroundExecutor, 3);
-        ValueProvider contextDetailsValue = new ValueProvider(root.context, 25);
+        ValueBinding contextDetailsValue = new ValueBinding(root.context, 25);
         SignalTask contextDetailsSignal = new SignalTask(contextDetailsValue, root.backgroundExecutor, 2);
         Provider2 versionContext = Provider2.of(new ContextualBinding(root.requestConfiguration, root.versionInfo, this.applicationModuleProvider));
         // configLink is cast to ObjectProvider and feeds configWrapped and configDerived14 through
@@ -218,18 +218,18 @@ public final class AdComponentGraph {
         SetProviderBuilder environmentSetBuilder = SetProvider.builder(1, 0);
         environmentSetBuilder.addProvider(environment);
         this.environmentSet = environmentSetBuilder.build();
-        ValueProvider environmentValue = new ValueProvider(this.environmentSet, 24);
+        ValueBinding environmentValue = new ValueBinding(this.environmentSet, 24);
         ApplicationBinding applicationSource = new ApplicationBinding(appModule, 0);
         MappedBinding applicationMapped = new MappedBinding(applicationSource, 21);
         InstanceBinding cookieInstanceBinding = new InstanceBinding(cookieInstance, 3);
         VersionedBinding versionedBinding = new VersionedBinding(this.applicationModuleProvider, root.versionInfo);
         Provider2 preferencesQuad = Provider2.of(new QuadBinding(root.preferences, root.context, this.applicationModuleProvider, root.sessionState));
         ProviderLink preferencesLink = new ProviderLink(preferencesQuad, (ObjectProvider) root.backgroundExecutor, 12);
-        Provider2 sdkValue = Provider2.of(new ValueProvider(root.sdkConfig, 22));
+        Provider2 sdkValue = Provider2.of(new ValueBinding(root.sdkConfig, 22));
         CompositeBinding querySignal = new CompositeBinding(root.backgroundExecutor, environment, root.querySettings, this.moduleContextBinding, this.applicationModuleProvider, sdkValue, root.sdkConfig, root.sessionStore, applicationBinding);
         LinkedBinding derivedLinked = new LinkedBinding(this.applicationDerivedBinding, applicationBinding, 14);
         CombinedBinding requestInfoSignal = new CombinedBinding(root.context, root.requestInfo, root.backgroundExecutor, 2);
-        ValueProvider contentContextValue = new ValueProvider(root.context, 21);
+        ValueBinding contentContextValue = new ValueBinding(root.context, 21);
         ServiceBinding contentService = new ServiceBinding(root.contentSettings, root.context, root.backgroundExecutor, contentContextValue, this.applicationModuleProvider, root.executor, 6);
         // The sizes 39 and 2 match the calls below. There are 41 additions in total, and two of
         // them are addCollectionProvider (executorCollection, contextInfoSignal), which leaves 39
@@ -316,7 +316,7 @@ public final class AdComponentGraph {
         Provider2 cookieBinding13 = Provider2.of(new BindingFactory(cookieFactory, 13));
         Provider2 timeScope = Provider2.of(new GlobalScope(root.context, this.applicationModuleProvider, root.executor, root.contentSettings, root.userAgent, root.timeProvider, root.debugSettings));
         Provider2 timeWrapped = Provider2.of(new WrappedBinding(timeScope, 9));
-        Provider2 adapterValue = Provider2.of(new ValueProvider(root.adapterRegistry, 11));
+        Provider2 adapterValue = Provider2.of(new ValueBinding(root.adapterRegistry, 11));
         Provider2 requestBinding14 = Provider2.of(new BindingFactory(requestBinding, 14));
         BindingFactory handlerBinding25 = new BindingFactory(handlerScope, 25);
         ModuleBinding moduleBinding11 = new ModuleBinding(ctxProviderSource, 11);
@@ -342,8 +342,8 @@ public final class AdComponentGraph {
         // eventSetBinding is shared by listenerBinding and adapterPair.
         SetBinding eventSetBinding = new SetBinding(eventSet, 11);
         ListenerBinding listenerBinding = new ListenerBinding(root.applicationInstance, root.context, root.executor, this.applicationModuleProvider, environment, this.timedSignalSource, globalScope, root.backgroundExecutor, root.eventReporter, eventSetBinding);
-        ValueProvider measurementValue = new ValueProvider(root.measurementSettings, 7);
-        ValueProvider inspectorServerValue = new ValueProvider(root.debugSettings, 4);
+        ValueBinding measurementValue = new ValueBinding(root.measurementSettings, 7);
+        ValueBinding inspectorServerValue = new ValueBinding(root.debugSettings, 4);
         // These string keys are map keys, so a renamed key no longer matches a lookup by the old
         // name. The capacity of 2 matches the two entries.
         LinkedHashMap settingsMap = CollectionUtils.newLinkedHashMap(2);
@@ -351,12 +351,12 @@ public final class AdComponentGraph {
         settingsMap.put("setInspectorServerData", inspectorServerValue);
         MapProvider settingsProviders = new MapProvider(settingsMap);
         DerivedBinding cookieSetting = new DerivedBinding(this.moduleContextBinding, 4);
-        ValueProvider renderInBrowserValue = new ValueProvider(root.browserSettings, 6);
-        Provider2 contentUrlOptOut = Provider2.of(new ValueProvider(root.contentSettings, 1));
-        ValueProvider contentVerticalOptOut = new ValueProvider(root.contentSettings, 2);
-        ValueProvider measurementConsent = new ValueProvider(root.context, 5);
-        ValueProvider inspectorGesture = new ValueProvider(root.debugSettings, 3);
-        ValueProvider testMode = new ValueProvider(root.debugSettings, 8);
+        ValueBinding renderInBrowserValue = new ValueBinding(root.browserSettings, 6);
+        Provider2 contentUrlOptOut = Provider2.of(new ValueBinding(root.contentSettings, 1));
+        ValueBinding contentVerticalOptOut = new ValueBinding(root.contentSettings, 2);
+        ValueBinding measurementConsent = new ValueBinding(root.context, 5);
+        ValueBinding inspectorGesture = new ValueBinding(root.debugSettings, 3);
+        ValueBinding testMode = new ValueBinding(root.debugSettings, 8);
         ObjectProvider privacyConsent = ProviderAdapter.wrap(PrivacyDefaults.consentState);
         MappedBinding topicsApi = new MappedBinding(contentContextValue, 1);
         // The capacity of 9 matches the nine settings put below.
@@ -392,7 +392,7 @@ public final class AdComponentGraph {
         ThirdPartyBinding thirdPartyBinding = new ThirdPartyBinding(this.moduleContextBinding, root.executor, selfInstance, 1);
         AggregateBinding thirdPartyRenderer = new AggregateBinding(preloadTask, root.rendererFactory, root.thirdPartyFactory, thirdPartyBinding, 12);
         this.tripleProvider = Provider2.of(new TripleProvider(root.context, root.backgroundExecutor, this.timedSignalSource));
-        ValueProvider consentValue = new ValueProvider(root.consentSettings, 13);
+        ValueBinding consentValue = new ValueBinding(root.consentSettings, 13);
         Provider2 pipelineRequest = Provider2.of(new RequestPipelineBinding(this.moduleContextBinding, root.preferences, this.tripleProvider, root.executor, root.settingsStore, threadComposite, consentValue, root.layoutSettings, root.displayMetrics, root.mainHandler, root.packageInfo));
         FirstPartyBinding firstPartyRenderer = new FirstPartyBinding(this.moduleContextBinding, root.executor, this.applicationModuleProvider, root.activityTracker, selfInstance, pipelineRequest, root.layoutSettings, globalScope, root.mainHandler, 1);
         TimeBinding customTime = new TimeBinding(timeBase, 0);
@@ -428,8 +428,8 @@ public final class AdComponentGraph {
         Provider2 cookieSetBinding = Provider2.of(new SetBinding(cookieSet, 15));
         // This provider always holds null. It is passed to pipelineBinding in that position.
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
-        ValueProvider networkContextValue = new ValueProvider(root.context, 17);
-        ValueProvider networkInfoValue = new ValueProvider(root.networkInfo, 18);
+        ValueBinding networkContextValue = new ValueBinding(root.context, 17);
+        ValueBinding networkInfoValue = new ValueBinding(root.networkInfo, 18);
         // networkComposite is shared by networkPair and contextNetworkPair.
         CompositeProvider networkComposite = new CompositeProvider((ObjectProvider) root.context, (ObjectProvider) root.connectivity, (ObjectProvider) networkInfoValue, (ObjectProvider) root.adapterSettings, (ObjectProvider) root.timeProvider, 9);
         PairBinding networkPair = new PairBinding(networkContextValue, networkComposite, 24);

@@ -1,0 +1,12 @@
+/** Stand-in for the ads SDK's request configuration as the RTB loader reads it. */
+package unnamed;
+
+public class AdRequestConfig {
+    public String bidResponse;
+    public FormatInfo formatInfo;
+
+    /** The requested format. */
+    public static class FormatInfo {
+        public int formatCode;
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for the ads SDK's ad request data as the RTB loader reads it: the request and its configuration. */
+package unnamed;
+
+public class AdRequestData {
+    public Request request;
+
+    /** The request part. */
+    public static class Request {
+        public Object config;
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for the ads SDK's format graph (not rebuilt) as the RTB loader reads it: its parent, itself and its app events. */
+package unnamed;
+
+public class AppOpenAdGraph {
+    public final Object baseGraph;
+    public final AppOpenAdGraph graph = this;
+    public final Provider2 appEventsProvider = InstanceProvider.of(new AppEvents());
+
+    public AppOpenAdGraph(Object baseGraph) {
+        this.baseGraph = baseGraph;
+    }
+}

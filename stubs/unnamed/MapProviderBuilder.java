@@ -1,0 +1,25 @@
+/** Stand-in for the ads SDK's map factory builder. */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class MapProviderBuilder {
+    private final LinkedHashMap<Object, Object> map;
+
+    public MapProviderBuilder(int size) {
+        map = CollectionUtils.newLinkedHashMap(size);
+    }
+
+    public MapProviderBuilder put(Object key, Object provider) {
+        map.put(key, (Provider) provider);
+        return this;
+    }
+
+    public MapProviderBuilder putProvider(Object key, Object provider) {
+        return put(key, provider);
+    }
+
+    public MapProvider build() {
+        return new MapProvider(map);
+    }
+}

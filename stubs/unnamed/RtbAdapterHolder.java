@@ -1,0 +1,8 @@
+/** Stand-in for the ads SDK's holder of an RTB adapter, its name and its load callback. */
+package unnamed;
+
+public class RtbAdapterHolder {
+    public Object adapter;
+    public String adapterName;
+    public Object callback;
+}

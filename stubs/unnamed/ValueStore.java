@@ -1,0 +1,5 @@
+/** Stand-in for the ads SDK's shared value store that DefaultSupplier provides. */
+package unnamed;
+
+public class ValueStore {
+}

@@ -1,0 +1,14 @@
+/** Stand-in for the ads SDK's precondition checks. */
+package unnamed;
+
+public final class jc5 {
+    private jc5() {
+    }
+
+    public static Object f(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}
