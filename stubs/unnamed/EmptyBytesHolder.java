@@ -7,4 +7,8 @@ public final class EmptyBytesHolder {
     public static EmptyBytesHolder defaultInstance() {
         return DEFAULT;
     }
+
+    public static EmptyBytesHolder empty() {
+        return DEFAULT;
+    }
 }

@@ -5,7 +5,10 @@ public final class StringAppender {
     private StringAppender() {
     }
 
-    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
-        return builder.append(a).append(b).append(c).append(d);
+    public static StringBuilder appendAll(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's padding helpers under the name the files use. */
+/** Stand-in for Compose's padding helpers and Play services' equality check under the name the files use. */
 package unnamed;
 
 public final class ValueUtils {
@@ -24,5 +24,8 @@ public final class ValueUtils {
     public static void backButton(LazyInvoker onBack, Composite composer, int changed) {
         Composer c = (Composer) composer;
         ComposeViews.icon(c, c.context.getString(com.dalderio.solunarforecast.R.string.back), ComposeViews.clickable(null, onBack));
+    /** Objects.equal. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }
