@@ -25,4 +25,9 @@ public final class Checks {
     public static void check(boolean expression) {
         checkState(expression);
     }
+
+    /** Fails with the message as an IllegalStateException. */
+    public static void nonTrivialMessage(String message) {
+        throw new IllegalStateException(message);
+    }
 }

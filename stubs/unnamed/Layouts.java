@@ -63,6 +63,8 @@ public final class Layouts {
     /** stringResource under another name. */
     public static String stringRes(int id, Composite composer) {
         return ((Composer) composer).context.getString(id);
+    }
+
     /** SafeParcelWriter's object header; the id the files pass is the writer's own object-header id. */
     public static int beginObjectHeader(android.os.Parcel parcel, int id) {
         return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);

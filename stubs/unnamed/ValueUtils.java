@@ -24,6 +24,8 @@ public final class ValueUtils {
     public static void backButton(LazyInvoker onBack, Composite composer, int changed) {
         Composer c = (Composer) composer;
         ComposeViews.icon(c, c.context.getString(com.dalderio.solunarforecast.R.string.back), ComposeViews.clickable(null, onBack));
+    }
+
     /** Objects.equal. */
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
