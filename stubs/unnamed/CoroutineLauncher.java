@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
+    /** The ads graph's launcher binding (the ads SDK is a stand-in: it is only wired). */
+    public static final GraphNode defaultLauncher = new GraphNode();
+
     private CoroutineLauncher() {
     }
 

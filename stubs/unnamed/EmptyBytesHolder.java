@@ -1,4 +1,4 @@
-/** Stand-in for ProtoMessage2's settings sub-message: the getter hands out its default instance when unset; ErrorFallback's empty result is that instance. */
+/** Stand-in for ProtoMessage2's settings sub-message: the getter hands out its default instance when unset. */
 package unnamed;
 
 public final class EmptyBytesHolder {

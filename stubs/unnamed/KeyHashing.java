@@ -1,4 +1,4 @@
-/** Stand-in for Compose's currentCompositeKeyHash, and the features Play services' telemetry service offers (none on this machine). */
+/** Stand-in for Compose's currentCompositeKeyHash, and a null check WorkManager's Data makes under the same name. */
 package unnamed;
 
 public final class KeyHashing {
@@ -9,5 +9,9 @@ public final class KeyHashing {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
+    /** A non-null check on a built value (WorkManager's Data). */
+    public static void check(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
     public static final FeatureValue[] telemetryFeatures = new FeatureValue[0];
 }

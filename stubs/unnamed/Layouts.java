@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Updater and node helpers, and Play services' SafeParcelWriter (handed on to play-services-basement): Compose is not on the class path, and the files call them under this name. */
+/** Stand-in for Compose's Updater and node helpers, and Play services' SafeParcelWriter: neither is on the class path under this name. */
 package unnamed;
 
 public final class Layouts {

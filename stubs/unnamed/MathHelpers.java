@@ -36,4 +36,9 @@ public final class MathHelpers {
     public static int toMethodIndex(int method) {
         return ordinal(method);
     }
+
+    /** Appends the text and the closing text to the builder, and returns the whole. */
+    public static String appendAndClose(String text, String closing, StringBuilder builder) {
+        return builder.append(text).append(closing).toString();
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a library helper object kept in ViewStyle's transform field, for the video sink context PlaybackRenderLoop reads (its sink and its output format), and for Play services' toString helper (Objects.toStringHelper, value before name): not served under this name. */
+/** Stand-in for Play services' toString helper (Objects.toStringHelper, value before name), and the video sink context PlaybackRenderLoop reads (its sink and output format); ViewStyle keeps one in its transform field. */
 package unnamed;
 
 import com.google.android.gms.common.internal.Objects;
@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.Objects;
 public class ToStringBuilder {
     public Object sink;
     public Object outputFormat;
-    private Objects.ToStringHelper helper;
+    private final Objects.ToStringHelper helper;
 
     public ToStringBuilder(Object owner) {
         helper = Objects.toStringHelper(owner);
@@ -19,6 +19,6 @@ public class ToStringBuilder {
 
     @Override
     public String toString() {
-        return helper == null ? super.toString() : helper.toString();
+        return helper.toString();
     }
 }

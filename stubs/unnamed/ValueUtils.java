@@ -10,11 +10,6 @@ public final class ValueUtils {
         return new PaddingValues(all);
     }
 
-    /** Objects.equal. */
-    public static boolean equal(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     /** padding(start, top, end, bottom) with a defaults mask: nothing is laid out. */
     public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(modifier);
@@ -29,5 +24,10 @@ public final class ValueUtils {
     public static void backButton(LazyInvoker onBack, Composite composer, int changed) {
         Composer c = (Composer) composer;
         ComposeViews.icon(c, c.context.getString(com.dalderio.solunarforecast.R.string.back), ComposeViews.clickable(null, onBack));
+    }
+
+    /** Objects.equal. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }
