@@ -9,4 +9,9 @@ public final class CommonUtils {
     public static MeasureComposable rememberCachedState(int key, Object block, Composer composer) {
         return new MeasureComposable(key, block);
     }
+
+    /** Runs the SQL (one that returns no rows) on the connection. */
+    public static void useSession(SqliteStatement connection, String sql) {
+        ((SqliteConnection) connection).execute(sql);
+    }
 }

@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import java.io.File
 
@@ -37,8 +36,10 @@ class LocationStore(context: Context) {
     val tidesSource = read(tidesSourceKey, 0)
     val compactView = read(compactViewKey, false)
 
+    /** The stored value or its default, repeated values skipped (SkipRepeatedFlow keyed by the value itself). */
+    @Suppress("UNCHECKED_CAST")
     private fun <T> read(key: Preferences.Key<T>, default: T): Flow<T> =
-        dataStore.data.map { it[key] ?: default }.distinctUntilChanged()
+        SkipRepeatedFlow(dataStore.data.map { it[key] ?: default }, sameValue) as Flow<T>
 
     suspend fun <T> save(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }
@@ -71,6 +72,10 @@ class LocationStore(context: Context) {
 
         /** Set by FlowLambda's edit (case 5). */
         @JvmField val enabledKey = booleanPreferencesKey("location_enabled")
+
+        private val sameValue = object : SingleArgFn {
+            override fun invoke(value: Any?): Any? = value
+        }
 
         private val open = HashMap<String, DataStore<Preferences>>()
 

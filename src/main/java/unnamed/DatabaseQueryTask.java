@@ -3,10 +3,10 @@ package unnamed;
 public final class DatabaseQueryTask implements LazyInvoker
 {
     public final int kind;
-    public final Database database;
+    public final SqliteDriver database;
     public final String sql;
 
-    public DatabaseQueryTask(Database database, String sql, int kind)
+    public DatabaseQueryTask(SqliteDriver database, String sql, int kind)
     {
         this.kind = kind;
         this.database = database;

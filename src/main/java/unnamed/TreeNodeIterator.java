@@ -3,22 +3,22 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Walks TreeNode links from next toward head, stepping left when direction is 0 and right
+ * Walks MapEntryNode links from next toward head, stepping left when direction is 0 and right
  * otherwise, and stays valid when nodes are removed mid-walk.
  */
 public final class TreeNodeIterator extends TreeIteratorBase implements Iterator {
     public final int direction;
-    public TreeNode head;
-    public TreeNode next;
+    public MapEntryNode head;
+    public MapEntryNode next;
 
-    public TreeNodeIterator(TreeNode next, TreeNode head, int direction) {
+    public TreeNodeIterator(MapEntryNode next, MapEntryNode head, int direction) {
         this.direction = direction;
         this.head = head;
         this.next = next;
     }
 
     @Override
-    public final void onNodeRemoved(TreeNode node) {
+    public final void onNodeRemoved(MapEntryNode node) {
         // Removing the only remaining node ends the walk at once.
         if (head == node && node == next) {
             this.next = null;
@@ -36,7 +36,7 @@ public final class TreeNodeIterator extends TreeIteratorBase implements Iterator
         }
     }
 
-    public final TreeNode nextNode(TreeNode node) {
+    public final MapEntryNode nextNode(MapEntryNode node) {
         switch (direction) {
             case 0 -> {
                 return node.left;
@@ -54,7 +54,7 @@ public final class TreeNodeIterator extends TreeIteratorBase implements Iterator
 
     @Override
     public final Object next() {
-        TreeNode curr = next;
+        MapEntryNode curr = next;
         // Reaching head ends the walk after returning it, so head is included.
         this.next =
                 curr == head

@@ -1,6 +1,11 @@
 package unnamed
 
-class ReplayRepeatLambda(val config: Config) : suspend (FlowCollector<SharingCommand>, Int) -> Unit {
+import kotlin.Unit
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+
+class ReplayRepeatLambda(val config: SharingConfig) : suspend (FlowCollector<SharingCommand>, Int) -> Unit {
     override suspend fun invoke(collector: FlowCollector<SharingCommand>, totalDuration: Int) {
         val cooldown = config.storageMigration
         val interval = config.stopDelay
@@ -10,12 +15,12 @@ class ReplayRepeatLambda(val config: Config) : suspend (FlowCollector<SharingCom
             collector.emit(SharingCommand.START)
         } else {
             // Nothing is subscribed: stop after a delay, then reset the replay cache
-            ModifierUtils.delay(interval)
+            delay(interval)
             // A cooldown of 0 skips the plain STOP and resets the replay cache right after the
             // interval.
             if (cooldown > 0L) {
                 collector.emit(SharingCommand.STOP)
-                ModifierUtils.delay(cooldown)
+                delay(cooldown)
             }
             collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Thin subtype that passes the job on to HandleBase.
  */
 public final class ChildHandle extends HandleBase {
-    public ChildHandle(GeneratedMessage job) {
+    public ChildHandle(JobOwner job) {
         super(job);
     }
 }

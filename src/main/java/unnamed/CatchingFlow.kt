@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class CatchingFlow(val upstream: Flow<Any?>, val onError: suspend FlowCollector<Any?>.(Throwable?) -> Unit) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -9,7 +12,7 @@ class CatchingFlow(val upstream: Flow<Any?>, val onError: suspend FlowCollector<
         } catch (cause: Throwable) {
             // Run the action with the failure cause, then rethrow it
             val gate = ErrorSignal(cause)
-            SolarMath.invokeSuspendCatching(gate, onError, cause)
+            invokeSuspendCatching(gate, onError, cause)
             throw cause
         }
 

@@ -1,0 +1,10 @@
+/** Stand-in for kotlinx's JobNode as ChildHandle uses it: the job the handle belongs to. */
+package unnamed;
+
+public abstract class HandleBase {
+    public final JobOwner job;
+
+    public HandleBase(JobOwner job) {
+        this.job = job;
+    }
+}
