@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One class serving two roles, chosen by kind.
@@ -16,13 +18,13 @@ public final class PendingInputCanceller implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int kind = this.kind;
         HostActivity activity = this.activity;
         switch (kind) {
             case 0:
                 // Kind 0 acts only on ON_STOP.
-                if (event != LifecycleEvent.ON_STOP) {
+                if (event != Lifecycle.Event.ON_STOP) {
                     return;
                 }
                 Window window = activity.getWindow();

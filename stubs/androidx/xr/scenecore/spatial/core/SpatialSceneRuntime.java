@@ -1,0 +1,11 @@
+/** Stand-in for androidx XR's spatial scene runtime: no XR scene exists here, so creating one for an activity fails with that reason. */
+package androidx.xr.scenecore.spatial.core;
+
+import android.app.Activity;
+import androidx.xr.runtime.internal.JxrRuntime;
+
+public class SpatialSceneRuntime implements JxrRuntime {
+    public static Object d(SpatialSceneRuntime runtime, Activity activity) {
+        throw new IllegalStateException("No XR scene on this device for " + activity);
+    }
+}

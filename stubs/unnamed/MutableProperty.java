@@ -1,0 +1,10 @@
+/** Stand-in for Kotlin's KMutableProperty1 as the property references call it: b() is its getter call, get reads it. */
+package unnamed;
+
+public interface MutableProperty extends ix1 {
+    void b();
+
+    Object get(Object receiver);
+
+    Object invoke(Object receiver);
+}
