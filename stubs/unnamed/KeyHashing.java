@@ -13,4 +13,5 @@ public final class KeyHashing {
     public static void check(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+    public static final FeatureValue[] telemetryFeatures = new FeatureValue[0];
 }

@@ -1,8 +1,9 @@
-/** Stand-in for WorkManager's Logger.tagWithPrefix: log tags fit Android's 23-character limit. */
+/** Stand-in for WorkManager's Logger.tagWithPrefix and an ads SDK binding of that name (not rebuilt): log tags fit Android's 23-character limit; the binding keeps what it is wired with. */
 package unnamed;
 
-public final class TagLogger {
-    private TagLogger() {
+public class TagLogger extends GraphNode {
+    public TagLogger(Object... inputs) {
+        super(inputs);
     }
 
     public static String makeTag(String tag) {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's padding helpers under the name the files use. */
+/** Stand-in for Compose's padding helpers and Play services' equality check under the name the files use. */
 package unnamed;
 
 public final class ValueUtils {
@@ -8,5 +8,26 @@ public final class ValueUtils {
     /** PaddingValues(all) with a defaults mask. */
     public static PaddingValues paddingValues(float all, int defaults) {
         return new PaddingValues(all);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask: nothing is laid out. */
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.of(modifier);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask. */
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.of(modifier);
+    }
+
+    /** An icon button showing the back arrow; a click runs onBack. */
+    public static void backButton(LazyInvoker onBack, Composite composer, int changed) {
+        Composer c = (Composer) composer;
+        ComposeViews.icon(c, c.context.getString(com.dalderio.solunarforecast.R.string.back), ComposeViews.clickable(null, onBack));
+    }
+
+    /** Objects.equal. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

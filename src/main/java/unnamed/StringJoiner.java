@@ -15,6 +15,11 @@ public final class StringJoiner {
         return builder.append(a).append(b).append(c).toString();
     }
 
+    /** Appends the four parts, and returns the text. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
     /** Appends the number and the closing character, and returns the text. */
     public static String build(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
