@@ -1,5 +1,7 @@
-/** Stand-in for Compose's Animatable (no member is read; the stand-in has no animation timing). */
+/** Stand-in for Compose's Animatable: Compose is not on the class path; it holds its value and the target an animation takes it to. */
 package unnamed;
 
 public class Animatable {
+    public Object value;
+    public Object targetValue;
 }

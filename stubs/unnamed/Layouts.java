@@ -10,9 +10,13 @@ public final class Layouts {
         assertion.invoke(composer.currentView(), kotlin.Unit.INSTANCE);
     }
 
-    /** The placeables of the items at the anchors, as (placeable, size) pairs; the stand-in has no layout engine, so none (null). */
+    /** The items in order, each as a (placeable, offset) pair; the stand-in has no layout engine, so its views stack in order and no item has an offset of its own (null). */
     public static java.util.ArrayList layout(java.util.List items, Object anchors) {
-        return null;
+        java.util.ArrayList placed = new java.util.ArrayList();
+        for (Object item : items) {
+            placed.add(new AnchorStatePair(item, null));
+        }
+        return placed;
     }
 
     /** materializeModifier: the stand-in's modifiers are already plain element lists. */

@@ -1,4 +1,4 @@
-/** Stand-in for the compiled suspend lambda that loads a font list: the stand-in has no asynchronous fonts, so it ends at once. */
+/** Stand-in for the compiled suspend lambda that loads a font list: Compose text is not on the class path, and DispatchingLambda never takes the pending-load path that launches it (its font list is always null), so it ends at once. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

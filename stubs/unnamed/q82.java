@@ -1,4 +1,4 @@
-/** Stand-in for a merged library lambda (a default-value factory told apart by its kind): its bodies are not in the tree. */
+/** Stand-in for a merged library lambda (a default-value factory told apart by its kind): its bodies are not in the tree, and no file reads the keys built with it (ExecutorHolder's), so it gives null. */
 package unnamed;
 
 public final class q82 implements kotlin.jvm.functions.Function0<Object> {

@@ -2,14 +2,15 @@ package unnamed;
 
 /** How long cached data stays fresh. */
 public final class ExpiryPolicy {
-    public final long maxAgeMillis;
+    /** A Kotlin Duration, as Java holds it (see DurationMath). */
+    public final long maxAge;
 
-    public ExpiryPolicy(long maxAgeMillis) {
-        this.maxAgeMillis = maxAgeMillis;
+    public ExpiryPolicy(long maxAge) {
+        this.maxAge = maxAge;
     }
 
-    /** An entry written at writtenAt is stale from writtenAt + maxAge on. */
+    /** An entry written at writtenAt (milliseconds) is stale from writtenAt + maxAge on. */
     public boolean isExpired(long writtenAt, long now) {
-        return now - writtenAt >= maxAgeMillis;
+        return now - writtenAt >= DurationMath.inWholeMilliseconds(maxAge);
     }
 }
