@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.util.UUID
@@ -107,14 +109,23 @@ class LocationViewModel(
     private val pendingActionState = MutableStateFlow<Any>(PendingAction)
     val pendingAction = pendingActionState
 
+    /** Held while an import runs, so a second caller finds it recorded. */
+    private val importLock = Mutex()
+
     init {
         // Importing the database and refreshing start in parallel, so refreshData may run before
         // the import lands in the repository.
-        viewModelScope.launch(Dispatchers.IO) {
+        loadingState.value = true
+        val legacyImport = viewModelScope.launch(Dispatchers.IO) {
             loadSavedLocations(context)
         }
-        viewModelScope.launch {
+        val refresh = viewModelScope.launch {
             refreshData()
+        }
+        // The start-up load ends when both have run.
+        viewModelScope.launch {
+            joinAll(legacyImport, refresh)
+            loadingState.value = false
         }
     }
 
@@ -123,6 +134,8 @@ class LocationViewModel(
         val dbFile = context.getDatabasePath("solunar.db")
         // A device with no solunar.db gets no import and no error.
         if (!dbFile.exists()) return
+        importLock.lock()
+        try {
         // The import runs once; the legacyDbMigrated setting records that it ran.
         if (store.legacyDbMigrated.first()) return
 
@@ -190,6 +203,9 @@ class LocationViewModel(
             }
         }
         store.save(LocationStore.legacyDbMigratedKey, true)
+        } finally {
+            importLock.unlock()
+        }
 
     }
 

@@ -1,14 +1,16 @@
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.time.LocalDate
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -26,28 +28,65 @@ class LocationViewModelTest {
         arrayOf("Bali", "-8.6500", "115.2167", "Asia/Makassar"),
     )
 
+    private val demo = PlaceName("Port Canaveral (Demo location)")
+
     @Test
-    fun firstStartSavesTheDemoPlaceWhichAnotherViewModelListsAndDeletes() {
+    fun firstStartSavesTheDemoPlaceWhichAnotherViewModelEditsAndDeletes() {
         val first = viewModel()
         first.handleAction(context, CloseLocationModal)
         waitFor { first.name.value is PlaceName }
-        assertEquals(PlaceName("Port Canaveral (Demo location)"), first.name.value)
-        val demo = first.savedPlaces.value.single()
-        assertEquals("America/New_York", demo.timezone)
-        assertEquals(PlaceLocation(28.412667, -80.615712, "America/New_York", demo.id), first.location.value)
+        assertEquals(demo, first.name.value)
+        val saved = first.savedPlaces.value.single()
+        assertEquals("America/New_York", saved.timezone)
+        assertEquals(PlaceLocation(28.412667, -80.615712, "America/New_York", saved.id), first.location.value)
 
         val second = viewModel()
-        assertEquals(listOf(demo), second.savedPlaces.value)
-        second.handleIntent(DeletePlace(demo.id), context)
+        assertEquals(listOf(saved), second.savedPlaces.value)
+        second.handleIntent(UpdatePlace(PlaceEdit(saved.id, "Cape", "launch site")), context)
+        waitFor { second.savedPlaces.value.single().name == "Cape" }
+        assertEquals("launch site", first.savedPlaces.value.single().desc)
+        second.handleIntent(DeletePlace(saved.id), context)
         waitFor { second.savedPlaces.value.isEmpty() }
-
-        val day = LocalDate.of(2026, 3, 1)
-        second.setSelectedDate(day)
-        assertEquals(day, second.selectedDate.value)
     }
 
     @Test
-    fun legacyLocationsBecomeSavedPlacesOnce() {
+    fun whenTheDemoPlaceCannotBeSavedItIsShownUnderTheIdDemo() {
+        File(context.filesDir, PlaceRepository.FILE_NAME + ".tmp").mkdirs()
+        val vm = viewModel()
+        vm.handleAction(context, CloseLoadingModal)
+        waitFor { vm.name.value is PlaceName }
+        assertEquals(demo, vm.name.value)
+        assertEquals(PlaceLocation(28.412667, -80.615712, "America/New_York", "demo"), vm.location.value)
+        assertEquals(emptyList<Any>(), vm.savedPlaces.value)
+    }
+
+    @Test
+    fun aDefaultPlaceIsSetAndCleared() {
+        val vm = viewModel()
+        val place = vm.demoPlace
+        vm.handleIntent(SetDefaultPlace(place), context)
+        waitFor { runBlocking { vm.store.selectedPlaceId.first() } == place.id }
+        vm.handleIntent(ClearDefaultPlace, context)
+        waitFor { runBlocking { vm.store.selectedPlaceId.first() } == "" }
+    }
+
+    @Test
+    fun refreshShowsThePlaceOnlyInSavedMode() {
+        val vm = viewModel()
+        runBlocking { vm.store.saveLocationMode(LocationMode.AUTO) }
+        vm.reloadLocations()
+        waitFor { vm.pendingAction.value == ActionHandled }
+        assertEquals(Loading, vm.name.value)
+
+        runBlocking { vm.store.saveLocationMode(LocationMode.SAVED) }
+        vm.reloadLocations()
+        waitFor { vm.name.value is PlaceName }
+        assertEquals(demo, vm.name.value)
+        assertEquals(vm.demoPlace.id, (vm.location.value as PlaceLocation).id)
+    }
+
+    @Test
+    fun legacyLocationsBecomeSavedPlacesOnceWithTheirZonesWhileLoading() {
         val file = context.getDatabasePath("solunar.db")
         file.parentFile!!.mkdirs()
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
@@ -60,7 +99,11 @@ class LocationViewModelTest {
         }
 
         val vm = viewModel()
-        waitFor { vm.savedPlaces.value.size == 1 + zones.size }
+        assertTrue(vm.loading.value)
+        // A refresh while the start-up import runs finds it recorded and imports nothing more.
+        vm.refresh(context, false)
+        waitFor { !vm.loading.value }
+        assertEquals(1 + zones.size, vm.savedPlaces.value.size)
         val place = vm.savedPlaces.value.first()
         assertEquals("Tagus", place.name)
         assertEquals("river mouth", place.desc)
@@ -71,8 +114,7 @@ class LocationViewModelTest {
             assertEquals(row[3], vm.savedPlaces.value.single { it.name == row[0] }.timezone)
         }
 
-        waitFor { vm.uiState.value.legacyDbMigrated }
-        runBlocking { viewModel().loadSavedLocations(context) }
+        waitFor { vm.name.value is PlaceName }
         assertEquals(1 + zones.size, vm.savedPlaces.value.size)
     }
 

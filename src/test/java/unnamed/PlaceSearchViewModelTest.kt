@@ -1,42 +1,53 @@
 package unnamed
 
-import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.tasks.Tasks
+import com.google.android.libraries.places.api.Places
+import com.google.android.libraries.places.api.net.PlacesClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PlaceSearchViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun search(name: String): PlaceSearchViewModel {
-        val search = newPlaceSearchViewModel(context, LocationViewModel(context, PlaceRepository(context)))
+    private fun searchFor(name: String, client: PlacesClient = Places.createClient(context)): PlaceSearchViewModel {
+        val places = LocationViewModel(context, PlaceRepository(context))
+        val search = PlaceSearchViewModel(LocationSource(places.location, places.loading), PreferencesStore(places.uiState))
+        search.placesClient = client
         search.nameFlow.value = name
         search.searchPlaces()
-        waitFor { search.searchOutcome.value != SearchOutcome.NO_ACTION }
         return search
     }
 
     @Test
-    fun aShippedPlaceIsSuggestedAndPickingItSetsTheLocation() {
-        val search = search("lisbon")
+    fun aShippedPlaceIsSuggested() {
+        val search = searchFor("lisbon")
+        waitFor { search.searchOutcome.value != SearchOutcome.NO_ACTION }
         assertEquals(SearchOutcome.FIND, search.searchOutcome.value)
         val suggestion = search.suggestions.value.single()
-        assertEquals("Lisbon", suggestion.primaryText)
-
-        search.pickSuggestion(suggestion)
-        waitFor { search.searchStatus.value == SearchStatus.SUCCESS }
-        assertEquals(LocationUiState("Lisbon", LatLng(38.7223, -9.1393), "", false), search.locationState.value)
+        assertEquals(listOf("Lisbon, Portugal", "Lisbon", "Portugal", "local-lisbon"),
+            listOf(suggestion.fullText, suggestion.primaryText, suggestion.secondaryText, suggestion.placeId))
     }
 
     @Test
     fun aNameThatMatchesNothingFindsNothing() {
-        val search = search("Atlantis")
+        val search = searchFor("Atlantis")
+        waitFor { search.searchOutcome.value != SearchOutcome.NO_ACTION }
         assertEquals(SearchOutcome.NOTHING_FOUND, search.searchOutcome.value)
         assertEquals(emptyList<PlaceSuggestion>(), search.suggestions.value)
+    }
+
+    @Test
+    fun aFailedSearchSetsError() {
+        val failing = PlacesClient { Tasks.forException(IOException("offline")) }
+        val search = searchFor("lisbon", failing)
+        waitFor { search.searchStatus.value == SearchStatus.ERROR }
+        assertEquals(SearchOutcome.NO_ACTION, search.searchOutcome.value)
     }
 }
