@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
+    /** The ads graph's launcher binding (the ads SDK is a stand-in: it is only wired). */
+    public static final GraphNode defaultLauncher = new GraphNode();
+
     private CoroutineLauncher() {
     }
 
@@ -26,5 +29,13 @@ public final class CoroutineLauncher {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** Throws NullPointerException with the message when the value is null; else gives it back. */
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Updater and node helpers: Compose is not on the class path, and the files call them under this name. */
+/** Stand-in for Compose's Updater and node helpers, and Play services' SafeParcelWriter: neither is on the class path under this name. */
 package unnamed;
 
 public final class Layouts {
@@ -40,5 +40,87 @@ public final class Layouts {
     /** Updater.update under another name. */
     public static void update(Composer composer, EmitFn setter, Object value) {
         set(composer, setter, value);
+    }
+
+    /** The modifier as the node gets it. */
+    public static UiModifier resolveModifier(Composite composer, UiModifier modifier) {
+        return materializeModifier((Composer) composer, modifier);
+    }
+
+    /** Updater.set under another name. */
+    public static void setValue(Composite composer, EmitFn setter, Object value) {
+        set((Composer) composer, setter, value);
+    }
+
+    /** Updater.set for the key hash under another name. */
+    public static void setInt(Composite composer, int hash, EmitFn setter) {
+        setKeyHash((Composer) composer, hash, setter);
+    }
+
+    /** Updater.init: runs the hook on the new node. */
+    public static void init(Composite composer, NodeInitFn hook) {
+        if (composer.inserting) {
+            hook.invoke(((Composer) composer).currentView());
+        }
+    }
+
+    /** stringResource under another name. */
+    public static String stringRes(int id, Composite composer) {
+        return ((Composer) composer).context.getString(id);
+    }
+
+    /** SafeParcelWriter's object header; the id the files pass is the writer's own object-header id. */
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static int beginObject(android.os.Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void endObject(android.os.Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    /** A field header: id in the low 16 bits, size in the high ones (a long size follows the header). */
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(size << 16 | id);
+        }
+    }
+
+    public static void writeFixedHeader(android.os.Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeBundle(android.os.Parcel parcel, int id, android.os.Bundle value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, id, value, false);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void writeTypedList(android.os.Parcel parcel, int id, java.util.List values) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, id, values, false);
     }
 }

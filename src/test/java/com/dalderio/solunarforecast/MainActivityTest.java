@@ -2,6 +2,7 @@ package com.dalderio.solunarforecast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AdComponentGraph;
 import unnamed.AdsSettingsManager;
 import unnamed.AppViewModel;
 import unnamed.ErrorScreenState;
@@ -48,15 +50,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsWithItsTitleAndInitializesAdsOnce() {
+    public void showsItsRootContentAndInitializesAdsOnceBuildingTheAdsGraph() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
-        assertEquals(Arrays.asList("Solunar Forecast"), texts(activity.findViewById(android.R.id.content)));
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US));
+        assertEquals(Arrays.asList("Solunar Forecast", today, "Forecast", "Calendar", "Weather", "Tides", "Places"),
+                texts(activity.findViewById(android.R.id.content)));
         assertTrue(ads.initialized);
         assertEquals(1, ads.initializations);
+        AdComponentGraph graph = ads.service.graph;
+        assertTrue(graph.configuration.context.get() instanceof android.app.Application);
+        assertNotNull(graph.pipelineBinding);
 
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
