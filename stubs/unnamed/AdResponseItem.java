@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's ad response item (one adapter's answer) as the RTB loader reads it. */
+/** Stand-in for the ads SDK's ad response item (one adapter's answer) as the RTB loader reads it: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' service singleton under another name (ServiceRegistry). */
+/** Stand-in for Google Mobile Ads' service singleton (ServiceRegistry): the ads SDK is not served, so this one answers on this machine, and the files use a name of their own for it. */
 package unnamed;
 
 public final class AdServices extends ServiceRegistry {

@@ -1,7 +1,4 @@
-/**
- * Stand-in for Google Mobile Ads' settings manager (the MobileAds singleton): the ads SDK is not
- * rebuilt; it connects to the local AdsSettingsService and counts the initializations it runs.
- */
+/** Stand-in for Google Mobile Ads' settings manager (the MobileAds singleton): the ads SDK is not served, so it connects to the local AdsSettingsService and counts the initializations it runs. */
 package unnamed;
 
 import android.content.Context;

@@ -1,8 +1,4 @@
-/**
- * Stand-in for Google Mobile Ads' settings service: the ads SDK and its service are not rebuilt;
- * initialization builds the ads graph and completes here, on this machine, reporting the creator's
- * adapters as ready.
- */
+/** Stand-in for Google Mobile Ads' settings service: the ads SDK and its service are not served, so initialization builds the ads graph and completes on this machine, reporting the creator's adapters as ready. */
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/** Stand-in for a library lookup from a tree node to its target (DispatchingLambda kind 22). */
+/** Stand-in for a library lookup from a tree node to its target (DispatchingLambda kind 22): the files call it under a name no served package has. */
 package unnamed;
 
 public final class Aligner {

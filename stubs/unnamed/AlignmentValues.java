@@ -1,4 +1,4 @@
-/** Stand-in for Compose's alignment and default-value constants as the files read them. */
+/** Stand-in for Compose's alignment and default-value constants as the files read them: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class AlignmentValues {

@@ -1,4 +1,4 @@
-/** Stand-in for the scope an animation block runs in; begin marks it started. */
+/** Stand-in for the scope an animation block runs in: the files call it under a name no served package has; begin marks it started. */
 package unnamed;
 
 public class AnimationScope {

@@ -1,4 +1,4 @@
-/** Stand-in for a library tree node holding an array of children (DispatchingLambda kind 22). */
+/** Stand-in for a library tree node holding an array of children (DispatchingLambda kind 22): the files call it under a name no served package has. */
 package unnamed;
 
 public class ArrayNode extends TreeNode {

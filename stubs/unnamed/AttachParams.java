@@ -1,4 +1,4 @@
-/** Stand-in for CoordinatorLayout.LayoutParams under the name the files use. */
+/** Stand-in for CoordinatorLayout.LayoutParams: the files call it under a name no served package has. */
 package unnamed;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-/** Stand-in for Media3's AudioManager lookup. */
+/** Stand-in for Media3's AudioManager lookup: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class AudioManagers {

@@ -1,4 +1,4 @@
-/** Stand-in for a constant DispatchFunction reads and discards, and the layer offsets DispatchingLambda kind 19 sets. */
+/** Stand-in for a constant DispatchFunction reads and discards, and the layer offsets DispatchingLambda kind 19 sets: the files call it under a name no served package has. */
 package unnamed;
 
 public final class BooleanKeys {

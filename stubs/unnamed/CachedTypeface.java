@@ -1,4 +1,4 @@
-/** Stand-in for a cached typeface load result (the value may be null). */
+/** Stand-in for a cached typeface load result (the value may be null): the files call it under a name no served package has. */
 package unnamed;
 
 public final class CachedTypeface {

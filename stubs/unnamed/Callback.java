@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Function1 under a name the files use. */
+/** Stand-in for Kotlin's Function1: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {

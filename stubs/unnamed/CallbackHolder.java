@@ -1,4 +1,4 @@
-/** Stand-in for a library object holding a callback to run (DeferredAction kind 25). */
+/** Stand-in for a library object holding a callback to run (DeferredAction kind 25): the files call it under a name no served package has. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

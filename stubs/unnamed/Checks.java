@@ -1,4 +1,4 @@
-/** Stand-in for the argument and state checks that library code calls (Guava Preconditions, Media3 Assertions). */
+/** Stand-in for the argument and state checks that library code calls (Guava Preconditions, Media3 Assertions): the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-/** Stand-in for Guava's checkNonnegative. */
+/** Stand-in for Guava's checkNonnegative: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class Checks2 {

@@ -1,4 +1,4 @@
-/** Stand-in for MaterialShapes' cached shapes and their constants (plain roundings, identity transforms). */
+/** Stand-in for MaterialShapes' cached shapes and their constants (plain roundings, identity transforms): Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class ColorPresetCache {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's CompletableDeferred under the name the files use. */
+/** Stand-in for kotlinx's CompletableDeferred: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;

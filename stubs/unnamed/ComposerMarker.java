@@ -1,4 +1,4 @@
-/** Stand-in for the type of Compose's Composer.Empty sentinel. */
+/** Stand-in for the type of Compose's Composer.Empty sentinel: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class ComposerMarker implements EmptyState {

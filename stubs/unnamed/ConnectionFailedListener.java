@@ -1,4 +1,4 @@
-/** Stand-in for Play services' connection-failed listener under the name the files use (BaseOnConnectionFailedListener). */
+/** Stand-in for Play services' connection-failed listener (BaseOnConnectionFailedListener): Play services' internals are not served under these names. */
 package unnamed;
 
 import com.google.android.gms.common.internal.BaseGmsClient;

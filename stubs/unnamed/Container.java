@@ -1,4 +1,4 @@
-/** Stand-in for a library container whose owner's store gives snapshots (DeferredAction kind 7). */
+/** Stand-in for a library container whose owner's store gives snapshots (DeferredAction kind 7): the files call it under a name no served package has. */
 package unnamed;
 
 public class Container {

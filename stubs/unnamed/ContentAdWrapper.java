@@ -1,4 +1,4 @@
-/** Stand-in for Play services' object wrapper (a binder carrying a local object) under the name the ads files use. */
+/** Stand-in for Play services' object wrapper (a binder carrying a local object) under the name the ads files use: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 import com.google.android.gms.dynamic.IObjectWrapper;

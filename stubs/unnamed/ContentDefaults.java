@@ -1,4 +1,4 @@
-/** Stand-in for Compose's default layout parameters of an activity's content view (wrap content both ways). */
+/** Stand-in for Compose's default layout parameters of an activity's content view (wrap content both ways): Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-/** Stand-in for an injection provider of the application context. */
+/** Stand-in for an injection provider of the application context: the files call it under a name no served package has. */
 package unnamed;
 
 import android.content.Context;

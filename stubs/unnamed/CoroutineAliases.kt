@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx/Kotlin coroutine types under the names the Kotlin files use. */
+/** Stand-in for kotlinx/Kotlin coroutine types under the names the Kotlin files use: the served Kotlin libraries have no class under the name the files call. */
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's launch and withContext in their compiled form (a block as a Function2; null context and start take the defaults). */
+/** Stand-in for kotlinx's launch and withContext in their compiled form (a block as a Function2: the served Kotlin libraries have no class under the name the files call; null context and start take the defaults). */
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-/** Stand-in for a wrapper around one value that DispatchFunction returns. */
+/** Stand-in for a wrapper around one value that DispatchFunction returns: the files call it under a name no served package has. */
 package unnamed;
 
 public class DataHolder {

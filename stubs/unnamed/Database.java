@@ -1,4 +1,4 @@
-/** Stand-in for the attach-state holder CachingMeasureProvider writes (misnamed in the files). */
+/** Stand-in for the attach-state holder CachingMeasureProvider writes (misnamed in the files): the files call it under a name no served package has. */
 package unnamed;
 
 public class Database {

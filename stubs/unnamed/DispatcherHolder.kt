@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's Dispatchers.IO under the name the files use. */
+/** Stand-in for kotlinx's Dispatchers.IO: the served Kotlin libraries have no class under the name the files call. */
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher

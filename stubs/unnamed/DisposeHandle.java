@@ -1,4 +1,4 @@
-/** Stand-in for Compose's DisposableEffectResult returned by the effect of DispatchingLambda kind 24 (nothing to undo there). */
+/** Stand-in for Compose's DisposableEffectResult returned by the effect of DispatchingLambda kind 24 (nothing to undo there): Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class DisposeHandle {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Constraints helpers (min/max width/height in four 16-bit fields, 0xFFFF unbounded) and packed sizes. */
+/** Stand-in for Compose's Constraints helpers (min/max width/height in four 16-bit fields, 0xFFFF unbounded) and packed sizes: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class DpValue {

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose effect state built from an owner, an environment map and a source; effects register with it. */
+/** Stand-in for a Compose effect state built from an owner, an environment map and a source: Compose is not on the class path, so the Compose stand-in runs the screens; effects register with it. */
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/** Stand-in for Room's binding of an entity's values to a statement. */
+/** Stand-in for Room's binding of an entity's values to a statement: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public interface EntityBinder {

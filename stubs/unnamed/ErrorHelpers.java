@@ -1,4 +1,4 @@
-/** Stand-in for the rethrow helpers of compiled code. */
+/** Stand-in for the rethrow helpers of compiled code: the files call it under a name no served package has. */
 package unnamed;
 
 public final class ErrorHelpers {

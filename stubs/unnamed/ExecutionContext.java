@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's CoroutineContext under the name the files use. */
+/** Stand-in for Kotlin's CoroutineContext: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {

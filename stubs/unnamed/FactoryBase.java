@@ -1,4 +1,4 @@
-/** Stand-in for androidx FragmentFactory under the name the files use. */
+/** Stand-in for androidx FragmentFactory: the library's internals are not served under the names the files call. */
 package unnamed;
 
 import androidx.fragment.app.Fragment;

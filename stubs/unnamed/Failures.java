@@ -1,4 +1,4 @@
-/** Stand-in for the throw helpers that compiled code calls. */
+/** Stand-in for the throw helpers that compiled code calls: the files call it under a name no served package has. */
 package unnamed;
 
 import java.util.NoSuchElementException;

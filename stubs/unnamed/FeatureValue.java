@@ -1,4 +1,4 @@
-/** Stand-in for Play services' Feature under the name the files use. */
+/** Stand-in for Play services' Feature: Play services' internals are not served under these names. */
 package unnamed;
 
 public class FeatureValue extends com.google.android.gms.common.Feature {

@@ -1,4 +1,4 @@
-/** Stand-in for measurement's flag factory under another name (FlagFactory). */
+/** Stand-in for measurement's flag factory (FlagFactory): Firebase's internals are not rebuilt here, so the calls complete on this machine, and the files use a name of their own for it. */
 package unnamed;
 
 import android.net.Uri;

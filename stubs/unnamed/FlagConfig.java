@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' client singleton as the files reach its flag reader. */
+/** Stand-in for Google Mobile Ads' client singleton as the files reach its flag reader: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public class FlagConfig {

@@ -1,4 +1,4 @@
-/** Stand-in for measurement's three-flag options that FlagBundle copies. */
+/** Stand-in for measurement's three-flag options that FlagBundle copies: Firebase's internals are not rebuilt here, so the calls complete on this machine. */
 package unnamed;
 
 public final class FlagOptions {

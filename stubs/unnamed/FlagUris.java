@@ -1,4 +1,4 @@
-/** Stand-in for measurement's flag content URI under another name (MeasurementUris). */
+/** Stand-in for measurement's flag content URI (MeasurementUris): Firebase's internals are not rebuilt here, so the calls complete on this machine, and the files use a name of their own for it. */
 package unnamed;
 
 public final class FlagUris extends MeasurementUris {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's float near-zero check used by animated scrolling. */
+/** Stand-in for Compose's float near-zero check used by animated scrolling: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class FloatMath {

@@ -1,4 +1,4 @@
-/** Stand-in for Media3's VideoFrameMetadataListener. */
+/** Stand-in for Media3's VideoFrameMetadataListener: the library's internals are not served under the names the files call. */
 package unnamed;
 
 import android.media.MediaFormat;

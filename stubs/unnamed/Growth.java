@@ -1,4 +1,4 @@
-/** Stand-in for Guava's ImmutableCollection.Builder.expandedCapacity. */
+/** Stand-in for Guava's ImmutableCollection.Builder.expandedCapacity: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class Growth {

@@ -1,4 +1,4 @@
-/** Stand-in for an Executor that posts to a Handler. */
+/** Stand-in for an Executor that posts to a Handler: the files call it under a name no served package has. */
 package unnamed;
 
 public class HandlerExecutor implements java.util.concurrent.Executor {

@@ -1,4 +1,4 @@
-/** Stand-in for a library holder of the view that a pending runnable was posted on. */
+/** Stand-in for a library holder of the view that a pending runnable was posted on: the files call it under a name no served package has. */
 package unnamed;
 
 import android.view.View;

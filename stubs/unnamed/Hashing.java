@@ -1,4 +1,4 @@
-/** Stand-in for protobuf's Internal.partialHash (package-private there). */
+/** Stand-in for protobuf's Internal.partialHash (package-private there): the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class Hashing {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' flags that choose the initialization thread; the ads SDK is not rebuilt here. */
+/** Stand-in for Google Mobile Ads' flags that choose the initialization thread: the ads SDK is not served, so this one answers on this machine; the ads SDK is not rebuilt here. */
 package unnamed;
 
 public final class InitModeFlags {

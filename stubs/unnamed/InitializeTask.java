@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' task that finishes initialization off the calling thread. */
+/** Stand-in for Google Mobile Ads' task that finishes initialization off the calling thread: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public final class InitializeTask implements Runnable {

@@ -1,4 +1,4 @@
-/** Stand-in for the I/O throw helper of compiled code. */
+/** Stand-in for the I/O throw helper of compiled code: the files call it under a name no served package has. */
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's currentCompositeKeyHash, and a null check WorkManager's Data makes under the same name. */
+/** Stand-in for Compose's currentCompositeKeyHash, and a null check WorkManager's Data makes under the same name: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class KeyHashing {

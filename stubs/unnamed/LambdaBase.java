@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Lambda (the base of compiled lambdas) under the name the files use. */
+/** Stand-in for Kotlin's Lambda (the base of compiled lambdas): the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {

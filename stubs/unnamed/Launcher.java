@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's launch in its compiled form (a block as a Function2; defaults mask last). */
+/** Stand-in for kotlinx's launch in its compiled form (a block as a Function2: the served Kotlin libraries have no class under the name the files call; defaults mask last). */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Function0 under a name the files use. */
+/** Stand-in for Kotlin's Function0: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public interface LazyInvoker extends kotlin.jvm.functions.Function0<Object> {

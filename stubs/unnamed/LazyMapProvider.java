@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's map factory whose values are lazy providers. */
+/** Stand-in for the ads SDK's map factory whose values are lazy providers: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/** Stand-in for androidx Lifecycle.State under the name the files use (an enum cannot alias the real one). */
+/** Stand-in for androidx Lifecycle.State (an enum cannot alias the real one): the library's internals are not served under the names the files call. */
 package unnamed;
 
 public enum LifecycleState {

@@ -1,4 +1,4 @@
-/** Stand-in for a Play services binder interface that takes one typed list. */
+/** Stand-in for a Play services binder interface that takes one typed list: Play services' internals are not served under these names. */
 package unnamed;
 
 public interface ListCallback {

@@ -1,4 +1,4 @@
-/** Stand-in for a library listener; Guava's future listener list ends at TOMBSTONE. */
+/** Stand-in for a library listener: the library's internals are not served under the names the files call; Guava's future listener list ends at TOMBSTONE. */
 package unnamed;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' listener-and-executor pair kept in a dispatcher's set. */
+/** Stand-in for Google Mobile Ads' listener-and-executor pair kept in a dispatcher's set: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 import java.util.concurrent.Executor;

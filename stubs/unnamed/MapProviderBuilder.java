@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's map factory builder. */
+/** Stand-in for the ads SDK's map factory builder: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-/** Stand-in for the arithmetic helpers that compiled string-building code calls. */
+/** Stand-in for the arithmetic helpers that compiled string-building code calls: the files call it under a name no served package has. */
 package unnamed;
 
 public final class MathHelper {

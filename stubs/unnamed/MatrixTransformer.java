@@ -1,4 +1,4 @@
-/** Stand-in for a point transformer over a MatrixOps matrix. */
+/** Stand-in for a point transformer over a MatrixOps matrix: the files call it under a name no served package has. */
 package unnamed;
 
 public final class MatrixTransformer {

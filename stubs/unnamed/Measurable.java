@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Measurable. */
+/** Stand-in for Compose UI's Measurable: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public interface Measurable {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's MeasureScope; the files also use the name for a packed IntSize (`packed`, `packedValue`). */
+/** Stand-in for Compose UI's MeasureScope: Compose is not on the class path, so the Compose stand-in runs the screens; the files also use the name for a packed IntSize (`packed`, `packedValue`). */
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/** Stand-in for the measurement service binder interface as its client proxy calls it. */
+/** Stand-in for the measurement service binder interface as its client proxy calls it: Firebase's internals are not rebuilt here, so the calls complete on this machine. */
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-/** Stand-in for Media3's Util constants that BitReader reads. */
+/** Stand-in for Media3's Util constants that BitReader reads: the library's internals are not served under the names the files call. */
 package unnamed;
 
 import android.os.Build;

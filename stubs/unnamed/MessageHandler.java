@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' web view message handler. */
+/** Stand-in for Google Mobile Ads' web view message handler: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public interface MessageHandler {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's MutableStateFlow implementation under the name the files use; updateState is its compiled setter. */
+/** Stand-in for kotlinx's MutableStateFlow implementation: the served Kotlin libraries have no class under the name the files call; updateState is its compiled setter. */
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -1,4 +1,4 @@
-/** Stand-in for a library table of names that ConstantSet copies; the table's entries are not in the tree, so it holds none. */
+/** Stand-in for a library table of names that ConstantSet copies: the files call it under a name no served package has; the table's entries are not in the tree, so it holds none. */
 package unnamed;
 
 public final class NameTable {

@@ -1,4 +1,4 @@
-/** Stand-in for the holder NodeHolderFactory builds around a measure provider. */
+/** Stand-in for the holder NodeHolderFactory builds around a measure provider: the files call it under a name no served package has. */
 package unnamed;
 
 public class NodeHolder {

@@ -1,4 +1,4 @@
-/** Stand-in for a merged Function0 under the name the files use; kind 18 builds a NodeHolder for the provider. */
+/** Stand-in for a merged Function0: the files call it under a name no served package has; kind 18 builds a NodeHolder for the provider. */
 package unnamed;
 
 public final class NodeHolderFactory implements kotlin.jvm.functions.Function0<Object> {

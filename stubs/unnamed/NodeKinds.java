@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's node kind masks. */
+/** Stand-in for Compose UI's node kind masks: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class NodeKinds {

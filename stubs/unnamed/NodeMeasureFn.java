@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's node constructor under another name the files use. */
+/** Stand-in for Compose UI's node constructor: Compose is not on the class path, so the Compose stand-in runs the screens, and the files use a name of their own for it. */
 package unnamed;
 
 public interface NodeMeasureFn extends NodeConstructor {

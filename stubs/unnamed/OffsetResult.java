@@ -1,4 +1,4 @@
-/** Stand-in for Compose's packed IntOffset returned by a placement block. */
+/** Stand-in for Compose's packed IntOffset returned by a placement block: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class OffsetResult {

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose animation target holding a packed value (DispatchingLambda kind 13). */
+/** Stand-in for a Compose animation target holding a packed value (DispatchingLambda kind 13): Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public class OffsetValue {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.sqlite's open-helper configuration with the names DeferredAction reads. */
+/** Stand-in for androidx.sqlite's open-helper configuration with the names DeferredAction reads: the library's internals are not served under the names the files call. */
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.browser's ActivityOptions maker. */
+/** Stand-in for androidx.browser's ActivityOptions maker: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class Options2 {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.browser's API 34 ActivityOptions setup (background activity start). */
+/** Stand-in for androidx.browser's API 34 ActivityOptions setup (background activity start): the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class Options3 {

@@ -1,4 +1,4 @@
-/** Stand-in for Guava's shared natural ordering. */
+/** Stand-in for Guava's shared natural ordering: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class Orderings {

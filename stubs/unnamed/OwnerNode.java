@@ -1,4 +1,4 @@
-/** Stand-in for the node that owns a library registration. */
+/** Stand-in for the node that owns a library registration: the files call it under a name no served package has. */
 package unnamed;
 
 public class OwnerNode {

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' parcel helper under another name (ParcelHelper). */
+/** Stand-in for Play services' parcel helper (ParcelHelper): Play services' internals are not served under these names. */
 package unnamed;
 
 import android.os.IInterface;

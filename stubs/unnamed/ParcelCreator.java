@@ -1,4 +1,4 @@
-/** Stand-in for Play services' shared Parcelable.Creator under another name (IndexedCreator). */
+/** Stand-in for Play services' shared Parcelable.Creator (IndexedCreator): Play services' internals are not served under these names. */
 package unnamed;
 
 public final class ParcelCreator extends IndexedCreator {

@@ -1,4 +1,4 @@
-/** Stand-in for the permanent map of Compose's async typeface cache. */
+/** Stand-in for the permanent map of Compose's async typeface cache: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Placeable. */
+/** Stand-in for Compose UI's Placeable: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public class Placeable extends MeasuredItem {

@@ -1,4 +1,4 @@
-/** Stand-in for a SharedPreferences holder. */
+/** Stand-in for a SharedPreferences holder: the files call it under a name no served package has. */
 package unnamed;
 
 public interface Prefs {

@@ -1,4 +1,4 @@
-/** Stand-in for protobuf's Internal.UTF_8. */
+/** Stand-in for protobuf's Internal.UTF_8: the library's internals are not served under the names the files call. */
 package unnamed;
 
 import java.nio.charset.Charset;

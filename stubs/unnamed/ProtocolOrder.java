@@ -1,4 +1,4 @@
-/** Stand-in for the natural order of TLS version names. */
+/** Stand-in for the natural order of TLS version names: the files call it under a name no served package has. */
 package unnamed;
 
 import java.util.Comparator;

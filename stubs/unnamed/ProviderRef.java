@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's holder of one provided value. */
+/** Stand-in for the ads SDK's holder of one provided value: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public final class ProviderRef {

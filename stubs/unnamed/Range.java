@@ -1,4 +1,4 @@
-/** Stand-in for a start/end pair that a result is reset to (DispatchingLambda kind 22). */
+/** Stand-in for a start/end pair that a result is reset to (DispatchingLambda kind 22): the files call it under a name no served package has. */
 package unnamed;
 
 public class Range {

@@ -1,4 +1,4 @@
-/** Stand-in for a range printed as "[start, end)". */
+/** Stand-in for a range printed as "[start, end)": the files call it under a name no served package has. */
 package unnamed;
 
 public class RangeValue {

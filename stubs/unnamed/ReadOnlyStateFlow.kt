@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's read-only view of a state flow (what asStateFlow returns) under the name the files use. */
+/** Stand-in for kotlinx's read-only view of a state flow (what asStateFlow returns): the served Kotlin libraries have no class under the name the files call. */
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -1,4 +1,4 @@
-/** Stand-in for a library registration whose handlers sit in a HandlerList. */
+/** Stand-in for a library registration whose handlers sit in a HandlerList: the files call it under a name no served package has. */
 package unnamed;
 
 public class Registration {

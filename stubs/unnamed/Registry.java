@@ -1,4 +1,4 @@
-/** Stand-in for a library registry that listeners and observers are (re)registered with. */
+/** Stand-in for a library registry that listeners and observers are (re)registered with: the files call it under a name no served package has. */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's remote RTB adapter binder (no adapter runs on this machine). */
+/** Stand-in for the ads SDK's remote RTB adapter binder (no adapter runs on this machine): the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 import android.os.Bundle;

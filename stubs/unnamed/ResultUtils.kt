@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Result.throwOnFailure under the name the files use. */
+/** Stand-in for Kotlin's Result.throwOnFailure: the served Kotlin libraries have no class under the name the files call. */
 package unnamed
 
 object ResultUtils {

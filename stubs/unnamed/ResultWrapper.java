@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Result.exceptionOrNull under the name the files use. */
+/** Stand-in for Kotlin's Result.exceptionOrNull: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class ResultWrapper {

@@ -1,4 +1,4 @@
-/** Stand-in for the holder whose options give SegmentRemapper its alignment. */
+/** Stand-in for the holder whose options give SegmentRemapper its alignment: the files call it under a name no served package has. */
 package unnamed;
 
 public class Router {

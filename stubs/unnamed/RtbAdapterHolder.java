@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's holder of an RTB adapter, its name and its load callback. */
+/** Stand-in for the ads SDK's holder of an RTB adapter, its name and its load callback: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public class RtbAdapterHolder {

@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's RTB adapter loader contract. */
+/** Stand-in for the ads SDK's RTB adapter loader contract: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public interface RtbAdapterLoader {

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' argument checks (Preconditions). */
+/** Stand-in for Play services' argument checks (Preconditions): Play services' internals are not served under these names. */
 package unnamed;
 
 public final class RuntimeUtils {

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' AbstractSafeParcelable under another name (SafeParcelableBase). */
+/** Stand-in for Play services' AbstractSafeParcelable (SafeParcelableBase): Play services' internals are not served under these names. */
 package unnamed;
 
 public abstract class SafeParcelBase extends SafeParcelableBase {

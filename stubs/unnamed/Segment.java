@@ -1,4 +1,4 @@
-/** Stand-in for a grid segment that SegmentRemapper moves (row and column). */
+/** Stand-in for a grid segment that SegmentRemapper moves (row and column): the files call it under a name no served package has. */
 package unnamed;
 
 public class Segment {

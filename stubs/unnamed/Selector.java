@@ -1,4 +1,4 @@
-/** Stand-in for an element of Guava's ImmutableList under the name the files use. */
+/** Stand-in for an element of Guava's ImmutableList: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public interface Selector {

@@ -1,4 +1,4 @@
-/** Stand-in for Guava's shared empty iterator. */
+/** Stand-in for Guava's shared empty iterator: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class SeqSupport {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's DisposableEffectResult that does nothing on dispose. */
+/** Stand-in for Compose's DisposableEffectResult that does nothing on dispose: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class SimpleDisposable {

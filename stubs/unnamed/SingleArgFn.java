@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Function1 under another name the files use (also a Callback, so casts between the names hold). */
+/** Stand-in for Kotlin's Function1 (also a Callback, so casts between the names hold): the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public interface SingleArgFn extends Function1Lambda, Callback {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's AnnotatedString.Annotation marker under the name the files use. */
+/** Stand-in for Compose's AnnotatedString.Annotation marker: Compose is not on the class path, so the Compose stand-in runs the screens, and the files use a name of their own for it. */
 package unnamed;
 
 public interface SourceHolder {

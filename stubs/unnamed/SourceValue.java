@@ -1,4 +1,4 @@
-/** Stand-in for Compose's TextLinkStyles under the name the files use; LinkStyles extends it. */
+/** Stand-in for Compose's TextLinkStyles: Compose is not on the class path, so the Compose stand-in runs the screens, and the files use a name of their own for it; LinkStyles extends it. */
 package unnamed;
 
 public class SourceValue {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's packed IntSize passed to a placement block. */
+/** Stand-in for Compose's packed IntSize passed to a placement block: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class SpaceSize {

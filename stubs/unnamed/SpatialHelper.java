@@ -1,4 +1,4 @@
-/** Stand-in for Media3's audio-track support check (a spatializer-aware predicate). */
+/** Stand-in for Media3's audio-track support check (a spatializer-aware predicate): the library's internals are not served under the names the files call. */
 package unnamed;
 
 public class SpatialHelper {

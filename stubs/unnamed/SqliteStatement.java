@@ -1,4 +1,4 @@
-/** Stand-in for androidx.sqlite's statement as DispatchingLambda kind 8 passes it (no member is read there). */
+/** Stand-in for androidx.sqlite's statement as DispatchingLambda kind 8 passes it (no member is read there): the library's internals are not served under the names the files call. */
 package unnamed;
 
 public interface SqliteStatement {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's SharingStarted.Eagerly under the name the files use. */
+/** Stand-in for kotlinx's SharingStarted.Eagerly: the served Kotlin libraries have no class under the name the files call. */
 package unnamed
 
 import kotlinx.coroutines.flow.SharingStarted

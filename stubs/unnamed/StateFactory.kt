@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's MutableStateFlow(value) factory under the name the files use. */
+/** Stand-in for kotlinx's MutableStateFlow(value) factory: the served Kotlin libraries have no class under the name the files call. */
 package unnamed
 
 object StateFactory {

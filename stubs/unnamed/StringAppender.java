@@ -1,4 +1,4 @@
-/** Stand-in for the string-building helpers that compiled code calls. */
+/** Stand-in for the string-building helpers that compiled code calls: the files call it under a name no served package has. */
 package unnamed;
 
 public final class StringAppender {

@@ -1,4 +1,4 @@
-/** Stand-in for the Kotlin string helpers that compiled code calls. */
+/** Stand-in for the Kotlin string helpers that compiled code calls: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class StringUtils {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's SuspendLambda (the base of compiled suspend lambdas) under the name the files use. */
+/** Stand-in for Kotlin's SuspendLambda (the base of compiled suspend lambdas): the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's SemanticsProperties holder under the name the files use. */
+/** Stand-in for Compose's SemanticsProperties holder: Compose is not on the class path, so the Compose stand-in runs the screens, and the files use a name of their own for it. */
 package unnamed;
 
 public final class SyncKeyHolder {

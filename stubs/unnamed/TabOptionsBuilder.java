@@ -1,4 +1,4 @@
-/** Stand-in for androidx.browser's CustomTabColorSchemeParams.Builder. */
+/** Stand-in for androidx.browser's CustomTabColorSchemeParams.Builder: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public class TabOptionsBuilder {

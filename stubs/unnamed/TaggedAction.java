@@ -1,4 +1,4 @@
-/** Stand-in for a library action picked by kind that runs the owner's start action. */
+/** Stand-in for a library action picked by kind that runs the owner's start action: the files call it under a name no served package has. */
 package unnamed;
 
 public final class TaggedAction implements Action {

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' client telemetry service binder proxy (BinderProxy). */
+/** Stand-in for Play services' client telemetry service binder proxy (BinderProxy): Play services' internals are not served under these names. */
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-/** Stand-in for a composition local the files read through ContextLookup.current; its default is null, or what the given factory makes. */
+/** Stand-in for a composition local the files read through ContextLookup.current: Compose is not on the class path, so the Compose stand-in runs the screens; its default is null, or what the given factory makes. */
 package unnamed;
 
 public class ThemeKey extends CompositionLocal {

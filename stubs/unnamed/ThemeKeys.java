@@ -1,4 +1,4 @@
-/** Stand-in for Compose composition locals the files read under these names. */
+/** Stand-in for Compose composition locals the files read: Compose is not on the class path, so the Compose stand-in runs the screens, and the files use a name of their own for it. */
 package unnamed;
 
 public final class ThemeKeys {

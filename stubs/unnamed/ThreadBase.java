@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's EventLoopImplBase under the name the files use. */
+/** Stand-in for kotlinx's EventLoopImplBase: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public abstract class ThreadBase extends kotlinx.coroutines.EventLoopImplBase {

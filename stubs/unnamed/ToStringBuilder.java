@@ -1,4 +1,4 @@
-/** Stand-in for Play services' toString helper (Objects.toStringHelper, value before name), and the video sink context PlaybackRenderLoop reads (its sink and output format); ViewStyle keeps one in its transform field. */
+/** Stand-in for Play services' toString helper (Objects.toStringHelper, value before name), and the video sink context PlaybackRenderLoop reads (its sink and output format): Play services' internals are not served under these names; ViewStyle keeps one in its transform field. */
 package unnamed;
 
 import com.google.android.gms.common.internal.Objects;

@@ -1,4 +1,4 @@
-/** Stand-in for two Compose boolean states read together (DispatchingLambda kind 7). */
+/** Stand-in for two Compose boolean states read together (DispatchingLambda kind 7): Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's tracked view point (ViewTracker's argument). */
+/** Stand-in for the ads SDK's tracked view point (ViewTracker's argument): the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public class TrackedPoint {

@@ -1,4 +1,4 @@
-/** Stand-in for one animation of Compose's InfiniteTransition. */
+/** Stand-in for one animation of Compose's InfiniteTransition: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public class TransitionEntry {

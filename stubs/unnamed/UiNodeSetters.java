@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's ComposeUiNode setters; the modifier setter gives the node view its click handlers. */
+/** Stand-in for Compose UI's ComposeUiNode setters: Compose is not on the class path, so the Compose stand-in runs the screens; the modifier setter gives the node view its click handlers. */
 package unnamed;
 
 public final class UiNodeSetters {

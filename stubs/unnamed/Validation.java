@@ -1,4 +1,4 @@
-/** Stand-in for a non-empty string check. */
+/** Stand-in for a non-empty string check: the files call it under a name no served package has. */
 package unnamed;
 
 public final class Validation {

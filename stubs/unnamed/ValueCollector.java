@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's FlowCollector under another name the files use. */
+/** Stand-in for kotlinx's FlowCollector: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {

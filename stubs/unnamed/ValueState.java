@@ -1,4 +1,4 @@
-/** Stand-in for Compose's static value holder. */
+/** Stand-in for Compose's static value holder: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class ValueState implements StateFlow {

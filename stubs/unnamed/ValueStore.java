@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's shared value store that DefaultSupplier provides. */
+/** Stand-in for the ads SDK's shared value store that DefaultSupplier provides: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public class ValueStore {

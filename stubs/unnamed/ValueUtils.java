@@ -1,4 +1,4 @@
-/** Stand-in for Compose's padding helpers and Play services' equality check under the name the files use. */
+/** Stand-in for Compose's padding helpers and Play services' equality check: Play services' internals are not served under these names. */
 package unnamed;
 
 public final class ValueUtils {

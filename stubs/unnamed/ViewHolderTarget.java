@@ -1,4 +1,4 @@
-/** Stand-in for a view whose tag holds its lifecycle (ViewTagHolder). */
+/** Stand-in for a view whose tag holds its lifecycle (ViewTagHolder): the library's internals are not served under the names the files call. */
 package unnamed;
 
 import android.content.Context;

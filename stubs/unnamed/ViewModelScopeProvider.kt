@@ -1,4 +1,4 @@
-/** Stand-in for androidx.lifecycle's viewModelScope accessor under the name the files use. */
+/** Stand-in for androidx.lifecycle's viewModelScope accessor: the library's internals are not served under the names the files call. */
 package unnamed
 
 import androidx.lifecycle.ViewModel

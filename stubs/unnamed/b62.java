@@ -1,4 +1,4 @@
-/** Stand-in for a node of Gson's LinkedTreeMap under its renamed name (key, A value). */
+/** Stand-in for a node of Gson's LinkedTreeMap under its renamed name (key, A value): the library's internals are not served under the names the files call. */
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/** Stand-in for a Gson reflection-access filter under an obfuscated name; r is a static slot that the text-layout callback writes its last result into. */
+/** Stand-in for a Gson reflection-access filter: the library's internals are not served under the names the files call; r is a static slot that the text-layout callback writes its last result into. */
 package unnamed;
 
 public class ba {

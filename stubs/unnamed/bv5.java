@@ -1,4 +1,4 @@
-/** Stand-in for a media library's timeline period under an obfuscated name. */
+/** Stand-in for a media library's timeline period: the files call it under an obfuscated name no served package has. */
 package unnamed;
 
 public class bv5 {

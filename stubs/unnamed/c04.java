@@ -1,4 +1,4 @@
-/** Stand-in for Compose's size modifiers under an obfuscated name; sizes are not laid out. */
+/** Stand-in for Compose's size modifiers: Compose is not on the class path, so the Compose stand-in runs the screens, and the files use an obfuscated name for it; sizes are not laid out. */
 package unnamed;
 
 public final class c04 {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx's EmptyActivityLifecycleCallbacks under an obfuscated name. */
+/** Stand-in for androidx's EmptyActivityLifecycleCallbacks: the library's internals are not served under the names the files call. */
 package unnamed;
 
 import android.app.Activity;

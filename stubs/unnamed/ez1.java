@@ -1,4 +1,4 @@
-/** Stand-in for Compose's LayoutDirection under an obfuscated name. */
+/** Stand-in for Compose's LayoutDirection: Compose is not on the class path, so the Compose stand-in runs the screens, and the files use an obfuscated name for it. */
 package unnamed;
 
 public enum ez1 {

@@ -1,4 +1,4 @@
-/** Stand-in for a merged Function1 under an obfuscated name; kind 13 hands WrappedComposition its new content. */
+/** Stand-in for a merged Function1: Compose is not on the class path, so the Compose stand-in runs the screens, and the files use an obfuscated name for it; kind 13 hands WrappedComposition its new content. */
 package unnamed;
 
 public final class ga implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's background modifier under an obfuscated name; nothing is drawn. */
+/** Stand-in for Compose's background modifier: Compose is not on the class path, so the Compose stand-in runs the screens, and the files use an obfuscated name for it; nothing is drawn. */
 package unnamed;
 
 public final class i45 {

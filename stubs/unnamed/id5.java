@@ -1,4 +1,4 @@
-/** Stand-in for a media library's track output under an obfuscated name. */
+/** Stand-in for a media library's track output: the files call it under an obfuscated name no served package has. */
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-/** Stand-in for androidx LifecycleOwner under an obfuscated name. */
+/** Stand-in for androidx LifecycleOwner: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public interface j42 {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's FontWeight under an obfuscated name. */
+/** Stand-in for Compose's FontWeight: Compose is not on the class path, so the Compose stand-in runs the screens, and the files use an obfuscated name for it. */
 package unnamed;
 
 public final class jb1 extends FontWeight {

@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's precondition checks. */
+/** Stand-in for the ads SDK's precondition checks: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public final class jc5 {

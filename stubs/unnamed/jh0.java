@@ -1,4 +1,4 @@
-/** Stand-in for an item type the files join into a comma-separated label under an obfuscated name. */
+/** Stand-in for an item type the files join into a comma-separated label: the files call it under an obfuscated name no served package has. */
 package unnamed;
 
 public interface jh0 {

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' object wrapper of a Context under an obfuscated name. */
+/** Stand-in for Play services' object wrapper of a Context: Play services' internals are not served under these names. */
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/** Stand-in for Material's LocalShapes under an obfuscated name. */
+/** Stand-in for Material's LocalShapes: Compose is not on the class path, so the Compose stand-in runs the screens, and the files use an obfuscated name for it. */
 package unnamed;
 
 public final class rx3 {

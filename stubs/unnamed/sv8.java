@@ -1,4 +1,4 @@
-/** Stand-in for Play services' remote-creator failure under an obfuscated name. */
+/** Stand-in for Play services' remote-creator failure: Play services' internals are not served under these names. */
 package unnamed;
 
 public final class sv8 extends RuntimeException {

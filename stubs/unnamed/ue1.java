@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Function0 under an obfuscated name. */
+/** Stand-in for Kotlin's Function0: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public interface ue1 extends kotlin.jvm.functions.Function0<Object> {

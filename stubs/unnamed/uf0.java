@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Continuation under an obfuscated name. */
+/** Stand-in for Kotlin's Continuation: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public interface uf0 extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-/** Stand-in for the data encoders' encoding exception under an obfuscated name. */
+/** Stand-in for the data encoders' encoding exception: Firebase's internals are not rebuilt here, so the calls complete on this machine, and the files use an obfuscated name for it. */
 package unnamed;
 
 public class uz0 extends Exception {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Function1 under an obfuscated name. */
+/** Stand-in for Kotlin's Function1: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public interface we1 extends Function1Lambda {

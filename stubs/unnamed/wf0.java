@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's ContinuationImpl under an obfuscated name. */
+/** Stand-in for Kotlin's ContinuationImpl: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;

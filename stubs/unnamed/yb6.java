@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' rewarded ad binder interface under an obfuscated name. */
+/** Stand-in for Google Mobile Ads' rewarded ad binder interface: the ads SDK is not served, so this one answers on this machine, and the files use an obfuscated name for it. */
 package unnamed;
 
 public interface yb6 {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's padding modifiers and an icon cache under an obfuscated name; padding is not laid out. */
+/** Stand-in for Compose's padding modifiers and an icon cache: Compose is not on the class path, so the Compose stand-in runs the screens, and the files use an obfuscated name for it; padding is not laid out. */
 package unnamed;
 
 public final class zb6 {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx Fragment under an obfuscated name. */
+/** Stand-in for androidx Fragment: the library's internals are not served under the names the files call. */
 package androidx.fragment.app;
 
 public class l extends Fragment {
