@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /** The background work after a map type is picked (ScreenActions label 9): the type is stored as the map type setting. */
 class LaunchTask(
-    val viewModel: PlaceSearchViewModel,
+    val viewModel: PlaceSearchViewModel?,
     val mapType: MapType,
     val context: Context,
     completion: Continuation<*>?,

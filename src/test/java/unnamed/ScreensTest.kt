@@ -1,0 +1,97 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dalderio.solunarforecast.MainActivity
+import com.google.android.gms.maps.model.LatLngBounds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    /** What the screen shows, in order: texts, and icons or buttons as [description]. */
+    private fun shown(view: View?, out: MutableList<Pair<String, View>> = mutableListOf()): List<Pair<String, View>> {
+        if (view == null) return out
+        val text = (view as? TextView)?.text?.toString().orEmpty()
+        val description = view.contentDescription?.toString().orEmpty()
+        if (text.isNotEmpty()) out += text to view else if (description.isNotEmpty()) out += "[$description]" to view
+        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun labels(activity: MainActivity) = shown(activity.findViewById<View>(android.R.id.content)).map { it.first }
+
+    private fun click(activity: MainActivity, label: String) {
+        var target: View? = shown(activity.findViewById<View>(android.R.id.content)).first { it.first == label }.second
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        target!!.performClick()
+    }
+
+    /** The bar item marked selected: the route the navigation host composes. */
+    private fun selectedTab(activity: MainActivity): String {
+        val shown = labels(activity)
+        return shown[shown.lastIndexOf("[Selected]") - 1]
+    }
+
+    @Test
+    fun barShowsFiveItemsAndSettingsStoresAUnitThatSurvivesARecreate() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { labels(controller.get()).contains("Places") }
+        val start = labels(controller.get())
+        assertEquals(listOf("Forecast", "Calendar", "Weather", "Tides", "Places"), start.takeLast(6).filter { it != "[Selected]" })
+
+        click(controller.get(), "[Settings]")
+        waitFor { labels(controller.get()).containsAll(listOf("Settings", "Units", "Tides", "Other", "About")) }
+        click(controller.get(), "Fahrenheit")
+        waitFor { labels(controller.get()).let { it[it.indexOf("Fahrenheit") + 1] == "[Selected]" } }
+
+        controller.recreate()
+        val store = LocationStore(RuntimeEnvironment.getApplication())
+        assertEquals(1, runBlocking { store.temperature.first() })
+    }
+
+    @Test
+    fun eachBarItemComposesItsRouteAndBackReturns() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { labels(activity).contains("Places") }
+        assertEquals("Forecast", selectedTab(activity))
+        var previous = "Forecast"
+        for (tab in listOf("Calendar", "Weather", "Tides", "Places")) {
+            click(activity, tab)
+            waitFor { selectedTab(activity) == tab }
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { selectedTab(activity) == previous }
+            click(activity, tab)
+            waitFor { selectedTab(activity) == tab }
+            previous = tab
+        }
+        click(activity, "[Settings]")
+        waitFor { labels(activity).contains("Units") }
+        click(activity, "[Back]")
+        waitFor { selectedTab(activity) == "Places" }
+    }
+
+    @Test
+    fun pickingAMapTypeStoresItAndTheMapSettingsFollow() {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = StateCell(MapSettings(true, false, true, false, LatLngBounds.builder().include(com.google.android.gms.maps.model.LatLng(1.0, 2.0)).build(), null, MapType.NORMAL, 20f, 2f))
+        val scope = unnamed.CoroutineScope.of(CoroutineScope(Dispatchers.IO))
+        ScreenActions(scope, settings, null, context, 9).invoke(MapType.SATELLITE)
+
+        val now = settings.value as MapSettings
+        assertEquals(MapType.SATELLITE, now.mapType)
+        assertTrue(now.showMyLocation && now.maxZoom == 20f && now.cameraBounds != null)
+        val store = LocationStore(context)
+        waitFor { runBlocking { store.mapType.first() } == MapType.SATELLITE.value }
+    }
+}
