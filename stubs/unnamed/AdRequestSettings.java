@@ -1,13 +1,9 @@
-/** Stand-in for Google Mobile Ads' request configuration: the test-device ids it was given. */
+/** Stand-in for Google Mobile Ads' request configuration: the ads SDK is not served, and nothing here reads the test-device ids it is given. */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class AdRequestSettings {
-    public final List<String> testDeviceIds;
-
     public AdRequestSettings(List<String> testDeviceIds) {
-        this.testDeviceIds = new ArrayList<>(testDeviceIds);
     }
 }

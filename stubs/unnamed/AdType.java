@@ -2,10 +2,7 @@
 package unnamed;
 
 public enum AdType {
-    BANNER,
     INTERSTITIAL,
     REWARDED,
-    REWARDED_INTERSTITIAL,
-    NATIVE,
     APP_OPEN_AD
 }

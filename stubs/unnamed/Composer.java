@@ -266,10 +266,6 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
         endGroup();
     }
 
-    public final void endNode() {
-        end(true);
-    }
-
     /** Adds a view to the innermost open container. */
     public final void emit(View view) {
         parents.peek().addView(view);

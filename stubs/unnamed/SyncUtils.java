@@ -3,8 +3,8 @@ package unnamed;
 
 public final class SyncUtils {
     public static final SyncField[] fields = newFields(32);
-    public static final SyncKeys indexKey = new SyncKeys();
-    public static final SyncKeys textKey = new SyncKeys();
+    private static final SyncKeys indexKey = new SyncKeys();
+    private static final SyncKeys textKey = new SyncKeys();
 
     private SyncUtils() {
     }
