@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Pair (anchors and target sheet value: the served Kotlin libraries have no class under the name the files call; a font list and typeface; a placeable and its size). */
+/** Stand-in for Kotlin's Pair (anchors and target sheet value; a font list and typeface; a placeable and its size): the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class AnchorStatePair {

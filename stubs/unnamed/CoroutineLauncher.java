@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's launch in its compiled form (defaults mask last): the files call it under this name, which no served package has. */
+/** Stand-in for kotlinx's launch and withContext in their compiled form (defaults mask last): the files call them under this name and as Coroutines and Launcher, which no served package has. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,6 +29,12 @@ public final class CoroutineLauncher {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** Kotlin's withContext with the block as a Function2, as Java calls a suspend function. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     /** Throws NullPointerException with the message when the value is null; else gives it back. */

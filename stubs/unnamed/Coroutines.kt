@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's launch and withContext in their compiled form (a block as a Function2: the served Kotlin libraries have no class under the name the files call; null context and start take the defaults). */
+/** Stand-in for kotlinx's launch and withContext in their compiled form under another name the files use: it hands on to CoroutineLauncher, which no served package has either. */
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object Coroutines {
     @JvmStatic
@@ -17,7 +18,6 @@ object Coroutines {
         defaults: Int
     ): Job = CoroutineLauncher.launch(scope, context, start, block, defaults)
 
-    @Suppress("UNCHECKED_CAST")
     suspend fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
-        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+        suspendCoroutineUninterceptedOrReturn { continuation -> CoroutineLauncher.withContext(context, block, continuation) }
 }

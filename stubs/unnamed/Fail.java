@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's error() under the name the files use: illegalState() throws IllegalStateException with the message. */
+/** Stand-in for Kotlin's error() under another name the files use: it hands on to Errors, which no served package has either. */
 package unnamed;
 
 public final class Fail {

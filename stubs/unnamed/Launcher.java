@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's launch in its compiled form (a block as a Function2: the served Kotlin libraries have no class under the name the files call; defaults mask last). */
+/** Stand-in for kotlinx's launch in its compiled form (a block as a Function2; defaults mask last): the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,6 @@ public final class Launcher {
 
     @SuppressWarnings("unchecked")
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        return Coroutines.launch(scope, context, start, (Function2) block, defaults);
+        return CoroutineLauncher.launch(scope, context, start, (Function2) block, defaults);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a library request listener (MultiRoleHolder kind 7: the files call it under a name no served package has; unclear in the files). */
+/** Stand-in for a library request listener (MultiRoleHolder kind 7; unclear in the files): the files call it under a name no served package has. */
 package unnamed;
 
 public interface Listener2 {

@@ -1,4 +1,4 @@
-/** Stand-in for a library command holder (MultiRoleHolder kind 9: the files call it under a name no served package has; unclear in the files). */
+/** Stand-in for a library command holder (MultiRoleHolder kind 9; unclear in the files): the files call it under a name no served package has. */
 package unnamed;
 
 public class PCommanding {

@@ -1,4 +1,4 @@
-/** Stand-in for the results map of Compose's async typeface cache (an LRU there: Compose is not on the class path, so the Compose stand-in runs the screens; a plain map here). */
+/** Stand-in for the results map of Compose's async typeface cache (an LRU there; a plain map here): Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/** Stand-in for a Play services binder interface of session events (ServiceProxy's: Play services' internals are not served under these names; not RemoteService's shape). */
+/** Stand-in for a Play services binder interface of session events (ServiceProxy's; not RemoteService's shape): Play services' internals are not served under these names. */
 package unnamed;
 
 public interface SessionEventService {

@@ -1,16 +1,7 @@
-/** Stand-in for Glide's StateVerifier under its renamed name: check throws once the object is marked recycled. */
+/** Stand-in for Glide's StateVerifier under its renamed name: the library's internals are not served under the names the files call; nothing here marks an object recycled, so check passes. */
 package unnamed;
 
 public final class StateChecker {
-    private volatile boolean recycled;
-
-    public void setRecycled(boolean recycled) {
-        this.recycled = recycled;
-    }
-
     public void check() {
-        if (recycled) {
-            throw new IllegalStateException("Already released");
-        }
     }
 }

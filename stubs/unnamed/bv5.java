@@ -3,5 +3,4 @@ package unnamed;
 
 public class bv5 {
     public Object uid;
-    public long positionInWindowUs;
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.Tasks
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.net.PlacesClient
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +51,13 @@ class PlaceSearchViewModelTest {
         val search = searchFor("lisbon", failing)
         waitFor { search.searchStatus.value == SearchStatus.ERROR }
         assertEquals(SearchOutcome.NO_ACTION, search.searchOutcome.value)
+    }
+
+    @Test
+    fun aMovedPinWithNoAddressFoundKeepsAnEmptyText() {
+        val search = searchFor("")
+        search.locationState.value = LocationUiState("Lisbon", LatLng(38.72, -9.14), null, false)
+        runBlocking { search.resolveAddress(LatLng(28.41, -80.62), context) }
+        assertEquals(LocationUiState("", LatLng(28.41, -80.62), null, true), search.locationState.value)
     }
 }
