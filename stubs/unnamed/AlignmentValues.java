@@ -8,4 +8,8 @@ public final class AlignmentValues {
 
     private AlignmentValues() {
     }
+    /** The default retry strategy MultiTypeHelper reads under this name. */
+    public static RetryStrategy DEFAULT;
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment();
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment();
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface CollectorBase {
+
+    /** This modifier followed by the other. */
+    default CollectorBase then(Object other) {
+        return Modifier.of(this).then(other);
+    }
 }

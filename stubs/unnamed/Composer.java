@@ -62,6 +62,7 @@ public class Composer implements rb0, ComposeContext, UiComposer {
         groups.push(child);
         keyHashes.push(compoundKeyHash);
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        groupKey = compoundKeyHash;
         inserting = created;
     }
 
@@ -69,6 +70,7 @@ public class Composer implements rb0, ComposeContext, UiComposer {
         if (groups.size() > 1) {
             groups.pop();
             compoundKeyHash = keyHashes.pop();
+            groupKey = compoundKeyHash;
         }
         inserting = groups.peek().fresh;
     }
@@ -309,4 +311,6 @@ public class Composer implements rb0, ComposeContext, UiComposer {
             occurrences.clear();
         }
     }
+    /** compoundKeyHash under the name some callers read. */
+    public long groupKey;
 }

@@ -1,7 +1,7 @@
 /** Stand-in for the type of Compose's Composer.Empty sentinel. */
 package unnamed;
 
-public final class ComposerMarker {
+public final class ComposerMarker implements EmptyMarker {
     ComposerMarker() {
     }
 

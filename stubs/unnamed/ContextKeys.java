@@ -6,4 +6,6 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+    /** The activity result registry owner local: the context when it is one. */
+    public static final CompositionKey ACTIVITY_OWNER = new CompositionKey(composer -> composer.context instanceof ActivityResultOwner ? composer.context : null);
 }

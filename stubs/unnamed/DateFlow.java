@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DateFlow {
+
+    default Object getValue() {
+        throw new UnsupportedOperationException("DateFlow.getValue is not run on this host");
+    }
 }

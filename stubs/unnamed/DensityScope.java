@@ -3,4 +3,8 @@ package unnamed;
 
 public interface DensityScope {
     float toPx(float dp);
+
+    default double density() {
+        throw new UnsupportedOperationException("DensityScope.density is not run on this host");
+    }
 }

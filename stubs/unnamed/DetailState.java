@@ -11,4 +11,29 @@ public class DetailState {
     public boolean isActive() {
         return active;
     }
+
+    /** Sheet position as SuspendStateMachine's steps move it: 0 hidden, 1 partly expanded, 2 expanded. */
+    public int position = 1;
+
+    public boolean isShown() {
+        return position != 0;
+    }
+
+    public void show() {
+        position = skipPartiallyExpanded ? 2 : 1;
+    }
+
+    public void hide() {
+        position = 0;
+    }
+
+    public void expand() {
+        position = 2;
+    }
+
+    public void collapse() {
+        position = skipPartiallyExpanded ? 0 : 1;
+    }
+    /** Whether a move to the given sheet position is allowed; every move is. */
+    public kotlin.jvm.functions.Function1<Object, Object> confirmChange = position -> Boolean.TRUE;
 }

@@ -14,4 +14,5 @@ public final class ElapsedResult {
         float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+    public long packed;
 }

@@ -20,4 +20,14 @@ public class HandlerList {
         }
         return false;
     }
+
+    public void add(NodeBase a0) {
+    }
+
+    public NodeBase removeAt(int a0) {
+        throw new UnsupportedOperationException("HandlerList.removeAt is not run on this host");
+    }
+
+    public void add(FocusTargetNode a0) {
+    }
 }

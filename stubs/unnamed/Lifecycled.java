@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface Lifecycled {
+    BinderRef binder = null;
+
+    default boolean isConnected() {
+        return false;
+    }
+
+    default void connect() {
+    }
+
+    default void setTag(Object a0) {
+    }
 }

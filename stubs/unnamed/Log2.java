@@ -13,7 +13,14 @@ public final class Log2 {
         Log.d(TAG, message);
     }
 
+    public static void error(String message) {
+        error(message, null);
+    }
+
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
+    }
+
+    public static void warn(String a0) {
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MapSource {
+
+    default java.util.Map asMap() {
+        throw new UnsupportedOperationException("MapSource.asMap is not run on this host");
+    }
 }

@@ -1,9 +1,11 @@
 /** Stand-in for Compose's Modifier companion: INSTANCE is the empty modifier. */
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final Modifier INSTANCE = Modifier.EMPTY;
+public final class ModifierCompanion extends Modifier {
+    /** The empty modifier, typed as the companion as some callers hold it. */
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
+        super(java.util.Collections.emptyList());
     }
 }

@@ -10,4 +10,12 @@ public final class NodeSlotKeys {
 
     private NodeSlotKeys() {
     }
+    /** The same setters and constructor under the names SpacerComposable uses. */
+    public static final NodeConstructor Constructor = () -> null;
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy::invoke;
+    public static final NodeSetter SetResolvedLocals = setLocals::invoke;
+    public static final NodeSetter SetCompositeKeyHash = setKeyHash::invoke;
+    public static final NodeUpdate ApplyOnDeviceUpdate = new NodeUpdate() {
+    };
+    public static final NodeSetter SetModifier = setModifier::invoke;
 }

@@ -7,4 +7,8 @@ public final class PackedSize {
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    public static <R> R isEqual(Object a0, long a1) {
+        throw new UnsupportedOperationException("PackedSize.isEqual is not run on this host");
+    }
 }

@@ -4,4 +4,14 @@ package unnamed;
 public class Segment {
     public int row;
     public int col;
+    public Integer end;
+    public Object start;
+
+    public Segment() {
+    }
+
+    public Segment(Object start, Object unused, Integer end) {
+        this.start = start;
+        this.end = end;
+    }
 }

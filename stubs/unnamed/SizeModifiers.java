@@ -9,4 +9,25 @@ public final class SizeModifiers {
     public static Modifier constrain(Object modifier, float width, float height) {
         return Modifier.of(modifier);
     }
+
+    public static CollectorBase width(Object modifier, float dp) {
+        return Modifier.of(modifier);
+    }
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
+
+    public static CollectorBase fillMaxSize(Object modifier, float fraction) {
+        return Modifier.of(modifier);
+    }
+
+    public static CollectorBase size(Object modifier, float dp) {
+        return Modifier.of(modifier);
+    }
+
+    public static CollectorBase height(Object modifier, float dp) {
+        return Modifier.of(modifier);
+    }
+
+    public static CollectorBase fillMaxWidth(Object modifier, float fraction) {
+        return Modifier.of(modifier);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface StateSource {
     StateFlow current();
+
+    default Object getValue() {
+        return current().getValue();
+    }
 }

@@ -17,4 +17,11 @@ public final class StateUtils {
         }
         return anchored;
     }
+
+    public static void rememberUpdated(ActivityResultContract a0, Composer a1) {
+    }
+
+    public static AnimationSpecHolder rememberUpdated(Callback a0, Composer a1) {
+        throw new UnsupportedOperationException("StateUtils.rememberUpdated is not run on this host");
+    }
 }

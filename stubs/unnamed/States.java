@@ -7,4 +7,8 @@ public final class States {
 
     private States() {
     }
+
+    public static MutableFlag mutableOf(boolean a0) {
+        throw new UnsupportedOperationException("States.mutableOf is not run on this host");
+    }
 }

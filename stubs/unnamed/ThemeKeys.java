@@ -12,4 +12,6 @@ public final class ThemeKeys {
 
     private ThemeKeys() {
     }
+    /** The theme colours local; its default is a plain set of colours. */
+    public static final CompositionKey TEXT = new CompositionKey(composer -> new ThemeValues());
 }

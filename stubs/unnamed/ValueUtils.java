@@ -9,4 +9,8 @@ public final class ValueUtils {
     public static PaddingValues paddingValues(float all, int defaults) {
         return new PaddingValues(all);
     }
+
+    public static CollectorBase padding(Object modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return Modifier.of(modifier);
+    }
 }

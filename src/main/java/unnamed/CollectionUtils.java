@@ -11,4 +11,27 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    public static <R> R capacityOf(ThemeLocales a0, int a1) {
+        throw new UnsupportedOperationException("CollectionUtils.capacityOf is not run on this host");
+    }
+
+    public static Segment firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : (Segment) list.get(0);
+    }
+
+    public static Segment last(java.util.List list) {
+        return (Segment) list.get(list.size() - 1);
+    }
+
+    /** A copy without the last element. */
+    public static java.util.List dropLast(java.util.List list) {
+        return new java.util.ArrayList(list.subList(0, Math.max(0, list.size() - 1)));
+    }
+
+    public static java.util.ArrayList plus(java.util.Collection a, java.util.Collection b) {
+        java.util.ArrayList out = new java.util.ArrayList(a);
+        out.addAll(b);
+        return out;
+    }
 }

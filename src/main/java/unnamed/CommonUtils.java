@@ -9,4 +9,25 @@ public final class CommonUtils {
     public static MeasureComposable rememberCachedState(int key, Object block, Composer composer) {
         return new MeasureComposable(key, block);
     }
+
+    public static <R> R composableLambda(int a0, LambdaBlock a1, Composer a2) {
+        throw new UnsupportedOperationException("CommonUtils.composableLambda is not run on this host");
+    }
+
+    public static <R> R composableLambda(int a0, ScopeBlock a1, Composer a2) {
+        throw new UnsupportedOperationException("CommonUtils.composableLambda is not run on this host");
+    }
+
+    public static Number runInTransaction(Object a0, boolean a1, boolean a2, LockFactoryLambda a3) {
+        throw new UnsupportedOperationException("CommonUtils.runInTransaction is not run on this host");
+    }
+
+    /** rememberComposableLambda: the stand-in composer keeps no lambda identity, so the block itself. */
+    public static Object rememberLambda(int key, Object block, Composer composer) {
+        return block;
+    }
+
+    public static <R> R divider(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6) {
+        throw new UnsupportedOperationException("CommonUtils.divider is not run on this host");
+    }
 }

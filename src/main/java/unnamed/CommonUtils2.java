@@ -9,4 +9,7 @@ public final class CommonUtils2 {
     public static int coerceInInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static void MapListeners(int a0, UiComposer a1) {
+    }
 }

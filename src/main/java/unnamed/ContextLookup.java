@@ -19,4 +19,62 @@ public final class ContextLookup {
     public static long sp(int value) {
         return fk8.A(value);
     }
+
+    /** kotlinx-datetime's Instant.fromEpochSeconds(epochSecond, nanos), as the nanos come first here. */
+    public static LunarMoment instantOf(int nanos, long epochSecond) {
+        return new LunarMoment(java.time.Instant.ofEpochSecond(epochSecond, nanos));
+    }
+
+    public static LayoutNodeHolder requireLayoutNode(FocusNodeRef a0) {
+        throw new UnsupportedOperationException("ContextLookup.requireLayoutNode is not run on this host");
+    }
+
+    public static <R> R popOrNull(HandlerList a0) {
+        throw new UnsupportedOperationException("ContextLookup.popOrNull is not run on this host");
+    }
+
+    public static FocusOwnerHost requireOwner(FocusTargetNode a0) {
+        throw new UnsupportedOperationException("ContextLookup.requireOwner is not run on this host");
+    }
+
+    public static LayoutNodeHolder requireLayoutNode(FocusTargetNode a0) {
+        throw new UnsupportedOperationException("ContextLookup.requireLayoutNode is not run on this host");
+    }
+
+    public static <R> R plus(long a0, long a1) {
+        throw new UnsupportedOperationException("ContextLookup.plus is not run on this host");
+    }
+
+    public static <R> R times(long a0, float a1) {
+        throw new UnsupportedOperationException("ContextLookup.times is not run on this host");
+    }
+
+    /** The x of an offset packed as two floats (x in the high 32 bits). */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static float dotProduct(long a, long b) {
+        return getX(a) * getX(b) + getY(a) * getY(b);
+    }
+
+    public static long minus(long a0, long a1) {
+        throw new UnsupportedOperationException("ContextLookup.minus is not run on this host");
+    }
+
+    public static <R> R div(Object a0, float a1) {
+        throw new UnsupportedOperationException("ContextLookup.div is not run on this host");
+    }
+
+    public static <R> R getDirection(Object a0) {
+        throw new UnsupportedOperationException("ContextLookup.getDirection is not run on this host");
+    }
+
+    public static void addLayoutNodeChildren(HandlerList stack, NodeBase node) {
+        throw new UnsupportedOperationException("ContextLookup.addLayoutNodeChildren is not run on this host");
+    }
 }

@@ -14,4 +14,7 @@ public final class ErrorUtils {
     public static void unreachable() {
         throw new UnsupportedOperationException();
     }
+
+    public static void reportNull(String a0) {
+    }
 }

@@ -9,4 +9,8 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static <R> R failWithName(String a0, int a1, Object a2) {
+        throw new UnsupportedOperationException("Errors.failWithName is not run on this host");
+    }
 }

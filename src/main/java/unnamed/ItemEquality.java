@@ -37,4 +37,15 @@ public final class ItemEquality {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static <R> R equalIterable(Object a0, Object a1) {
+        throw new UnsupportedOperationException("ItemEquality.equalIterable is not run on this host");
+    }
+
+    public static void lazyList(CollectionStateList a0, String a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Callback a8, Composer a9, int a10, int a11) {
+    }
+
+    public static CollectorBase animateSize(CollectorBase a0, Object a1, int a2) {
+        throw new UnsupportedOperationException("ItemEquality.animateSize is not run on this host");
+    }
 }

@@ -37,4 +37,24 @@ public final class Layouts {
     public static void update(Composer composer, EmitFn setter, Object value) {
         set(composer, setter, value);
     }
+
+    public static <R> R content(Object a0, SlotContent a1, Composer a2, int a3) {
+        throw new UnsupportedOperationException("Layouts.content is not run on this host");
+    }
+
+    public static CollectorBase materialize(Composer a0, CollectorBase a1) {
+        throw new UnsupportedOperationException("Layouts.materialize is not run on this host");
+    }
+
+    public static void setKey(Composer composer, Integer hash, Object setter) {
+        setKeyHash(composer, hash, (EmitFn) setter);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return composer.context.getString(id);
+    }
+
+    /** A node update with no value (pointer input): nothing for the stand-in view to apply. */
+    public static void update(Composer composer, NodeUpdate update) {
+    }
 }

@@ -39,4 +39,24 @@ public final class ListUtils {
     public static java.util.List<Object> listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    public static <R> R asList(Integer[] a0) {
+        throw new UnsupportedOperationException("ListUtils.asList is not run on this host");
+    }
+
+    public static <R> R mutableListOfArray(String[] a0) {
+        throw new UnsupportedOperationException("ListUtils.mutableListOfArray is not run on this host");
+    }
+
+    public static <R> R listOfArray(CubicSegment[] a0) {
+        throw new UnsupportedOperationException("ListUtils.listOfArray is not run on this host");
+    }
+
+    public static <R> R listOfSingle(CubicSegment a0) {
+        throw new UnsupportedOperationException("ListUtils.listOfSingle is not run on this host");
+    }
+
+    public static <R> R of(Segment a0) {
+        throw new UnsupportedOperationException("ListUtils.of is not run on this host");
+    }
 }

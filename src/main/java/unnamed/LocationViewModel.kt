@@ -42,6 +42,7 @@ class LocationViewModel(
      * The fifteen store flows are combined as an untyped list. UserSettings.fromValues depends on
      * this exact order.
      */
+    @JvmField
     val uiState = combine(
         listOf<Flow<Any?>>(
             store.locationMode,

@@ -29,4 +29,8 @@ public final class ModifierUtils {
     public static int Z(int flags) {
         return flags;
     }
+
+    public static int changedBits(int a0) {
+        throw new UnsupportedOperationException("ModifierUtils.changedBits is not run on this host");
+    }
 }

@@ -29,4 +29,19 @@ public final class ObjectsUtil {
     public static boolean equals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static <R> R toArgb(long a0) {
+        throw new UnsupportedOperationException("ObjectsUtil.toArgb is not run on this host");
+    }
+
+    public static void filterStackTrace(ClassCastException a0, String a1) {
+    }
+
+    public static <R> R compareLong(long a0, long a1) {
+        throw new UnsupportedOperationException("ObjectsUtil.compareLong is not run on this host");
+    }
+
+    public static float luminance(long a0) {
+        throw new UnsupportedOperationException("ObjectsUtil.luminance is not run on this host");
+    }
 }

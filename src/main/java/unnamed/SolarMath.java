@@ -61,4 +61,12 @@ public final class SolarMath {
         }
         return best;
     }
+
+    public static <R> R tween(int durationMillis, int delayMillis, Object easing, int defaultsMask) {
+        throw new UnsupportedOperationException("SolarMath.tween is not run on this host");
+    }
+
+    public static <R> R withHandlers(kotlinx.coroutines.flow.Flow a0, Object a1, ProgressBarLambda a2, ProgressAnimation a3, ProgressIndicatorLambda a4) {
+        throw new UnsupportedOperationException("SolarMath.withHandlers is not run on this host");
+    }
 }

@@ -1,0 +1,14 @@
+/** Stand-in for a library internal that SpacerComposable calls under the name CubicSegment: only the called members, so the file compiles. */
+package unnamed;
+
+public class CubicSegment {
+    public static float[] points;
+
+    public float anchor1X() {
+        throw new UnsupportedOperationException("CubicSegment.anchor1X is not run on this host");
+    }
+
+    public float anchor1Y() {
+        throw new UnsupportedOperationException("CubicSegment.anchor1Y is not run on this host");
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for the dialog slot lambdas of SpacerComposable.ShowAlertDialog (kinds 3 and 4 of a merged lambda; the files call it ContentLambda, the name of another type). */
+package unnamed;
+
+public class DialogSlotLambda {
+    public DialogSlotLambda(int a0, LazyInvoker a1) {
+    }
+}

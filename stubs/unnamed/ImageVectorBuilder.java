@@ -1,0 +1,14 @@
+/** Stand-in for a library internal that SpacerComposable calls under the name ImageVectorBuilder: only the called members, so the file compiles. */
+package unnamed;
+
+public class ImageVectorBuilder {
+    public ImageVectorBuilder(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
+    }
+
+    public <R> R build() {
+        throw new UnsupportedOperationException("ImageVectorBuilder.build is not run on this host");
+    }
+
+    public static void addPath(ImageVectorBuilder a0, Object a1, SolidBrush a2) {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a library internal that MultiTask calls under the name ItemKey: only the called members, so the file compiles. */
+package unnamed;
+
+public class ItemKey {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a library internal that MultiTask calls under the name ItemRange: only the called members, so the file compiles. */
+package unnamed;
+
+public class ItemRange {
+    public ItemSource source;
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a library internal that MultiTask calls under the name ItemSource: only the called members, so the file compiles. */
+package unnamed;
+
+public class ItemSource {
+    public Object state;
+}

@@ -1,0 +1,12 @@
+/** Stand-in for kotlin's Pair under the name the files use: first and second as fields. */
+package unnamed;
+
+public class LocationPair {
+    public Object first;
+    public Object second;
+
+    public LocationPair(Object a0, Object a1) {
+        this.first = a0;
+        this.second = a1;
+    }
+}

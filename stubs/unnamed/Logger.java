@@ -1,0 +1,12 @@
+/** Stand-in for kotlin's require/check failures under the name the files use. */
+package unnamed;
+
+public class Logger {
+    public static void failArgument(String a0) {
+        throw new IllegalArgumentException(a0);
+    }
+
+    public static void failState(String a0) {
+        throw new IllegalStateException(a0);
+    }
+}

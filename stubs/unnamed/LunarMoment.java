@@ -1,0 +1,45 @@
+/** Stand-in for the astronomy library's instant type (LunarMoment): a java.time Instant with the arithmetic the files call. */
+package unnamed;
+
+import java.time.Instant;
+
+public final class LunarMoment implements Comparable<LunarMoment> {
+    public final Instant instant;
+
+    public LunarMoment(Instant instant) {
+        this.instant = instant;
+    }
+
+    /** Durations are Units' millisecond counts. */
+    public LunarMoment minus(long duration) {
+        return new LunarMoment(instant.minusMillis(duration));
+    }
+
+    public LunarMoment plus(long duration) {
+        return new LunarMoment(instant.plusMillis(duration));
+    }
+
+    public long toEpochMillis() {
+        return instant.toEpochMilli();
+    }
+
+    @Override
+    public int compareTo(LunarMoment other) {
+        return instant.compareTo(other.instant);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LunarMoment && ((LunarMoment) o).instant.equals(instant);
+    }
+
+    @Override
+    public int hashCode() {
+        return instant.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return instant.toString();
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a library internal that MultiTypeHelper calls under the name RetryStrategy: only the called members, so the file compiles. */
+package unnamed;
+
+public interface RetryStrategy {
+}

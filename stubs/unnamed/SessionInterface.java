@@ -1,0 +1,5 @@
+/** Stand-in for a library internal that LambdaDispatcher calls under the name SessionInterface: only the called members, so the file compiles. */
+package unnamed;
+
+public class SessionInterface {
+}

@@ -1,0 +1,13 @@
+/** Stand-in for a time-zone lookup library's polygon table (the slots ComposeUtils fills, 0 to 99). */
+package unnamed;
+
+public final class ShapeRegistry {
+    private static final ShapePath[] shapes = new ShapePath[100];
+
+    private ShapeRegistry() {
+    }
+
+    public static ShapePath[] getShapes() {
+        return shapes;
+    }
+}

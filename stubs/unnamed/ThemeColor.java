@@ -1,0 +1,6 @@
+/** Stand-in for a library internal that MultiTask calls under the name ThemeColor: only the called members, so the file compiles. */
+package unnamed;
+
+public class ThemeColor {
+    public long value;
+}

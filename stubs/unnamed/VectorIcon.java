@@ -1,0 +1,5 @@
+/** Stand-in for a library internal that LambdaDispatcher calls under the name VectorIcon: only the called members, so the file compiles. */
+package unnamed;
+
+public class VectorIcon {
+}

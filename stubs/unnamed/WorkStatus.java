@@ -1,0 +1,6 @@
+/** Stand-in for WorkManager's WorkInfo.State under the name the files use. */
+package unnamed;
+
+public enum WorkStatus {
+    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
+}

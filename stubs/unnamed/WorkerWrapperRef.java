@@ -1,0 +1,5 @@
+/** Stand-in for a library internal that SpacerComposable calls under the name WorkerWrapperRef: only the called members, so the file compiles. */
+package unnamed;
+
+public class WorkerWrapperRef {
+}
