@@ -10,6 +10,6 @@ public final class AlignmentValues {
     }
     /** The default retry strategy MultiTypeHelper reads under this name. */
     public static RetryStrategy DEFAULT;
-    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment();
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment("center");
     public static final VerticalAlignment CenterVertically = new VerticalAlignment();
 }

@@ -1,7 +1,8 @@
-/** Stand-in for a library internal that ComposeUtils, MultiTask calls under the name AnimationSpecHolder: only the called members, so the file compiles. */
+/** Stand-in for Compose's MutableState<Boolean> under the name the settings screen uses: StateCell implements it. */
 package unnamed;
 
-public interface AnimationSpecHolder extends DateFlow {
+public interface AnimationSpecHolder extends FlowHolder, DateFlow {
+
     default void setValue(Boolean a0) {
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class BinderDelegate extends BinderProxy {
+    public BinderDelegate(android.os.IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
+    }
+
 }

@@ -1,7 +1,15 @@
-/** Stand-in for a library internal that ComposeUtils calls under the name BoxLayouts: only the called members, so the file compiles. */
+/** Stand-in for Compose's box measure policy (maybeCachedBoxMeasurePolicy): no layout engine. */
 package unnamed;
 
-public class BoxLayouts {
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy() {
+        };
+    }
+
     public static MeasurePolicy measurePolicy(Object a0, boolean a1) {
         throw new UnsupportedOperationException("BoxLayouts.measurePolicy is not run on this host");
     }

@@ -1,7 +1,15 @@
-/** Stand-in for a library internal that ComposeUtils calls under the name ColumnLayouts: only the called members, so the file compiles. */
+/** Stand-in for Compose's columnMeasurePolicy: no layout engine. */
 package unnamed;
 
-public class ColumnLayouts {
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlignment alignment, Composite composer, int changed) {
+        return new ColumnPolicy() {
+        };
+    }
+
     public static ColumnMeasurePolicy measurePolicy(Object a0, Object a1, Composer a2, int a3) {
         throw new UnsupportedOperationException("ColumnLayouts.measurePolicy is not run on this host");
     }

@@ -1,5 +1,5 @@
-/** Stand-in for a library internal that SpacerComposable calls under the name ColumnPolicy: only the called members, so the file compiles. */
+/** Stand-in for Compose's column measure policy: the renderer stacks children vertically without measuring. */
 package unnamed;
 
-public class ColumnPolicy {
+public interface ColumnPolicy {
 }

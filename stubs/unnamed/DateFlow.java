@@ -1,9 +1,7 @@
-/** Stand-in for a flow of dates handed to Compose effects (no member is read by DispatchingLambda). */
+/** Stand-in for Compose's State under another name the files use: getValue reads it; StateCell implements it. */
 package unnamed;
 
-public interface DateFlow {
+public interface DateFlow extends FlowHolder {
 
-    default Object getValue() {
-        throw new UnsupportedOperationException("DateFlow.getValue is not run on this host");
-    }
+    Object getValue();
 }

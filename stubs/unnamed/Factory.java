@@ -1,5 +1,5 @@
-/** Stand-in for a library internal that ComposeUtils calls under the name Factory: only the called members, so the file compiles. */
+/** Stand-in for Kotlin's Function4 under a name the files use (a composable destination or slot with four arguments). */
 package unnamed;
 
-public class Factory {
+public interface Factory extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,7 +1,20 @@
-/** Stand-in for a library internal that MultiTypeHelper calls under the name Failures: only the called members, so the file compiles. */
+/** Stand-in for the throw helpers that compiled code calls. */
 package unnamed;
 
-public class Failures {
+import java.util.NoSuchElementException;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
     public static void fail(String a0) {
     }
 }

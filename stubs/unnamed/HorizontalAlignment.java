@@ -1,5 +1,10 @@
-/** Stand-in for a library internal that SpacerComposable calls under the name HorizontalAlignment: only the called members, so the file compiles. */
+/** Stand-in for Compose's Alignment.Horizontal: nothing is laid out, so it only names the side. */
 package unnamed;
 
-public class HorizontalAlignment {
+public final class HorizontalAlignment {
+    public final String side;
+
+    public HorizontalAlignment(String side) {
+        this.side = side;
+    }
 }

@@ -10,6 +10,6 @@ public class InitState {
         throw new UnsupportedOperationException("InitState.getState is not run on this host");
     }
 
-    public void register(StateListener a0) {
+    public void register(InitStateListener a0) {
     }
 }

@@ -13,12 +13,16 @@ public final class Log2 {
         Log.d(TAG, message);
     }
 
-    public static void error(String message) {
-        error(message, null);
-    }
-
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
+    }
+
+    public static void reportError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void error(String message) {
+        error(message, null);
     }
 
     public static void warn(String a0) {

@@ -10,12 +10,25 @@ public final class NodeSlotKeys {
 
     private NodeSlotKeys() {
     }
+
+    public static final NodeMeasureFn measureBlock = () -> null;
+    public static final EmitFn density = UiNodeSetters.SET_MEASURE_POLICY;
+    public static final EmitFn layoutDirection = UiNodeSetters.SET_LOCALS;
+    public static final EmitFn identity = UiNodeSetters.SET_KEY_HASH;
+    public static final EmitFn modifier = UiNodeSetters.SET_MODIFIER;
+    public static final NodeInitFn pointerInput = node -> kotlin.Unit.INSTANCE;
+
     /** The same setters and constructor under the names SpacerComposable uses. */
     public static final NodeConstructor Constructor = () -> null;
+
     public static final NodeSetter SetMeasurePolicy = setMeasurePolicy::invoke;
+
     public static final NodeSetter SetResolvedLocals = setLocals::invoke;
+
     public static final NodeSetter SetCompositeKeyHash = setKeyHash::invoke;
+
     public static final NodeUpdate ApplyOnDeviceUpdate = new NodeUpdate() {
     };
+
     public static final NodeSetter SetModifier = setModifier::invoke;
 }

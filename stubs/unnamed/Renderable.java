@@ -1,5 +1,5 @@
-/** Stand-in for a library internal that ComposeUtils, ExtendedListener, ForecastRenderer calls under the name Renderable: only the called members, so the file compiles. */
+/** Stand-in for Kotlin's Function marker interface under the name the files use. */
 package unnamed;
 
-public interface Renderable {
+public interface Renderable extends kotlin.Function<Object> {
 }

@@ -1,5 +1,5 @@
-/** Stand-in for a library internal that LambdaDispatcher calls under the name SessionInterface: only the called members, so the file compiles. */
+/** Stand-in for a Google Mobile Ads binder interface passed as a session: only its binder is used. */
 package unnamed;
 
-public class SessionInterface {
+public interface SessionInterface extends android.os.IInterface {
 }

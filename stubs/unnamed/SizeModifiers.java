@@ -10,9 +10,19 @@ public final class SizeModifiers {
         return Modifier.of(modifier);
     }
 
-    public static CollectorBase width(Object modifier, float dp) {
+    /** fillMaxSize() */
+    public static final UiModifier fillMax = Modifier.EMPTY;
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier width(Object modifier, float fraction) {
         return Modifier.of(modifier);
     }
+
+    /** height(dp) */
+    public static Modifier height(Object modifier, float height) {
+        return Modifier.of(modifier);
+    }
+
     public static final FillModifier FILL_MAX_SIZE = new FillModifier();
 
     public static CollectorBase fillMaxSize(Object modifier, float fraction) {
@@ -20,10 +30,6 @@ public final class SizeModifiers {
     }
 
     public static CollectorBase size(Object modifier, float dp) {
-        return Modifier.of(modifier);
-    }
-
-    public static CollectorBase height(Object modifier, float dp) {
         return Modifier.of(modifier);
     }
 

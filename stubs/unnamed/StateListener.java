@@ -1,7 +1,6 @@
-/** Stand-in for a library internal that MultiTypeHelper calls under the name StateListener: only the called members, so the file compiles. */
+/** Stand-in for Media3's track-selection builder for one renderer (the files call it buildSelections). */
 package unnamed;
 
-public class StateListener {
-    public StateListener(MutableFlag a0, MultiTypeHelper a1) {
-    }
+public interface StateListener {
+    Selection buildSelections(int groupIndex, Window window, int[] tracks);
 }

@@ -2,10 +2,11 @@
 package unnamed;
 
 public class TextStyleSpec {
-    public static Object Default;
+    public static final TextStyleSpec Default = new TextStyleSpec();
     public static Object bodySmall;
 
-    public static TextStyleSpec copy(Object a0, long a1, long a2, Object a3, Object a4, long a5, long a6, Object a7, int a8) {
-        throw new UnsupportedOperationException("TextStyleSpec.copy is not run on this host");
+    /** TextStyle.copy: the stand-in keeps no style attributes, so the style itself. */
+    public static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object align, int defaultsMask) {
+        return (TextStyleSpec) style;
     }
 }

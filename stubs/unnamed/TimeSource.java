@@ -1,6 +1,10 @@
-/** Stand-in for a library internal that MultiTypeHelper calls under the name TimeSource: only the called members, so the file compiles. */
+/** Stand-in for an ads SDK binding (not rebuilt): a node of the ads graph that keeps what it is wired with. */
 package unnamed;
 
-public class TimeSource {
+public class TimeSource extends GraphNode {
+    public TimeSource(Object... inputs) {
+        super(inputs);
+    }
+
     public static TimeSource SYSTEM;
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's padding helpers under the name the files use. */
+/** Stand-in for Compose's padding helpers and Play services' equality check under the name the files use. */
 package unnamed;
 
 public final class ValueUtils {
@@ -10,7 +10,24 @@ public final class ValueUtils {
         return new PaddingValues(all);
     }
 
-    public static CollectorBase padding(Object modifier, float start, float top, float end, float bottom, int defaultsMask) {
+    /** padding(start, top, end, bottom) with a defaults mask: nothing is laid out. */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(modifier);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask. */
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.of(modifier);
+    }
+
+    /** An icon button showing the back arrow; a click runs onBack. */
+    public static void backButton(LazyInvoker onBack, Composite composer, int changed) {
+        Composer c = (Composer) composer;
+        ComposeViews.icon(c, c.context.getString(com.dalderio.solunarforecast.R.string.back), ComposeViews.clickable(null, onBack));
+    }
+
+    /** Objects.equal. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

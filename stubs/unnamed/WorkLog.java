@@ -1,7 +1,23 @@
-/** Stand-in for a library internal that MultiTask calls under the name WorkLog: only the called members, so the file compiles. */
+/** Stand-in for Google Mobile Ads' state-change event: kind 4 passes the state to onState. */
 package unnamed;
 
-public class WorkLog {
+public final class WorkLog implements ListenerAction {
+    public final int value;
+    public final int kind;
+
+    public WorkLog(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void apply(Object listener) {
+        if (kind != 4) {
+            throw new IllegalStateException("Unknown event kind " + kind);
+        }
+        ((EventListener) listener).onState(value);
+    }
+
     public static WorkLog get() {
         throw new UnsupportedOperationException("WorkLog.get is not run on this host");
     }

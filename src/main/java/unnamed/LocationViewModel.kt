@@ -68,6 +68,9 @@ class LocationViewModel(
             UserSettings()
         )
 
+    /** The same settings flow for Java callers that read it through a getter. */
+    fun getUiState(): kotlinx.coroutines.flow.StateFlow<UserSettings> = uiState
+
     private val locationState = MutableStateFlow<LocationTarget>(SunState)
     val location = locationState.asStateFlow()
 

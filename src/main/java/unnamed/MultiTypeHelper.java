@@ -375,7 +375,7 @@ public final class MultiTypeHelper implements ListChangeListener, MenuCallback, 
 			return new ConstantValue(true);
 		}
 		MutableFlag gatheringTask = States.mutableOf(false);
-		pool.register(new StateListener(gatheringTask, this));
+		pool.register(new InitStateListener(gatheringTask, this));
 		return gatheringTask;
 	}
 

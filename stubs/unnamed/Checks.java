@@ -1,0 +1,33 @@
+/** Stand-in for the argument and state checks that library code calls (Guava Preconditions, Media3 Assertions). */
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws for a length that does not fit; the capacity is the message's size. */
+    public static void invalidLength(int capacity, int length, int size) {
+        throw new IllegalArgumentException(new StringBuilder(capacity).append("Length too large: ").append(length).append(size).toString());
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void check(boolean expression) {
+        checkState(expression);
+    }
+
+    /** Fails with the message as an IllegalStateException. */
+    public static void nonTrivialMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,21 @@
+/** Stand-in for Kotlin's error() and the files' other throw helpers: the files call them under this name, which no served package has. */
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message (a range that runs off the end). */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static <R> R failWithName(String a0, int a1, Object a2) {
+        throw new UnsupportedOperationException("Errors.failWithName is not run on this host");
+    }
+}
