@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -119,6 +121,14 @@ class LocationViewModel(
         }
         viewModelScope.launch {
             refreshData()
+        }
+        // Turning the notifications setting on (or changing its days before) schedules the monthly
+        // notifications; turning it off cancels them. The stored value at start is left as it is.
+        viewModelScope.launch {
+            store.notifications.combine(store.notifyBefore) { on, days -> if (on) days else null }.distinctUntilChanged().drop(1).collect { days ->
+                if (days != null) SpacerComposable.scheduleMonthlyNotification(context, days)
+                else WorkManagerHelper.getInstance(context).cancelAllWorkByTag("monthly_notification")
+            }
         }
     }
 

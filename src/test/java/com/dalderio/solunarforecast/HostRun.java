@@ -2,11 +2,18 @@ package com.dalderio.solunarforecast;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,11 +55,28 @@ public class HostRun {
             View target = find(root, text.trim());
             if (target == null) {
                 System.out.println("== no visible text \"" + text.trim() + "\" to click");
-                return;
+                break;
             }
             target.performClick();
             settle();
             print("after clicking \"" + text.trim() + "\"", root);
+        }
+        printWork(controller.get());
+    }
+
+    /** The monthly notifications: the work enqueued under their tag (with its delay) and what was posted. */
+    private static void printWork(Context context) {
+        System.out.println("== work enqueued under \"monthly_notification\":");
+        try {
+            for (WorkInfo info : WorkManager.getInstance(context).getWorkInfosByTag("monthly_notification").get()) {
+                System.out.println(info.getState() + ", delay " + Duration.ofMillis(info.getInitialDelayMillis()));
+            }
+        } catch (Exception e) {
+            System.out.println("(not read: " + e + ")");
+        }
+        System.out.println("== notifications posted:");
+        for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println(n.getChannelId() + ": " + n.extras.getString(Notification.EXTRA_TITLE));
         }
     }
 
