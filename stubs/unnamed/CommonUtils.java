@@ -30,4 +30,9 @@ public final class CommonUtils {
     public static <R> R divider(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6) {
         throw new UnsupportedOperationException("CommonUtils.divider is not run on this host");
     }
+
+    /** Runs the SQL (one that returns no rows) on the connection. */
+    public static void useSession(SqliteStatement connection, String sql) {
+        ((SqliteConnection) connection).execute(sql);
+    }
 }

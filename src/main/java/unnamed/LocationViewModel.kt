@@ -14,10 +14,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.util.UUID
@@ -113,22 +115,31 @@ class LocationViewModel(
     private val pendingActionState = MutableStateFlow<Any>(PendingAction)
     val pendingAction = pendingActionState
 
+    /** Held while an import runs, so a second caller finds it recorded. */
+    private val importLock = Mutex()
+
     init {
         // Importing the database and refreshing start in parallel, so refreshData may run before
         // the import lands in the repository.
-        viewModelScope.launch(Dispatchers.IO) {
+        loadingState.value = true
+        val legacyImport = viewModelScope.launch(Dispatchers.IO) {
             loadSavedLocations(context)
         }
-        viewModelScope.launch {
+        val refresh = viewModelScope.launch {
             refreshData()
         }
-        // Turning the notifications setting on (or changing its days before) schedules the monthly
-        // notifications; turning it off cancels them. The stored value at start is left as it is.
+        // The notifications setting on (at start, when turned on, or when its days before change)
+        // schedules the monthly notifications; turning it off cancels them.
         viewModelScope.launch {
-            store.notifications.combine(store.notifyBefore) { on, days -> if (on) days else null }.distinctUntilChanged().drop(1).collect { days ->
+            store.notifications.combine(store.notifyBefore) { on, days -> if (on) days else null }.distinctUntilChanged().dropWhile { it == null }.collect { days ->
                 if (days != null) SpacerComposable.scheduleMonthlyNotification(context, days)
                 else WorkManagerHelper.getInstance(context).cancelAllWorkByTag("monthly_notification")
             }
+        }
+        // The start-up load ends when both have run.
+        viewModelScope.launch {
+            joinAll(legacyImport, refresh)
+            loadingState.value = false
         }
     }
 
@@ -137,6 +148,8 @@ class LocationViewModel(
         val dbFile = context.getDatabasePath("solunar.db")
         // A device with no solunar.db gets no import and no error.
         if (!dbFile.exists()) return
+        importLock.lock()
+        try {
         // The import runs once; the legacyDbMigrated setting records that it ran.
         if (store.legacyDbMigrated.first()) return
 
@@ -204,6 +217,9 @@ class LocationViewModel(
             }
         }
         store.save(LocationStore.legacyDbMigratedKey, true)
+        } finally {
+            importLock.unlock()
+        }
 
     }
 
