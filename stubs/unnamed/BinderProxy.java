@@ -78,4 +78,7 @@ public class BinderProxy implements IInterface {
     public final void transactOneWay(Parcel data, int code) {
         sendOneway(data, code);
     }
+
+    public void transact(android.os.Parcel a0, int a1) throws android.os.RemoteException {
+    }
 }

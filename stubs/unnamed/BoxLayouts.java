@@ -9,4 +9,8 @@ public final class BoxLayouts {
         return new LayoutPolicy() {
         };
     }
+
+    public static MeasurePolicy measurePolicy(Object a0, boolean a1) {
+        throw new UnsupportedOperationException("BoxLayouts.measurePolicy is not run on this host");
+    }
 }

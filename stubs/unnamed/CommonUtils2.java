@@ -24,4 +24,7 @@ public final class CommonUtils2 {
         Object date = Dimensions.collectAsState(viewModel.getSelectedDate(), composer).getValue();
         ComposeViews.text(composer, java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL).format((java.time.LocalDate) date), null);
     }
+
+    public static void MapListeners(int a0, UiComposer a1) {
+    }
 }

@@ -313,4 +313,10 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
             occurrences.clear();
         }
     }
+
+    /** True while the current group is composed for the first time. */
+    public boolean inserting;
+
+    /** compoundKeyHash under the name some callers read. */
+    public long groupKey;
 }

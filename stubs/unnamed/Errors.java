@@ -14,4 +14,8 @@ public final class Errors {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static <R> R failWithName(String a0, int a1, Object a2) {
+        throw new UnsupportedOperationException("Errors.failWithName is not run on this host");
+    }
 }

@@ -14,4 +14,7 @@ public final class Failures {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    public static void fail(String a0) {
+    }
 }

@@ -61,4 +61,8 @@ public final class ModifierUtils {
                 new StateCell(settings.compactView), new StateCell(settings.notifications))
                 .invoke(null, null, composer, 0);
     }
+
+    public static int changedBits(int a0) {
+        throw new UnsupportedOperationException("ModifierUtils.changedBits is not run on this host");
+    }
 }

@@ -14,12 +14,26 @@ public final class SizeModifiers {
     public static final UiModifier fillMax = Modifier.EMPTY;
 
     /** fillMaxWidth(fraction) */
-    public static UiModifier width(UiModifier modifier, float fraction) {
+    public static Modifier width(Object modifier, float fraction) {
         return Modifier.of(modifier);
     }
 
     /** height(dp) */
-    public static UiModifier height(UiModifier modifier, float height) {
+    public static Modifier height(Object modifier, float height) {
+        return Modifier.of(modifier);
+    }
+
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
+
+    public static CollectorBase fillMaxSize(Object modifier, float fraction) {
+        return Modifier.of(modifier);
+    }
+
+    public static CollectorBase size(Object modifier, float dp) {
+        return Modifier.of(modifier);
+    }
+
+    public static CollectorBase fillMaxWidth(Object modifier, float fraction) {
         return Modifier.of(modifier);
     }
 }

@@ -39,4 +39,12 @@ public final class SolarMath {
                 .map(zone -> Math.max(0, Arrays.binarySearch(ZONES, 1, ZONES.length, zone.getId())))
                 .orElse(0);
     }
+
+    public static <R> R tween(int durationMillis, int delayMillis, Object easing, int defaultsMask) {
+        throw new UnsupportedOperationException("SolarMath.tween is not run on this host");
+    }
+
+    public static <R> R withHandlers(kotlinx.coroutines.flow.Flow a0, Object a1, ProgressBarLambda a2, ProgressAnimation a3, ProgressIndicatorLambda a4) {
+        throw new UnsupportedOperationException("SolarMath.withHandlers is not run on this host");
+    }
 }

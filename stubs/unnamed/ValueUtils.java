@@ -11,7 +11,7 @@ public final class ValueUtils {
     }
 
     /** padding(start, top, end, bottom) with a defaults mask: nothing is laid out. */
-    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(modifier);
     }
 

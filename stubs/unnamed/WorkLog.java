@@ -17,4 +17,19 @@ public final class WorkLog implements ListenerAction {
         }
         ((EventListener) listener).onState(value);
     }
+
+    public static WorkLog get() {
+        throw new UnsupportedOperationException("WorkLog.get is not run on this host");
+    }
+
+    public <R> R warning(String a0, String a1) {
+        throw new UnsupportedOperationException("WorkLog.warning is not run on this host");
+    }
+
+    public void error(String a0, String a1, Throwable a2) {
+    }
+
+    public <R> R debug(String a0, String a1) {
+        throw new UnsupportedOperationException("WorkLog.debug is not run on this host");
+    }
 }
