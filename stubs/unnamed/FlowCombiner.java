@@ -14,4 +14,14 @@ public final class FlowCombiner {
     public static TransitionSpec springOffset(AnimationSpec spec, int defaults) {
         return new TransitionSpec("slide", spec);
     }
+
+    /** A float transition (fade or scale) with the spec; transitions jump to their end in the stand-in. */
+    public static TransitionSpec animateFloat(SingleArgFn offset, AnimationSpec spec) {
+        return new TransitionSpec("float", spec);
+    }
+
+    /** A slide by the offset the lambda gives with the spec; transitions jump to their end in the stand-in. */
+    public static TransitionSpec animateOffset(SingleArgFn offset, AnimationSpec spec) {
+        return new TransitionSpec("offset", spec);
+    }
 }

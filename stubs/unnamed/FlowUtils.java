@@ -14,4 +14,9 @@ public final class FlowUtils {
     public static Object wrap(Object value) {
         return value;
     }
+
+    /** tween(duration, delay, easing) under another name. */
+    public static AnimationSpec createFlowBuffer(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return tweenSpec(durationMillis, delayMillis, easing, defaults);
+    }
 }

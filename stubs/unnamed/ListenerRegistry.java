@@ -10,4 +10,7 @@ public final class ListenerRegistry {
 
     private ListenerRegistry() {
     }
+
+    /** The no-op listener. */
+    public static final TypedFunction listener = new TypedFunction(15);
 }

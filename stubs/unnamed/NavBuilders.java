@@ -2,8 +2,11 @@
 package unnamed;
 
 public final class NavBuilders {
-    private static final ContentScope SCOPE = new ContentScope() {
-    };
+    private static final Scope SCOPE = new Scope();
+
+    /** The destination's AnimatedContentScope, also the transition scope the transitions get. */
+    private static final class Scope implements ContentScope, ChannelSource {
+    }
 
     private NavBuilders() {
     }
@@ -13,8 +16,16 @@ public final class NavBuilders {
         graph.destinations.put(route, content);
     }
 
-    /** NavHost(navController, startDestination, builder): builds the graph and composes the current route's content. */
-    public static void host(Composer composer, NavController controller, kotlin.jvm.functions.Function1<Object, Object> builder) {
+    /** NavHost(navController, startDestination, builder, enter, exit, popEnter, popExit): builds the graph and composes the current route's content. */
+    public static void host(Composer composer, NavController controller, kotlin.jvm.functions.Function1<Object, Object> builder,
+            SingleArgFn enter, SingleArgFn exit, SingleArgFn popEnter, SingleArgFn popExit) {
+        // A change's transitions are made once; they jump to their end, so nothing is animated.
+        if (controller.pendingPush != null) {
+            boolean push = controller.pendingPush;
+            controller.pendingPush = null;
+            (push ? enter : popEnter).invoke(SCOPE);
+            (push ? exit : popExit).invoke(SCOPE);
+        }
         GraphBuilder graph = new GraphBuilder();
         builder.invoke(graph);
         BackStackEntry entry = controller.getCurrentEntry();

@@ -11,6 +11,8 @@ import java.util.List;
 public class NavController {
     private final StateCell stack;
     private OnBackPressedCallback backCallback;
+    /** True after a navigate, false after a pop, null once the host has run the change's transitions. */
+    public Boolean pendingPush;
 
     public NavController(String startRoute) {
         stack = new StateCell(Collections.singletonList(entry(startRoute)));
@@ -43,6 +45,7 @@ public class NavController {
         }
         ArrayList<BackStackEntry> entries = new ArrayList<>(getBackStack());
         entries.add(entry(route));
+        pendingPush = Boolean.TRUE;
         update(entries);
     }
 
@@ -52,6 +55,7 @@ public class NavController {
         if (entries.size() < 2) {
             return false;
         }
+        pendingPush = Boolean.FALSE;
         update(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
     }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface SqliteStatement {
+
+    /** A query on the connection; the stand-in connections have no database behind them. */
+    default SqlCursor query(String sql) {
+        throw new UnsupportedOperationException("no database behind this connection: " + sql);
+    }
 }

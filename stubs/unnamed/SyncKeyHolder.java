@@ -6,4 +6,8 @@ public final class SyncKeyHolder {
 
     private SyncKeyHolder() {
     }
+
+    /** The semantics keys TypedFunction kinds 0 and 18 set. */
+    public static final SyncKeys KEY_UNIT_MARKER = new SyncKeys();
+    public static final SyncKeys KEY_BOOLEAN_FLAG = new SyncKeys();
 }

@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * Kind 1: MainActivity's root content: a top bar (the app's title and the settings icon), the
  * navigation host composing the current route (ScreenActions label 6 builds the five bar routes;
- * the settings route is QuadFunction kind 1) and the bottom bar of the five routes.
+ * the settings route is QuadFunction kind 1; TypedFunction kinds 7 to 10 are the transitions) and the
+ * bottom bar of the five routes.
  * Kinds 2 and 3 are the CalendarScreen and PlacesScreen routes' content.
  */
 public final class ScreenContent implements Function2Lambda, Factory {
@@ -81,7 +82,7 @@ public final class ScreenContent implements Function2Lambda, Factory {
             graph.invoke(builder);
             NavBuilders.addScreen((GraphBuilder) builder, SETTINGS_ROUTE, null, null, new SlotContent(-1046235424, true, new QuadFunction(settings, viewModel, units)), 254);
             return kotlin.Unit.INSTANCE;
-        });
+        }, new TypedFunction(7), new TypedFunction(8), new TypedFunction(9), new TypedFunction(10));
         if (tab >= 0) {
             ComposeViews.open(composer, null, false);
             for (int i = 0; i < ROUTES.length; i++) {

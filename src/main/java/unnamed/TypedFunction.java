@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.Unit;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;

@@ -1,0 +1,9 @@
+/** Stand-in for WorkManager's WorkSpec: its WORK_INFO_MAPPER (the infos are the specs as listed here). */
+package unnamed;
+
+public final class WorkSpecRecord {
+    public static final InfoMapper INFO_MAPPER = specs -> new java.util.ArrayList<Object>(specs);
+
+    private WorkSpecRecord() {
+    }
+}
