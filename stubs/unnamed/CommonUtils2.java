@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Int.coerceIn: the files call it under this name, which no served package has. */
+/** Stand-in for Kotlin's Int.coerceIn, and the name QuadFunction calls the app's forecast body by: the files call them under this name, which no served package has. */
 package unnamed;
 
 public final class CommonUtils2 {
@@ -10,18 +10,8 @@ public final class CommonUtils2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** The selected place's name, once there is one. */
-    public static void PlaceNameContent(LocationViewModel viewModel, Composer composer) {
-        Object label = Dimensions.collectAsState(viewModel.getName(), composer).getValue();
-        if (label instanceof PlaceName) {
-            ComposeViews.text(composer, ((PlaceName) label).getName(), null);
-        }
-    }
-
-    /** A forecast-style body (QuadFunction kind 0, ForecastContent): the selected place and date (the solunar day's body comes with its own area). */
+    /** The app's forecast-style body under the name QuadFunction calls (ScreenBodies.forecast). */
     public static void ViewModelBoundContent(LocationViewModel viewModel, boolean compact, Callback onDateSelected, Composer composer, int changed) {
-        PlaceNameContent(viewModel, composer);
-        Object date = Dimensions.collectAsState(viewModel.getSelectedDate(), composer).getValue();
-        ComposeViews.text(composer, java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL).format((java.time.LocalDate) date), null);
+        ScreenBodies.forecast(viewModel, compact, onDateSelected, composer);
     }
 }

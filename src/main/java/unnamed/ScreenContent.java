@@ -105,7 +105,7 @@ public final class ScreenContent implements Function2Lambda, Factory {
         Composer composer = (Composer) composerArg;
         LocationViewModel viewModel = (LocationViewModel) first;
         if (kind == 2) {
-            CommonUtils2.ViewModelBoundContent(viewModel, false, new DispatchingLambda(18, viewModel, new SettingsUnits()), composer, 0);
+            ScreenBodies.forecast(viewModel, false, new DispatchingLambda(18, viewModel, new SettingsUnits()), composer);
         } else {
             List<?> places = (List<?>) Dimensions.collectAsState(viewModel.getSavedPlaces(), composer).getValue();
             for (Object place : places) {

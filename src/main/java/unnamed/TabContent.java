@@ -12,7 +12,7 @@ public final class TabContent implements Factory {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        CommonUtils2.PlaceNameContent(viewModel, (Composer) composerArg);
+        ScreenBodies.placeName(viewModel, (Composer) composerArg);
         return kotlin.Unit.INSTANCE;
     }
 }

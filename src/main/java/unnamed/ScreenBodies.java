@@ -1,0 +1,54 @@
+package unnamed;
+
+/** The screens' bodies that the routes compose: the selected place, the forecast-style body, the settings body. */
+public final class ScreenBodies {
+    private ScreenBodies() {
+    }
+
+    /** The selected place's name, once there is one. */
+    public static void placeName(LocationViewModel viewModel, Composer composer) {
+        Object label = Dimensions.collectAsState(viewModel.getName(), composer).getValue();
+        if (label instanceof PlaceName) {
+            ComposeViews.text(composer, ((PlaceName) label).getName(), null);
+        }
+    }
+
+    /** A forecast-style body (QuadFunction kind 0, ForecastContent): the selected place and date (the solunar day's body comes with its own area). */
+    public static void forecast(LocationViewModel viewModel, boolean compact, Callback onDateSelected, Composer composer) {
+        placeName(viewModel, composer);
+        Object date = Dimensions.collectAsState(viewModel.getSelectedDate(), composer).getValue();
+        ComposeViews.text(composer, java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL).format((java.time.LocalDate) date), null);
+    }
+
+    /**
+     * The settings screen's body (QuadFunction kind 1): SettingsScreen with the stored settings,
+     * its scroll and dialog states, and a back action that goes back as the system back does.
+     */
+    public static void settings(UserSettings settings, LocationViewModel viewModel, SettingsUnits units, Composer composer) {
+        Object scroll = composer.rememberedValue();
+        if (scroll == EmptyValues.EMPTY) {
+            scroll = new SettingsPrefs(0);
+            composer.updateRememberedValue(scroll);
+        }
+        Object dialog = composer.rememberedValue();
+        if (dialog == EmptyValues.EMPTY) {
+            dialog = new StateCell(Boolean.FALSE);
+            composer.updateRememberedValue(dialog);
+        }
+        AnimationSpecHolder dialogShown = (AnimationSpecHolder) dialog;
+        kotlinx.coroutines.CoroutineScope vmScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        TaskScope scope = vmScope::getCoroutineContext;
+        SettingsStore store = new SettingsStore(viewModel.getStore(), vmScope);
+        android.content.Context context = composer.context;
+        LazyInvoker onBack = () -> {
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+            return kotlin.Unit.INSTANCE;
+        };
+        new SettingsScreen((SettingsPrefs) scroll, (Boolean) dialogShown.getValue(), onBack, dialogShown, store, units, scope, context,
+                new StateCell(settings.time), new StateCell(settings.temperature), new StateCell(settings.speed),
+                new StateCell(settings.pressure), new StateCell(settings.distance), new StateCell(settings.startWeekOnMonday),
+                new StateCell(settings.tideDatum), new StateCell(settings.tidesSource), viewModel,
+                new StateCell(settings.compactView), new StateCell(settings.notifications))
+                .invoke(null, null, composer, 0);
+    }
+}
