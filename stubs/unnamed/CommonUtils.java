@@ -14,4 +14,9 @@ public final class CommonUtils {
     public static void useSession(SqliteStatement connection, String sql) {
         ((SqliteConnection) connection).execute(sql);
     }
+
+    /** Room's runInTransaction: runs the block on the database. */
+    public static Object runInTransaction(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return block.invoke(database);
+    }
 }

@@ -14,4 +14,9 @@ public final class CommonUtils2 {
     public static void ViewModelBoundContent(LocationViewModel viewModel, boolean compact, Callback onDateSelected, Composer composer, int changed) {
         ScreenBodies.forecast(viewModel, compact, onDateSelected, composer);
     }
+
+    /** CompositionLocalAccessorScope.currentValue: the composer's value, or the local's default outside one. */
+    public static Object readCompositionLocal(da1 scope, CompositionLocal local) {
+        return scope instanceof Composer ? ((Composer) scope).consume(local) : local.current(null);
+    }
 }

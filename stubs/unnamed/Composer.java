@@ -16,6 +16,8 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
     /** A hash of the group keys from the root to the current group. */
     public long compoundKeyHash;
 
+    /** The slot table as Compose's tooling reads it; the stand-in keeps its state in groups, so it is empty. */
+    public final k04 c = new k04();
     private final Group root = new Group();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
@@ -304,6 +306,11 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
     @Override public final void p(boolean isNode) { end(isNode); }
     @Override public final boolean shouldRun(int changed, boolean canSkip) { return shouldExecute(changed, canSkip); }
     @Override public final void skipToEnd() { skipToGroupEnd(); }
+
+    /** The path of group keys to the current group, as Compose's tooling reads it; the stand-in keeps none. */
+    public final java.util.List<Object> E() {
+        return java.util.Collections.emptyList();
+    }
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();

@@ -38,4 +38,9 @@ public final class CoroutineLauncher {
         }
         return value;
     }
+
+    /** launch under another obfuscated name. */
+    public static Job G(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

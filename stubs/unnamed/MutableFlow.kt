@@ -18,4 +18,7 @@ class MutableFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initi
 
     /** The same as updateState, under the name DispatchingLambda calls. */
     fun setValue(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
+
+    /** The same as updateState, under the name MultiTaskRunnable calls. */
+    fun i(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
 }

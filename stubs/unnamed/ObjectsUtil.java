@@ -29,4 +29,9 @@ public final class ObjectsUtil {
     public static boolean equals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Intrinsics.areEqual under another obfuscated name. */
+    public static boolean q(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -30,4 +30,9 @@ public final class ValueUtils {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** DataStore's preferencesDataStoreFile / dataStoreFile: the file under the app's datastore folder. */
+    public static java.io.File M(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
 }

@@ -6,4 +6,9 @@ public final class jl8 {
 
     private jl8() {
     }
+
+    /** Offset from a rounded position (IntOffset.toOffset) under an obfuscated name: packed the same here. */
+    public static long B(long packed) {
+        return packed;
+    }
 }

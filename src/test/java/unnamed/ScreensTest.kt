@@ -86,7 +86,8 @@ class ScreensTest {
         val context = RuntimeEnvironment.getApplication()
         val settings = StateCell(MapSettings(true, false, true, false, LatLngBounds.builder().include(com.google.android.gms.maps.model.LatLng(1.0, 2.0)).build(), null, MapType.NORMAL, 20f, 2f))
         val scope = unnamed.CoroutineScope.of(CoroutineScope(Dispatchers.IO))
-        ScreenActions(scope, settings, null, context, 9).invoke(MapType.SATELLITE)
+        // The map type picker's pick (MultiTaskRunnable kind 17) calls the map type change (ScreenActions label 9).
+        MultiTaskRunnable(17, ScreenActions(scope, settings, null, context, 9), MapType.SATELLITE).invoke()
 
         val now = settings.value as MapSettings
         assertEquals(MapType.SATELLITE, now.mapType)

@@ -216,7 +216,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 zb0 owner = (zb0)mObj;
                 Object target = argument;
 
-                rb0 composer = owner.q;
+                Composer composer = owner.q;
                 k04 slotTable = composer.c;
                 j04 reader = slotTable.d();
                 nv2 location = null;
@@ -416,7 +416,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             case 23:
             {
                 to2 set = (to2)mObj;
-                bc0 consumer = (bc0)argument;
+                ElementConsumer consumer = (ElementConsumer)argument;
 
                 Object[] objArr = set.b;
                 long[] metadata = set.a;

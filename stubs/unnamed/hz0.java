@@ -1,0 +1,9 @@
+/** Stand-in for Kotlin's EmptyList under an obfuscated name. */
+package unnamed;
+
+public final class hz0 {
+    public static final java.util.List<Object> q = java.util.Collections.emptyList();
+
+    private hz0() {
+    }
+}

@@ -1,0 +1,20 @@
+/** Stand-in for the sun-event window mapper (the solunar area fills it): an event at a moment inside [start, start + duration) stays, any other is dropped. */
+package unnamed;
+
+public final class q24 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final SunEventQuery query;
+    public final LunarMoment start;
+    public final long duration;
+
+    public q24(SunEventQuery query, LunarMoment start, long duration) {
+        this.query = query;
+        this.start = start;
+        this.duration = duration;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        LunarMoment at = (LunarMoment) event;
+        return at.compareTo(start) >= 0 && at.c(start) < duration ? at : null;
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for a library callback bound to its owner (kind 23; unclear in the files). */
+package unnamed;
+
+public final class y {
+    public final vq2 owner;
+    public final int kind;
+
+    public y(vq2 owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}
