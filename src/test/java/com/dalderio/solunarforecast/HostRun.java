@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host run (not part of the test suite): starts MainActivity under Robolectric, prints the
- * visible texts in order (an icon or button without text as its [description]), then clicks each text
+ * visible texts in order (an icon or button without text as its [description], a switch as [on] or [off]), then clicks each text
  * or description given in -Dclick (comma-separated) and prints again; "(restart)" among them ends the
  * activity and starts a new one.
  */
@@ -80,6 +81,9 @@ public class HostRun {
 
     /** A text as shown; an icon or button without text as its description in brackets. */
     private static String label(View view) {
+        if (view instanceof CompoundButton && ((CompoundButton) view).getText().length() == 0) {
+            return ((CompoundButton) view).isChecked() ? "[on]" : "[off]";
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             return ((TextView) view).getText().toString();
         }
@@ -90,7 +94,7 @@ public class HostRun {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 || view instanceof CompoundButton
                 || view.getContentDescription() != null && view.getContentDescription().length() > 0) {
             out.add(view);
         }

@@ -1,6 +1,6 @@
-/** Stand-in for the sun-event window mapper (the solunar area fills it): an event at a moment inside [start, start + duration) stays, any other is dropped. */
 package unnamed;
 
+/** The sun-event window mapper (the solunar area fills it): an event at a moment inside [start, start + duration) stays, any other is dropped. */
 public final class q24 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SunEventQuery query;
     public final LunarMoment start;
