@@ -1,4 +1,4 @@
-/** Stand-in for a library internal that MultiTask, SpacerComposable calls under the name AppUtils: only the called members, so the file compiles. */
+/** Stand-in for library internals called under the name AppUtils (WorkManager's CancelWorkRunnable.cancel: the id is recorded as cancelled; two Compose and permission helpers). */
 package unnamed;
 
 public class AppUtils {
@@ -8,5 +8,9 @@ public class AppUtils {
 
     public static int checkNotificationPermission(android.content.Context a0, String a1) {
         throw new UnsupportedOperationException("AppUtils.checkNotificationPermission is not run on this host");
+    }
+
+    public static void cancelWorkByTag(f45 workManager, String id) {
+        workManager.cancelled.add(id);
     }
 }
