@@ -2,10 +2,13 @@
 package unnamed;
 
 import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Switch;
@@ -117,6 +120,32 @@ public final class ComposeViews {
         } else {
             view.setEnabled(false);
         }
+        c.emit(view);
+        return view;
+    }
+
+    /** A text field: an EditText showing the value that reports each edit to onValueChange. */
+    public static EditText textField(Object composer, String value, Function1<Object, ?> onValueChange, Object modifier) {
+        Composer c = composer(composer);
+        EditText view = apply(new EditText(c.context), modifier);
+        view.setText(value);
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String text = s.toString();
+                if (!text.equals(value)) {
+                    onValueChange.invoke(text);
+                }
+            }
+        });
         c.emit(view);
         return view;
     }

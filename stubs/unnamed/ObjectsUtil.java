@@ -43,6 +43,8 @@ public final class ObjectsUtil {
 
     public static float luminance(long a0) {
         throw new UnsupportedOperationException("ObjectsUtil.luminance is not run on this host");
+    }
+
     /** Intrinsics.areEqual under another obfuscated name. */
     public static boolean q(Object a, Object b) {
         return java.util.Objects.equals(a, b);

@@ -3,7 +3,7 @@ package unnamed;
 
 public class f45 {
     public final Object b = new Object();
-    public final jn3 c = new jn3();
+    public jn3 c;
     public final java.util.List<Object> e = new java.util.ArrayList<>();
     public final java.util.List<String> cancelled = new java.util.ArrayList<>();
 }

@@ -1,5 +1,20 @@
-/** Stand-in for WorkManager's WorkDatabase under an obfuscated name. */
+/** Stand-in for WorkManager's WorkDatabase under an obfuscated name: b, o and l begin, mark and end a transaction; v is its WorkSpec DAO. */
 package unnamed;
 
-public class jn3 extends androidx.work.impl.WorkDatabase {
+public abstract class jn3 extends androidx.work.impl.WorkDatabase {
+    public void b() {
+        beginTransaction();
+    }
+
+    public void o() {
+        setTransactionSuccessful();
+    }
+
+    public void l() {
+        endTransaction();
+    }
+
+    public w45 v() {
+        return new w45(this);
+    }
 }

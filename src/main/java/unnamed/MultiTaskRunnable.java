@@ -160,7 +160,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 f45 workManager = (f45)mObj;
                 String tag = (String)argument;
 
-                WorkDatabase workDatabase = workManager.c;
+                jn3 workDatabase = workManager.c;
                 // All cancels by tag run in one database transaction; o() marks success before l()
                 // ends it, so a throw rolls back.
                 workDatabase.b();
