@@ -20,8 +20,8 @@ public final class FocusChangeAdapter implements View.OnFocusChangeListener {
         switch (k) {
 
             case 0: {
-                FocusableField field = (FocusableField) target;
-                field.applyState(field.resolveState());
+                ClearTextEndIconDelegate field = (ClearTextEndIconDelegate) target;
+                field.animateEndIcon(field.hasFocusedText());
                 return;
             }
 

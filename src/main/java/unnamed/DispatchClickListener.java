@@ -20,7 +20,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                ClearTextIconDelegate delegate = (ClearTextIconDelegate) target;
+                ClearTextEndIconDelegate delegate = (ClearTextEndIconDelegate) target;
                 EditText editText = delegate.editText;
                 // Without an attached field, the click does nothing.
                 if (editText != null) {
@@ -28,7 +28,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     if (text != null) {
                         text.clear();
                     }
-                    delegate.updateClearIcon();
+                    delegate.refreshIconState();
                 }
                 return;
             }
