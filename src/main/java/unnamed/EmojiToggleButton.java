@@ -117,7 +117,7 @@ public final class EmojiToggleButton extends ToggleButton {
 
     @Override
     public void setFilters(InputFilter[] inputFilterArr) {
-        super.setFilters(((KeyHashing) getEmojiTextViewHelper().helper.delegate).wrapFilters(inputFilterArr));
+        super.setFilters(((EmojiFilters) getEmojiTextViewHelper().helper.delegate).wrapFilters(inputFilterArr));
     }
 
     public void setSupportBackgroundTintList(ColorStateList colorStateList) {
