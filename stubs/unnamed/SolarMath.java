@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Result.throwOnFailure and a time-zone-by-coordinates lookup: the files call them under this name, timeshape does the lookup. */
+/** Stand-in for Kotlin's Result.throwOnFailure, a time-zone-by-coordinates lookup and Compose's spring spec defaults: the files call them under this name, timeshape does the lookup. */
 package unnamed;
 
 import java.time.ZoneId;
@@ -38,5 +38,10 @@ public final class SolarMath {
         return Engine.INSTANCE.query(latitude, longitude)
                 .map(zone -> Math.max(0, Arrays.binarySearch(ZONES, 1, ZONES.length, zone.getId())))
                 .orElse(0);
+    }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with defaults: mask bit 0 gives damping 1 (no bounce), bit 1 stiffness 1500, bit 2 no threshold. */
+    public static SpringSpec createDefaultSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

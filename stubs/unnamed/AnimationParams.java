@@ -1,0 +1,5 @@
+/** Stand-in for Compose's FiniteAnimationSpec as a transition takes it. */
+package unnamed;
+
+public interface AnimationParams {
+}
