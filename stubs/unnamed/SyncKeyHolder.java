@@ -3,6 +3,12 @@ package unnamed;
 
 public final class SyncKeyHolder {
     public static final SyncKeys defaultKey = new SyncKeys();
+    /** Autofill's semantics keys: text, content type, toggle state, autofill value, focus. */
+    public static final SyncKeys KEY_TEXT = new SyncKeys();
+    public static final SyncKeys KEY_ITEMS = new SyncKeys();
+    public static final SyncKeys KEY_TOGGLE_STATE = new SyncKeys();
+    public static final SyncKeys KEY_AUTOFILL_VALUE = new SyncKeys();
+    public static final SyncKeys KEY_ENABLED = new SyncKeys();
 
     private SyncKeyHolder() {
     }

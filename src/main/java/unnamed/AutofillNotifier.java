@@ -26,7 +26,7 @@ public final class AutofillNotifier {
         int size = objectArrayList.size;
         for (int i = 0; i < size; i++) {
             AutofillEntry autofillEntry = (AutofillEntry) objArr[i];
-            TimeSource timeSource = autofillEntry.source;
+            AutofillManagerRef timeSource = autofillEntry.source;
             AutofillManager autofillManager = (AutofillManager) timeSource.manager;
             HostView view = autofillEntry.view;
             SyncSnapshot snapshot = autofillNode.snapshot();

@@ -1,0 +1,10 @@
+/** Stand-in for the named autofill value kinds. */
+package unnamed;
+
+public final class AutofillStates {
+    public static final AutofillKind TEXT = AutofillKind.TEXT;
+    public static final AutofillKind TOGGLE = AutofillKind.TOGGLE;
+
+    private AutofillStates() {
+    }
+}
