@@ -30,4 +30,12 @@ public final class Checks {
     public static void nonTrivialMessage(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Guava's checkNotNull: the reference, or a NullPointerException. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class EventLogger {
+    public final Router router;
+    public final CloudConfig cloudConfig;
+
+    public EventLogger(Router router, CloudConfig cloudConfig) {
+        this.router = router;
+        this.cloudConfig = cloudConfig;
+    }
+
     public void logError(int code, Throwable error) {
         Log2.error("Error " + code, error);
     }

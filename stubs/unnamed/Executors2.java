@@ -3,6 +3,9 @@ package unnamed;
 
 public final class Executors2 {
     public static final Executor2 a = Runnable::run;
+    public static final Executor2 PRIMARY = a;
+    public static final Executor2 SECONDARY = a;
+    public static final Executor2 FALLBACK = a;
 
     private Executors2() {
     }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 public final class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
+    public static final FlagRegistry INSTANCE = instance;
 
     public final Map<Object, Object> values = new HashMap<Object, Object>() {
         @Override

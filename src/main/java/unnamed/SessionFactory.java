@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class SessionFactory implements Factory {
     @Override
-    public final Object create(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // Each cast throws ClassCastException if a caller passes the arguments out of order.
         ProjectConfig projectConfig = (ProjectConfig) first;
         Context context = (Context) second;

@@ -1,0 +1,11 @@
+/** Stand-in for Google Mobile Ads' flags that pick a source and an executor: off unless set in the registry on this machine. */
+package unnamed;
+
+public final class Flags {
+    public static final FlagDescriptor ALTERNATE_SOURCE_ENABLED = new FlagDescriptor("alternate_source_enabled", false);
+    public static final FlagDescriptor SECONDARY_EXECUTOR_ENABLED = new FlagDescriptor("secondary_executor_enabled", false);
+    public static final FlagDescriptor PRIMARY_EXECUTOR_ENABLED = new FlagDescriptor("primary_executor_enabled", false);
+
+    private Flags() {
+    }
+}

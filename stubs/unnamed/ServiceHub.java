@@ -1,0 +1,10 @@
+/** Stand-in for Google Mobile Ads' service singleton as ProviderFactory2 reads it: its WebView support, present on this machine. */
+package unnamed;
+
+public final class ServiceHub {
+    public static final ServiceHub INSTANCE = new ServiceHub();
+    public final Object webSupport = new Object();
+
+    private ServiceHub() {
+    }
+}
