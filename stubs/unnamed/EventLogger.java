@@ -13,4 +13,17 @@ public class EventLogger {
     public void logError(int code, Throwable error) {
         Log2.error("Error " + code, error);
     }
+
+    /** Logs the future's failure, if it fails, with its code. */
+    public void track(int code, ListenableFuture future) {
+        future.addListener(() -> {
+            try {
+                future.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                logError(code, e.getCause());
+            } catch (Exception e) {
+                logError(code, e);
+            }
+        }, DirectExecutor.INSTANCE);
+    }
 }

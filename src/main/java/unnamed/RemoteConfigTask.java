@@ -88,18 +88,18 @@ public final class RemoteConfigTask {
                 LiteralBytes id = Bytes.copyOf(idBytes, 0, idBytes.length);
                 // The builder copies its message before each setter, so every set must be preceded
                 // by copyOnWrite or it would change a shared instance.
-                builder.copyOnWrite();
-                ((ClientInfo) builder.instance).setId(id);
+                builder.ensureMutable();
+                ((ClientInfo) builder.message).setId(id);
                 long sdkVersion = Build.VERSION.SDK_INT;
-                builder.copyOnWrite();
-                ((ClientInfo) builder.instance).setSdkVersion(sdkVersion);
+                builder.ensureMutable();
+                ((ClientInfo) builder.message).setSdkVersion(sdkVersion);
                 String model = Build.MODEL;
-                builder.copyOnWrite();
-                ((ClientInfo) builder.instance).setModel(model);
+                builder.ensureMutable();
+                ((ClientInfo) builder.message).setModel(model);
                 Context context = params.context;
                 String packageName = context.getPackageName();
-                builder.copyOnWrite();
-                ((ClientInfo) builder.instance).setPackageName(packageName);
+                builder.ensureMutable();
+                ((ClientInfo) builder.message).setPackageName(packageName);
                 // Stays -1 when the package manager cannot find this package, so the request still
                 // goes out with a sentinel version code.
                 int versionCode = -1;
@@ -111,11 +111,11 @@ public final class RemoteConfigTask {
                 }
                 RequestClient client = (RequestClient) params.source;
                 EventLogger paramsLogger = params.logger;
-                builder.copyOnWrite();
-                ((ClientInfo) builder.instance).setVersionCode(versionCode);
+                builder.ensureMutable();
+                ((ClientInfo) builder.message).setVersionCode(versionCode);
                 String value = (String) params.value;
-                builder.copyOnWrite();
-                ((ClientInfo) builder.instance).setValue(value);
+                builder.ensureMutable();
+                ((ClientInfo) builder.message).setValue(value);
                 byte[] payload = ((ClientInfo) builder.build()).toByteArray();
                 TextEncoding encoding = TextEncoding.DEFAULT;
                 // encode without padding

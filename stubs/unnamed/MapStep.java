@@ -1,0 +1,8 @@
+/** Stand-in for one of the ads SDK's future steps (kind chosen by index; not rebuilt): a value is handed on, a failure thrown on. */
+package unnamed;
+
+public final class MapStep extends FutureStep {
+    public MapStep(Object owner, int kind) {
+        super(owner, kind);
+    }
+}
