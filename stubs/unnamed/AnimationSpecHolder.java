@@ -4,5 +4,6 @@ package unnamed;
 public interface AnimationSpecHolder extends FlowHolder, DateFlow {
 
     default void setValue(Boolean a0) {
+        setValue((Object) a0);
     }
 }

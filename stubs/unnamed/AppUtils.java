@@ -6,8 +6,9 @@ public class AppUtils {
         throw new UnsupportedOperationException("AppUtils.coordinatesOf is not run on this host");
     }
 
-    public static int checkNotificationPermission(android.content.Context a0, String a1) {
-        throw new UnsupportedOperationException("AppUtils.checkNotificationPermission is not run on this host");
+    /** ContextCompat.checkSelfPermission: 0 when the permission is granted. */
+    public static int checkNotificationPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 
     public static void cancelWorkByTag(f45 workManager, String id) {

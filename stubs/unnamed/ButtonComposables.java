@@ -1,12 +1,16 @@
-/** Stand-in for a library internal that SpacerComposable calls under the name ButtonComposables: only the called members, so the file compiles. */
+/** Stand-in for the app's button composables (their bodies are not in the files): a labelled text whose click calls the action. */
 package unnamed;
 
 public class ButtonComposables {
     public static VectorImage checkIcon;
 
-    public static void actionButton(String a0, VectorImage a1, ButtonBorder a2, long a3, boolean a4, LazyInvoker a5, Composer a6, int a7, int a8) {
+    /** A labelled button with an icon: its label, a click calls onClick. */
+    public static void actionButton(String label, VectorImage icon, ButtonBorder border, long color, boolean filled, LazyInvoker onClick, Composer composer, int changed, int defaults) {
+        ComposeViews.text(composer, label, ComposeViews.clickable(null, onClick));
     }
 
-    public static void actionButton(String a0, VectorImage a1, Object a2, long a3, boolean a4, LazyInvoker a5, Composer a6, int a7, int a8) {
+    /** The same button with another border value. */
+    public static void actionButton(String label, VectorImage icon, Object border, long color, boolean filled, LazyInvoker onClick, Composer composer, int changed, int defaults) {
+        ComposeViews.text(composer, label, ComposeViews.clickable(null, onClick));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Object a0, HorizontalAlignment a1, Composer a2, int a3) {
-        throw new UnsupportedOperationException("ColumnPolicies.columnPolicy is not run on this host");
+        return new ColumnPolicy() {
+        };
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CornerShapes {
     public static RoundedShape rounded(float a0) {
-        throw new UnsupportedOperationException("CornerShapes.rounded is not run on this host");
+        return new RoundedShape();
     }
 }

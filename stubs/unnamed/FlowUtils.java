@@ -19,4 +19,9 @@ public final class FlowUtils {
     public static AnimationSpec createFlowBuffer(int durationMillis, int delayMillis, Object easing, int defaults) {
         return tweenSpec(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults: 1 when the ratio is left out, 1500 when the stiffness is. */
+    public static SpacingValue springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, visibilityThreshold);
+    }
 }

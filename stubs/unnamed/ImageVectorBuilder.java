@@ -5,8 +5,9 @@ public class ImageVectorBuilder {
     public ImageVectorBuilder(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
     }
 
+    @SuppressWarnings("unchecked")
     public <R> R build() {
-        throw new UnsupportedOperationException("ImageVectorBuilder.build is not run on this host");
+        return (R) new VectorImage();
     }
 
     public static void addPath(ImageVectorBuilder a0, Object a1, SolidBrush a2) {

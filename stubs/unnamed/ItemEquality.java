@@ -45,7 +45,8 @@ public final class ItemEquality {
     public static void lazyList(CollectionStateList a0, String a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Callback a8, Composer a9, int a10, int a11) {
     }
 
+    /** animateContentSize: an animation jumps to its target, so the modifier as it is. */
     public static CollectorBase animateSize(CollectorBase a0, Object a1, int a2) {
-        throw new UnsupportedOperationException("ItemEquality.animateSize is not run on this host");
+        return Modifier.of(a0);
     }
 }

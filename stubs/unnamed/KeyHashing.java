@@ -18,11 +18,13 @@ public final class KeyHashing {
     public static void validate(WorkInputData a0) {
     }
 
+    /** A column child's align(alignment) modifier: the stand-in lays nothing out, so the empty modifier. */
     public static CollectorBase applyAlignment(AlignmentRef a0, Object a1, Composer a2) {
-        throw new UnsupportedOperationException("KeyHashing.applyAlignment is not run on this host");
+        return Modifier.EMPTY;
     }
 
+    /** fillMaxWidth(fraction): sizes are not laid out. */
     public static CollectorBase widthFraction(ModifierCompanion a0, float a1) {
-        throw new UnsupportedOperationException("KeyHashing.widthFraction is not run on this host");
+        return Modifier.of(a0);
     }
 }

@@ -128,8 +128,9 @@ public final class Layouts {
         throw new UnsupportedOperationException("Layouts.content is not run on this host");
     }
 
-    public static CollectorBase materialize(Composer a0, CollectorBase a1) {
-        throw new UnsupportedOperationException("Layouts.materialize is not run on this host");
+    /** materializeModifier under another name: the modifier as it is. */
+    public static CollectorBase materialize(Composer composer, CollectorBase modifier) {
+        return Modifier.of(modifier);
     }
 
     public static void setKey(Composer composer, Integer hash, Object setter) {

@@ -64,4 +64,9 @@ public final class ListUtils {
     public static <R> R of(Segment a0) {
         throw new UnsupportedOperationException("ListUtils.of is not run on this host");
     }
+
+    /** lastIndex: the list's last index, -1 for an empty one. */
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

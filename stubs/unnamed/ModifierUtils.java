@@ -38,4 +38,9 @@ public final class ModifierUtils {
     public static int changedBits(int a0) {
         throw new UnsupportedOperationException("ModifierUtils.changedBits is not run on this host");
     }
+
+    /** clickable(enabled, label, role, onClick) on a modifier; the stand-in keeps only the click. */
+    public static Modifier clickable(Object modifier, boolean enabled, Object role, ClickCallback onClick, int defaults) {
+        return ComposeViews.clickable(modifier, onClick);
+    }
 }

@@ -1,10 +1,16 @@
-/** Stand-in for a library internal that ComposeUtils, MultiTask calls under the name PermissionLauncher: only the called members, so the file compiles. */
+/** Stand-in for activity-compose's ManagedActivityResultLauncher: a launch goes to its holder's launcher. */
 package unnamed;
 
 public class PermissionLauncher {
-    public PermissionLauncher(ResultCallbackHolder a0) {
+    private final ResultCallbackHolder holder;
+
+    public PermissionLauncher(ResultCallbackHolder holder) {
+        this.holder = holder;
     }
 
-    public void launch(String a0) {
+    public void launch(String input) {
+        if (holder.launcher != null) {
+            holder.launcher.invoke(input);
+        }
     }
 }

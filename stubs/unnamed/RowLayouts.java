@@ -7,6 +7,6 @@ public class RowLayouts {
     }
 
     public static RowPolicy rowPolicy(Object a0, VerticalAlignment a1, Composer a2, int a3) {
-        throw new UnsupportedOperationException("RowLayouts.rowPolicy is not run on this host");
+        return new RowPolicy();
     }
 }

@@ -10,6 +10,11 @@ public final class SizeModifiers {
         return Modifier.of(modifier);
     }
 
+    /** height(dp) as the places list calls it. */
+    public static Modifier fixed(Object modifier, float height) {
+        return Modifier.of(modifier);
+    }
+
     /** fillMaxSize() */
     public static final UiModifier fillMax = Modifier.EMPTY;
 

@@ -40,8 +40,9 @@ public final class SolarMath {
                 .orElse(0);
     }
 
+    @SuppressWarnings("unchecked")
     public static <R> R tween(int durationMillis, int delayMillis, Object easing, int defaultsMask) {
-        throw new UnsupportedOperationException("SolarMath.tween is not run on this host");
+        return (R) FlowUtils.tweenSpec(durationMillis, delayMillis, easing, defaultsMask);
     }
 
     public static <R> R withHandlers(kotlinx.coroutines.flow.Flow a0, Object a1, ProgressBarLambda a2, ProgressAnimation a3, ProgressIndicatorLambda a4) {

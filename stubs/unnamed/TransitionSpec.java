@@ -9,4 +9,9 @@ public final class TransitionSpec {
         this.kind = kind;
         this.spec = spec;
     }
+
+    /** animateItem(fadeIn, placement, fadeOut) as a list item's modifier: the placement spec is kept. */
+    public TransitionSpec(AnimationSpec fadeIn, AnimationSpec placement, AnimationSpec fadeOut) {
+        this("animateItem", placement);
+    }
 }

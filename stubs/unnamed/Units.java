@@ -5,7 +5,7 @@ public class Units {
     public static Object dialogIcon;
 
     public static VectorImage closeIcon() {
-        throw new UnsupportedOperationException("Units.closeIcon is not run on this host");
+        return new VectorImage();
     }
 
     public static int roundToInt(float a0) {

@@ -1,10 +1,12 @@
-/** Stand-in for a library internal that SpacerComposable calls under the name WindowInfoProvider: only the called members, so the file compiles. */
+/** Stand-in for Compose's window info local: its insets (none on the host). */
 package unnamed;
 
 public class WindowInfoProvider {
     public InsetsHolder insets;
 
     public static WindowInfoProvider current(Composer a0) {
-        throw new UnsupportedOperationException("WindowInfoProvider.current is not run on this host");
+        WindowInfoProvider info = new WindowInfoProvider();
+        info.insets = new InsetsHolder();
+        return info;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Material icons holder under an obfuscated name: the field caches one built icon. */
+/** Stand-in for a Material icons holder and the Maps SDK's BitmapDescriptorFactory under an obfuscated name: the field caches one built icon; k gives a default marker. */
 package unnamed;
 
 public final class jl8 {
@@ -10,5 +10,10 @@ public final class jl8 {
     /** Offset from a rounded position (IntOffset.toOffset) under an obfuscated name: packed the same here. */
     public static long B(long packed) {
         return packed;
+    }
+
+    /** BitmapDescriptorFactory.defaultMarker(hue) under an obfuscated name. */
+    public static eu k(float hue) {
+        return new eu(hue);
     }
 }

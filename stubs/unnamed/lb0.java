@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lb0 {
-    public static final Object a = EmptyValues.EMPTY;
+    public static final k7 a = EmptyValues.EMPTY;
 
     private lb0() {
     }

@@ -301,14 +301,14 @@ public final class MultiTask implements LazyInvoker {
             }
             case 11 -> {
                 SingleArgFn singleArgFn = (SingleArgFn) first;
-                PlaceResult placeResult = (PlaceResult) second;
+                PlaceDetailsData placeResult = (PlaceDetailsData) second;
                 DateFlow dateFlow = (AnimationSpecHolder) third;
 
-                String label = placeResult.label;
+                String label = placeResult.name;
                 String str =
                         label == null ? "" : label;
                 String address =
-                        ((PlaceState) dateFlow.getValue()).place.address;
+                        ((ScrollState) dateFlow.getValue()).text;
                 LatLng location = placeResult.location;
                 LatLng latLng =
                         location == null ? new LatLng(0.0, 0.0) : location;

@@ -6,7 +6,7 @@ import java.util.UUID
 import kotlin.Unit
 
 /** A place about to be saved: where it is, its name and its description. */
-data class NewPlaceDraft(val latLng: LatLng, val name: String, val description: String)
+open class NewPlaceDraft(val latLng: LatLng, val name: String, val description: String)
 
 /**
  * Saves [draft] as a new place with a fresh id and the time zone of its coordinates, then hands

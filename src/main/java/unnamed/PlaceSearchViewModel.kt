@@ -8,7 +8,7 @@ import com.dalderio.solunarforecast.Place
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.net.PlacesClient
 
-    class PlaceSearchViewModel(
+    open class PlaceSearchViewModel(
         locationSource: LocationSource,
         preferences: PreferencesStore
     ) : ViewModel() {

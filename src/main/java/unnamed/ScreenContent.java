@@ -3,17 +3,15 @@ package unnamed;
 import android.widget.LinearLayout;
 
 import com.dalderio.solunarforecast.MainActivity;
-import com.dalderio.solunarforecast.Place;
 import com.dalderio.solunarforecast.R;
 
-import java.util.List;
 
 /**
  * Kind 1: MainActivity's root content: a top bar (the app's title and the settings icon), the
  * navigation host composing the current route (ScreenActions label 6 builds the five bar routes;
  * the settings route is QuadFunction kind 1; TypedFunction kinds 7 to 10 are the transitions) and the
  * bottom bar of the five routes.
- * Kinds 2 and 3 are the CalendarScreen and PlacesScreen routes' content.
+ * Kinds 2 and 3 are the CalendarScreen and PlacesScreen routes' content (PlacesScreen).
  */
 public final class ScreenContent implements Function2Lambda, Factory {
     public static final String[] ROUTES = {"ForecastScreen", "CalendarScreen", "WeatherScreen", "TidesScreen", "PlacesScreen"};
@@ -107,10 +105,7 @@ public final class ScreenContent implements Function2Lambda, Factory {
         if (kind == 2) {
             ScreenBodies.forecast(viewModel, false, new DispatchingLambda(18, viewModel, new SettingsUnits()), composer);
         } else {
-            List<?> places = (List<?>) Dimensions.collectAsState(viewModel.getSavedPlaces(), composer).getValue();
-            for (Object place : places) {
-                ComposeViews.text(composer, ((Place) place).getName(), null);
-            }
+            PlacesScreen.compose(composer, viewModel);
         }
         return Unit.INSTANCE;
     }

@@ -2078,6 +2078,10 @@ public abstract class SpacerComposable {
      * Emits a layout node with the divider measure policy and the given modifier. The modifier
      * alone sets its size.
      */
+    public static final void ShowDivider(Composer composer, CollectorBase modifier) {
+        Spacer(composer, modifier);
+    }
+
     public static final void Spacer(final Composer composer, final CollectorBase modifier) {
         DividerDefaults measurePolicy = DividerDefaults.INSTANCE;
         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);

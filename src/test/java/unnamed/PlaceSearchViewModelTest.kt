@@ -3,6 +3,10 @@ package unnamed
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.Tasks
 import com.google.android.libraries.places.api.Places
+import com.google.android.libraries.places.api.net.FetchPlaceRequest
+import com.google.android.libraries.places.api.net.FetchPlaceResponse
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
 import com.google.android.libraries.places.api.net.PlacesClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,7 +51,10 @@ class PlaceSearchViewModelTest {
 
     @Test
     fun aFailedSearchSetsError() {
-        val failing = PlacesClient { Tasks.forException(IOException("offline")) }
+        val failing = object : PlacesClient {
+            override fun findAutocompletePredictions(request: FindAutocompletePredictionsRequest) = Tasks.forException<FindAutocompletePredictionsResponse>(IOException("offline"))
+            override fun fetchPlace(request: FetchPlaceRequest) = Tasks.forException<FetchPlaceResponse>(IOException("offline"))
+        }
         val search = searchFor("lisbon", failing)
         waitFor { search.searchStatus.value == SearchStatus.ERROR }
         assertEquals(SearchOutcome.NO_ACTION, search.searchOutcome.value)

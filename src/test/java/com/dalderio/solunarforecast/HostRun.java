@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.work.WorkInfo;
@@ -40,7 +41,9 @@ public class HostRun {
         View root = controller.get().findViewById(android.R.id.content);
         print("start", root);
         String clicks = System.getProperty("click", "");
-        for (String text : clicks.split(",")) {
+        for (String item : clicks.split("(?<!\\\\),")) {
+            // A comma inside a text is written "\\,".
+            String text = item.replace("\\,", ",");
             if (text.trim().isEmpty()) {
                 continue;
             }
@@ -51,6 +54,19 @@ public class HostRun {
                 settle();
                 root = controller.get().findViewById(android.R.id.content);
                 print("after a restart", root);
+                continue;
+            }
+            if (text.trim().startsWith("(type ") && text.trim().contains("=")) {
+                // "(type Field=words)": the words go into the text field described as Field.
+                String spec = text.trim().substring(6, text.trim().length() - 1);
+                View field = find(root, spec.substring(0, spec.indexOf('=')));
+                if (!(field instanceof EditText)) {
+                    System.out.println("== no text field \"" + spec.substring(0, spec.indexOf('=')) + "\" to type in");
+                    break;
+                }
+                ((EditText) field).setText(spec.substring(spec.indexOf('=') + 1));
+                settle();
+                print("after typing \"" + spec + "\"", root);
                 continue;
             }
             View target = find(root, text.trim());

@@ -1,4 +1,4 @@
-/** Stand-in for the Places SDK's place model (not served): its location, as DispatchingLambda kind 28 reads it. */
+/** Stand-in for the Places SDK's place model (not served): its location, as DispatchingLambda kind 28 reads it, and the fields a fetch asks for. */
 package com.google.android.libraries.places.api.model;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -12,5 +12,10 @@ public final class Place {
 
     public LatLng getLocation() {
         return location;
+    }
+
+    /** The place fields a request can ask for. */
+    public enum Field {
+        ID, DISPLAY_NAME, LOCATION
     }
 }

@@ -1,8 +1,10 @@
-/** Stand-in for the Places SDK's client interface (not served): the autocomplete call the app makes. */
+/** Stand-in for the Places SDK's client interface (not served): the two calls the app makes. */
 package com.google.android.libraries.places.api.net;
 
 import com.google.android.gms.tasks.Task;
 
 public interface PlacesClient {
     Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(FindAutocompletePredictionsRequest request);
+
+    Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request);
 }

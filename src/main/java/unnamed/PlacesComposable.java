@@ -79,7 +79,7 @@ public final class PlacesComposable implements kf1 {
                 cw.c(placeMarkerState, null, 0.0F, 0L, placeIcon, 0L, name, false, (we1) onPlaceClick, null, null, null, composer, 0, 0, 243646);
             }
         } else {
-            com.dalderio.solunarforecast.R();
+            composer.R();
         }
         return ls4.a;
     }

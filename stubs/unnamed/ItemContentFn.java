@@ -1,0 +1,6 @@
+/** Stand-in for Kotlin's Function4 under the name the places list's item content implements (its invoke is `d`). */
+package unnamed;
+
+public interface ItemContentFn {
+    Object d(Object scope, Object index, Object composer, Object changed);
+}

@@ -1,0 +1,24 @@
+/** Stand-in for Maps Compose's rememberMarkerState and Marker under an obfuscated name: a marker is a clickable view labelled with its title. */
+package unnamed;
+
+import android.widget.TextView;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class cw {
+    private cw() {
+    }
+
+    /** rememberMarkerState(position): the state of a marker at the position. */
+    public static tf2 I(LatLng position, rb0 composer, int changed) {
+        return new tf2(position);
+    }
+
+    /** Marker(state, ..., icon, ..., title, ..., onClick, ...): a click hands the marker's state to onClick. */
+    public static void c(tf2 state, Object contentDescription, float alpha, long anchor, eu icon, long infoWindowAnchor,
+            String title, boolean draggable, we1 onClick, Object onInfoWindowClick, Object onInfoWindowClose,
+            Object onInfoWindowLongClick, rb0 composer, int changed, int changed1, int defaults) {
+        TextView view = ComposeViews.text(composer, title, onClick == null ? null : ComposeViews.clickable(null, () -> onClick.invoke(state)));
+        view.setContentDescription("Marker " + title);
+    }
+}

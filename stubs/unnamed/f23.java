@@ -1,0 +1,5 @@
+/** Stand-in for Kotlin's Function1 under an obfuscated name, as the map's saved-place marker click hands the place on. */
+package unnamed;
+
+public interface f23 extends Function1Lambda {
+}
