@@ -54,8 +54,8 @@ public final class AutofillNotifier {
                     autofillManager.notifyValueChanged(view, i2, AutofillValue.forText(text2));
                 }
             }
-            ToggleState toggleState = syncSnapshot == null ? null : (ToggleState) syncSnapshot.session.get(SyncKeyHolder.KEY_TOGGLE_STATE);
-            ToggleState toggle = snapshot == null ? null : (ToggleState) snapshot.session.get(SyncKeyHolder.KEY_TOGGLE_STATE);
+            ToggleableState toggleState = syncSnapshot == null ? null : (ToggleableState) syncSnapshot.session.get(SyncKeyHolder.KEY_TOGGLE_STATE);
+            ToggleableState toggle = snapshot == null ? null : (ToggleableState) snapshot.session.get(SyncKeyHolder.KEY_TOGGLE_STATE);
             if (toggleState != toggle) {
                 if (toggleState == null) {
                     timeSource.notifyState(view, i2, true);

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's ToggleableState: on, off, indeterminate. */
 package unnamed;
 
-public enum ToggleState {
+public enum ToggleableState {
     On,
     Off,
     Indeterminate
