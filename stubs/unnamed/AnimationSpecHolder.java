@@ -1,5 +1,8 @@
 /** Stand-in for Compose's MutableState<Boolean> under the name the settings screen uses: StateCell implements it. */
 package unnamed;
 
-public interface AnimationSpecHolder extends FlowHolder {
+public interface AnimationSpecHolder extends FlowHolder, DateFlow {
+
+    default void setValue(Boolean a0) {
+    }
 }

@@ -9,4 +9,8 @@ public final class ColumnLayouts {
         return new ColumnPolicy() {
         };
     }
+
+    public static ColumnMeasurePolicy measurePolicy(Object a0, Object a1, Composer a2, int a3) {
+        throw new UnsupportedOperationException("ColumnLayouts.measurePolicy is not run on this host");
+    }
 }

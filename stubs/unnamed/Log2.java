@@ -20,4 +20,11 @@ public final class Log2 {
     public static void reportError(String message) {
         Log.e(TAG, message);
     }
+
+    public static void error(String message) {
+        error(message, null);
+    }
+
+    public static void warn(String a0) {
+    }
 }

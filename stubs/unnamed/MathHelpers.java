@@ -41,4 +41,14 @@ public final class MathHelpers {
     public static String appendAndClose(String text, String closing, StringBuilder builder) {
         return builder.append(text).append(closing).toString();
     }
+
+    /** Stores a node's new composite key hash and applies it (Updater.set of the key-hash setter). */
+    /** The node-callback form: the stand-in views carry no attach callback. */
+    public static void applyKeyHash(int hash, Composer composer, NodeUpdater updater, Composer target, NodeCallback onAttach) {
+        composer.updateRememberedValue(hash);
+    }
+
+    public static String concat(Object a, String b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
 }

@@ -8,12 +8,16 @@ public final class ThemeAccess {
         public final long headerColor = t60.pack(0xFF625B71);
         public final long cardColor = t60.pack(0xFFF3EDF7);
         public final long textColor = t60.pack(0xFF1C1B1F);
+        public final long onBackground = t60.pack(0xFF1C1B1F);
+        public final long onSurface = t60.pack(0xFF1C1B1F);
+        public final long primary = t60.pack(0xFF6750A4);
     }
 
     /** The type styles the files read. */
     public static final class Typography {
         public final TextAppearance titleStyle = new TextAppearance(22f);
         public final TextAppearance bodyStyle = new TextAppearance(14f);
+        public final TextStyleSpec bodySmall = TextStyleSpec.Default;
     }
 
     private static final Colors COLORS = new Colors();
@@ -29,4 +33,6 @@ public final class ThemeAccess {
     public static Typography typography(Composite composer) {
         return TYPOGRAPHY;
     }
+
+    public static Object noteLabel;
 }

@@ -5,4 +5,6 @@ public class TimeSource extends GraphNode {
     public TimeSource(Object... inputs) {
         super(inputs);
     }
+
+    public static TimeSource SYSTEM;
 }

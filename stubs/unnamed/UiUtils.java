@@ -1,4 +1,4 @@
-/** Stand-in for Material's MotionUtils: reads a motion duration or interpolator from the theme, or gives the default. */
+/** Stand-in for Material's MotionUtils (a motion duration or interpolator from the theme, or the default) and a Compose node-list helper that ComposeUtils calls. */
 package unnamed;
 
 import android.animation.TimeInterpolator;
@@ -24,5 +24,9 @@ public final class UiUtils {
             return AnimationUtils.loadInterpolator(context, value.resourceId);
         }
         return defaultValue;
+    }
+
+    public static <R> R getLastNode(HandlerList a0) {
+        throw new UnsupportedOperationException("UiUtils.getLastNode is not run on this host");
     }
 }

@@ -11,7 +11,7 @@ public final class ValueUtils {
     }
 
     /** padding(start, top, end, bottom) with a defaults mask: nothing is laid out. */
-    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(modifier);
     }
 
@@ -29,5 +29,10 @@ public final class ValueUtils {
     /** Objects.equal. */
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** DataStore's preferencesDataStoreFile / dataStoreFile: the file under the app's datastore folder. */
+    public static java.io.File M(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 }

@@ -1,0 +1,16 @@
+/** Stand-in for library internals called under the name AppUtils (WorkManager's CancelWorkRunnable.cancel: the id is recorded as cancelled; two Compose and permission helpers). */
+package unnamed;
+
+public class AppUtils {
+    public static LayoutCoordinatesRef coordinatesOf(LayoutNodeHolder a0) {
+        throw new UnsupportedOperationException("AppUtils.coordinatesOf is not run on this host");
+    }
+
+    public static int checkNotificationPermission(android.content.Context a0, String a1) {
+        throw new UnsupportedOperationException("AppUtils.checkNotificationPermission is not run on this host");
+    }
+
+    public static void cancelWorkByTag(f45 workManager, String id) {
+        workManager.cancelled.add(id);
+    }
+}
