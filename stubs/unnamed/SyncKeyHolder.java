@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SyncKeyHolder {
     public static final SyncKeys defaultKey = new SyncKeys();
+    /** IsTraversalGroup: a node whose children are ordered as one group. */
+    public static final SyncKeys KEY = new SyncKeys();
     /** Autofill's semantics keys: text, content type, toggle state, autofill value, focus. */
     public static final SyncKeys KEY_TEXT = new SyncKeys();
     public static final SyncKeys KEY_ITEMS = new SyncKeys();

@@ -21,7 +21,7 @@ public abstract class ItemSorter {
         DEFAULT_ORDER = ItemOrder.INSTANCE;
     }
 
-    public static void collectLeaves(LayoutNode node, ArrayList<LayoutNode> out, NodePredicate nonVirtual, NodePredicate lineChecker, NodeMap virtualMap) {
+    public static void collectLeaves(SemanticsNode node, ArrayList<SemanticsNode> out, NodePredicate nonVirtual, NodePredicate lineChecker, NodeMap virtualMap) {
         Object anchor = node.style.properties.get(SyncKeyHolder.KEY);
         boolean isAnchor = (Boolean) (anchor == null ? Boolean.FALSE : anchor);
         if (isAnchor || (Boolean) lineChecker.invoke(node)) {
@@ -30,25 +30,25 @@ public abstract class ItemSorter {
             }
         }
         if (isAnchor) {
-            ArrayList<LayoutNode> sorted = flattenSorted(node, nonVirtual, lineChecker, LayoutNode.getChildren(7, node));
+            ArrayList<SemanticsNode> sorted = flattenSorted(node, nonVirtual, lineChecker, SemanticsNode.getChildren(7, node));
             virtualMap.put(node.key, sorted);
         } else {
-            List<LayoutNode> children = LayoutNode.getChildren(7, node);
+            List<SemanticsNode> children = SemanticsNode.getChildren(7, node);
             int count = children.size();
             for(int i = 0; i < count; ++i) {
-                LayoutNode child = children.get(i);
+                SemanticsNode child = children.get(i);
                 collectLeaves(child, out, nonVirtual, lineChecker, virtualMap);
             }
         }
     }
 
-    public static ArrayList<LayoutNode> flattenSorted(LayoutNode node, NodePredicate nonVirtual, NodePredicate lineChecker, List<LayoutNode> items) {
+    public static ArrayList<SemanticsNode> flattenSorted(SemanticsNode node, NodePredicate nonVirtual, NodePredicate lineChecker, List<SemanticsNode> items) {
         NodeMap emptyMap = Defaults.EMPTY;
         NodeMap virtualMap = new NodeMap();
-        ArrayList<LayoutNode> leaves = new ArrayList<>();
+        ArrayList<SemanticsNode> leaves = new ArrayList<>();
         int count = items.size();
         for(int i = 0; i < count; ++i) {
-            LayoutNode item = items.get(i);
+            SemanticsNode item = items.get(i);
             collectLeaves(item, leaves, nonVirtual, lineChecker, virtualMap);
         }
         int rtl = node.container.direction == TextDirection.Rtl ? 1 : 0;
@@ -57,7 +57,7 @@ public abstract class ItemSorter {
         if(lastLeaf >= 0) {
             int leafIndex = 0;
             while(true) {
-                LayoutNode leaf = leaves.get(leafIndex);
+                SemanticsNode leaf = leaves.get(leafIndex);
                 // join the first row whose vertical extent overlaps this leaf, else start a new row
                 placed: {
                     if(leafIndex != 0) {
@@ -95,7 +95,7 @@ public abstract class ItemSorter {
                     }
 
                     Bounds leafBounds = leaf.bounds();
-                    rows.add(new AnchorStatePair(leafBounds, ListUtils.listOf(new LayoutNode[]{leaf})));
+                    rows.add(new AnchorStatePair(leafBounds, ListUtils.listOf(new SemanticsNode[]{leaf})));
                 }
 
                 if(leafIndex == lastLeaf) {
@@ -106,7 +106,7 @@ public abstract class ItemSorter {
             }
         }
         Sorting.sortInPlace(rows, SortField.BY_START);
-        ArrayList<LayoutNode> sorted = new ArrayList<>();
+        ArrayList<SemanticsNode> sorted = new ArrayList<>();
         Comparator comparator = COMPARATORS[rtl ^ 1];
 
         for(AnchorStatePair pair : rows) {
