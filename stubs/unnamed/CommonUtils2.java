@@ -11,8 +11,8 @@ public final class CommonUtils2 {
     }
 
     /** The app's forecast-style body under the name QuadFunction calls (ScreenBodies.forecast). */
-    public static void ViewModelBoundContent(LocationViewModel viewModel, boolean compact, Callback onDateSelected, Composer composer, int changed) {
-        ScreenBodies.forecast(viewModel, compact, onDateSelected, composer);
+    public static void ViewModelBoundContent(LocationViewModel viewModel, boolean startWeekOnMonday, Callback onDateSelected, Composer composer, int changed) {
+        ScreenBodies.forecast(viewModel, startWeekOnMonday, onDateSelected, composer);
     }
 
     /** CompositionLocalAccessorScope.currentValue: the composer's value, or the local's default outside one. */

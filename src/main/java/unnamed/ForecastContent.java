@@ -18,7 +18,7 @@ public final class ForecastContent implements Factory {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UserSettings settings = (UserSettings) Dimensions.collectAsState(viewModel.getUiState(), composer).getValue();
-        ScreenBodies.forecast(viewModel, settings.compactView, new DispatchingLambda(18, viewModel, new SettingsUnits()), composer);
+        ScreenBodies.forecast(viewModel, settings.startWeekOnMonday, new DispatchingLambda(18, viewModel, new SettingsUnits()), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

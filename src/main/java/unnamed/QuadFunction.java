@@ -36,7 +36,7 @@ public final class QuadFunction implements Factory {
 
         switch (mode) {
             case 0: {
-                boolean enabled = handle.compactView;
+                boolean enabled = handle.startWeekOnMonday;
                 boolean changed = composer.h(scope) | composer.h(callback);
                 Object remembered = composer.L();
                 if (changed || remembered == EmptyValues.EMPTY) {

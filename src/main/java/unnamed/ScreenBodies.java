@@ -13,8 +13,8 @@ public final class ScreenBodies {
         }
     }
 
-    /** A forecast-style body (QuadFunction kind 0, ForecastContent): the selected place and date (the solunar day's body comes with its own area). */
-    public static void forecast(LocationViewModel viewModel, boolean compact, Callback onDateSelected, Composer composer) {
+    /** A forecast-style body with date selection (QuadFunction kind 0, ForecastContent, CalendarScreen): the selected place and date (the solunar day and the calendar come with their own areas). */
+    public static void forecast(LocationViewModel viewModel, boolean startWeekOnMonday, Callback onDateSelected, Composer composer) {
         placeName(viewModel, composer);
         Object date = Dimensions.collectAsState(viewModel.getSelectedDate(), composer).getValue();
         ComposeViews.text(composer, java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL).format((java.time.LocalDate) date), null);

@@ -37,6 +37,11 @@ class ScreensTest {
         target!!.performClick()
     }
 
+    private fun notificationsSwitch(activity: MainActivity): android.widget.CompoundButton {
+        val row = shown(activity.findViewById<View>(android.R.id.content)).first { it.first == "Notifications" }.second.parent as ViewGroup
+        return row.getChildAt(1) as android.widget.CompoundButton
+    }
+
     /** The bar item marked selected: the route the navigation host composes. */
     private fun selectedTab(activity: MainActivity): String {
         val shown = labels(activity)
@@ -79,6 +84,19 @@ class ScreensTest {
         waitFor { labels(activity).contains("Units") }
         click(activity, "[Back]")
         waitFor { selectedTab(activity) == "Places" }
+    }
+
+    @Test
+    fun turningNotificationsOffRunsTheSettingsTaskThatStoresThemOff() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val store = LocationStore(activity)
+        waitFor { labels(activity).contains("Places") }
+        click(activity, "[Settings]")
+        waitFor { labels(activity).contains("Notifications") }
+        click(activity, "Notifications")
+        waitFor { runBlocking { store.notifications.first() } && notificationsSwitch(activity).isChecked }
+        click(activity, "Notifications")
+        waitFor { !runBlocking { store.notifications.first() } }
     }
 
     @Test
