@@ -35,8 +35,8 @@ public final class FileDataStoreFactory implements m74 {
             synchronized (lockObject) {
                 String absolutePath = canonicalFile.getAbsolutePath();
                 Set set = registeredPaths;
-                // A second store for the same path fails even after the first is gone, since no
-                // path is ever removed from this set.
+                // A second store for the same path fails until the first one's connection is closed
+                // (its onClose, b1 kind 14, removes the path from this set).
                 if (set.contains(absolutePath)) {
                     throw new IllegalStateException(
                             ("There are multiple DataStores active for the same file: " + absolutePath + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).").toString());
