@@ -12,6 +12,10 @@ public final class FilePath {
         this.file = file;
     }
 
+    public String path() {
+        return file.getPath();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FilePath && file.equals(((FilePath) other).file);
