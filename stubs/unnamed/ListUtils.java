@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's listOf and addAll, Compose's FlowRow and the saved-state view-tree lookup: the files call them under this name, which no served package has. */
+/** Stand-in for Kotlin's listOf and addAll, a coroutine-context element's plus/get/minusKey, Compose's FlowRow and the saved-state view-tree lookup: the files call them under this name, which no served package has. */
 package unnamed;
 
 import android.view.View;
@@ -63,5 +63,21 @@ public final class ListUtils {
 
     public static <R> R of(Segment a0) {
         throw new UnsupportedOperationException("ListUtils.of is not run on this host");
+    }
+
+    /** CoroutineContext.plus for an element, as Kotlin's default does it. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    /** CoroutineContext.Element.get: the element itself when the key is its own, else null. */
+    @SuppressWarnings("unchecked")
+    public static <R> R get(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return (R) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey: empty when the key is the element's own, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 }

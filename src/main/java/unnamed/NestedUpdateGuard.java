@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public final class NestedUpdateGuard implements ContextElement {
     public final NestedUpdateGuard parent;

@@ -1,0 +1,11 @@
+/** Stand-in for the coroutine-context key of DataStore's nested-update guard. */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class NestedUpdateGuardKey implements CoroutineContext.Key<NestedUpdateGuard> {
+    public static final NestedUpdateGuardKey INSTANCE = new NestedUpdateGuardKey();
+
+    private NestedUpdateGuardKey() {
+    }
+}
