@@ -2023,7 +2023,7 @@ public abstract class SpacerComposable {
                         i += 2;
                         sumY += vertices[yIndex];
                     }
-                    polygonCenter = PackedPoint.pack(sumX / vertices.length / 2.0F, sumY / vertices.length / 2.0F);
+                    polygonCenter = PackedPoint.pack(sumX / (vertices.length / 2), sumY / (vertices.length / 2));
                 } else {
                     polygonCenter = PackedPoint.pack(centerX, centerY);
                 }
