@@ -1,6 +1,10 @@
-/** Stand-in for a library internal that SpacerComposable calls under the name AnnotatedText: only the called members, so the file compiles. */
+/** Stand-in for Compose's AnnotatedString: its text. */
 package unnamed;
 
 public class AnnotatedText {
-    public String text;
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
 }

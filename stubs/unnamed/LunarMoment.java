@@ -19,6 +19,16 @@ public final class LunarMoment implements Comparable<LunarMoment> {
         return new LunarMoment(instant.plusMillis(duration));
     }
 
+    /** Kotlin's Instant.plus under its obfuscated name. */
+    public LunarMoment h(long duration) {
+        return plus(duration);
+    }
+
+    /** The duration since another moment, in milliseconds. */
+    public long c(LunarMoment other) {
+        return toEpochMillis() - other.toEpochMillis();
+    }
+
     public long toEpochMillis() {
         return instant.toEpochMilli();
     }

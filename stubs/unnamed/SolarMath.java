@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Result.throwOnFailure and a time-zone-by-coordinates lookup: the files call them under this name, timeshape does the lookup. */
+/** Stand-in for Kotlin's Result.throwOnFailure, a time-zone-by-coordinates lookup and Compose's spring spec defaults: the files call them under this name, timeshape does the lookup. */
 package unnamed;
 
 import java.time.ZoneId;
@@ -46,5 +46,10 @@ public final class SolarMath {
 
     public static <R> R withHandlers(kotlinx.coroutines.flow.Flow a0, Object a1, ProgressBarLambda a2, ProgressAnimation a3, ProgressIndicatorLambda a4) {
         throw new UnsupportedOperationException("SolarMath.withHandlers is not run on this host");
+    }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with defaults: mask bit 0 gives damping 1 (no bounce), bit 1 stiffness 1500, bit 2 no threshold. */
+    public static SpringSpec createDefaultSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -1,8 +1,12 @@
-/** Stand-in for a library internal that MultiTask calls under the name ToggleState: only the called members, so the file compiles. */
+/** Stand-in for Compose's ToggleableState: on, off, indeterminate; MultiTask asks whether it is on. */
 package unnamed;
 
-public class ToggleState {
-    public <R> R isActive() {
-        throw new UnsupportedOperationException("ToggleState.isActive is not run on this host");
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate;
+
+    public boolean isActive() {
+        return this == On;
     }
 }

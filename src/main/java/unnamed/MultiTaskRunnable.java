@@ -1,0 +1,624 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class MultiTaskRunnable implements LazyInvoker
+{
+    public final Object mObj;
+    public final Object argument;
+    public final int kind;
+
+    /**
+     * The boolean is ignored; this constructor always builds kind 19.
+     */
+    public MultiTaskRunnable(bq2 owner, xp2 entry, boolean b)
+    {
+        this.kind = 19;
+        this.mObj = owner;
+        this.argument = entry;
+    }
+
+    public MultiTaskRunnable(int kind, Object obj, Object argument)
+    {
+        this.kind = kind;
+        this.mObj = obj;
+        this.argument = argument;
+    }
+
+    /**
+     * Each kind casts mObj and argument to fixed types; a mismatched pair throws a
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke()
+    {
+        switch (kind)
+        {
+            case 0:
+            {
+                nh3 ref = (nh3)mObj;
+                ref.q = ((LazyInvoker)argument).invoke();
+
+                return Unit.a;
+            }
+            case 1:
+            {
+                ((y20)mObj).d(argument);
+
+                return Unit.a;
+            }
+            case 2:
+            {
+                ((y20)mObj).d((ForecastTarget)argument);
+
+                return Unit.a;
+            }
+            case 3:
+            {
+                mq node = (mq)mObj;
+                wz1 drawScope = (wz1)argument;
+                node.P = node.K.a(drawScope.q.d(), drawScope.getLayoutDirection(), drawScope);
+
+                return Unit.a;
+            }
+            case 4:
+            {
+                wq owner = (wq)mObj;
+                vq item = (vq)argument;
+
+                he0 registry = owner.a;
+                registry.getClass();
+                synchronized (registry.c)
+                {
+                    // The registry is released only when the removal actually took the set from
+                    // one item to empty, so removing an absent item does nothing.
+                    if (((LinkedHashSet)registry.e).remove(item) && ((LinkedHashSet)registry.e).isEmpty())
+                    {
+                        registry.f();
+                    }
+                }
+
+                return Unit.a;
+            }
+            case 5:
+            {
+                xg4 newValue = (xg4)mObj;
+                FlowHolder flowHolder = (FlowHolder)argument;
+
+                // The new value is published only when its b or c differs from the current value,
+                // which avoids redundant updates.
+                if (!zh4.b(newValue.b, ((xg4)flowHolder.getValue()).b) ||
+                        !ObjectsUtil.q(newValue.c, ((xg4)flowHolder.getValue()).c))
+                {
+                    flowHolder.setValue(newValue);
+                }
+
+                return Unit.a;
+            }
+            case 6:
+            {
+                uh4 layout = (uh4)mObj;
+                AnnotatedText annotatedText = (AnnotatedText)argument;
+
+                if (layout != null)
+                {
+                    i24 transforms = layout.c;
+                    boolean empty = transforms.isEmpty();
+                    AnnotatedText text = layout.b;
+                    // The transforms run in order over a builder, and the cached text is replaced
+                    // by the result.
+                    if (!empty)
+                    {
+                        ge4 builder = new ge4(text);
+                        int size = transforms.size();
+                        for (int i = 0; i < size; i++)
+                        {
+                            ((Callback)transforms.get(i)).invoke(builder);
+                        }
+                        text = builder.b;
+                    }
+                    layout.b = text;
+                    // When the layout holds no text, the argument is returned unchanged; a null
+                    // layout also returns the argument.
+                    if (text != null)
+                    {
+                        annotatedText = text;
+                    }
+                }
+
+                return annotatedText;
+
+            }
+            case 7:
+            {
+                CoroutineScope coroutineScope = (CoroutineScope)mObj;
+                lm4 input = (lm4)argument;
+
+                CoroutineLauncher.G(coroutineScope, null, null, new ns(input, null, 0), 3);
+
+                return true;
+            }
+            case 8:
+            {
+                f45 workManager = (f45)mObj;
+                String tag = (String)argument;
+
+                jn3 workDatabase = workManager.c;
+                // All cancels by tag run in one database transaction; o() marks success before l()
+                // ends it, so a throw rolls back.
+                workDatabase.b();
+                try
+                {
+                    w45 workSpecDao = workDatabase.v();
+                    workSpecDao.getClass();
+                    for (String id : (List<String>)CommonUtils.runInTransaction(
+                            workSpecDao.a, true, false, new ls(tag, 14)))
+                    {
+                        AppUtils.cancelWorkByTag(workManager, id);
+                    }
+                    workDatabase.o();
+                }
+                finally
+                {
+                    workDatabase.l();
+                }
+
+                // Scheduling is refreshed only after the transaction has closed.
+                xq3.b(workManager.b, workDatabase, workManager.e);
+
+                return Unit.a;
+            }
+            case 9:
+            {
+                f45 workManager = (f45)mObj;
+                UUID id = (UUID)argument;
+
+                jn3 workDatabase = workManager.c;
+                workDatabase.b();
+                try
+                {
+                    String tag = id.toString();
+                    tag.getClass();
+
+                    // The UUID string is used as the tag, so this cancels the single work item
+                    // with that id.
+                    AppUtils.cancelWorkByTag(workManager, tag);
+                    workDatabase.o();
+                }
+                finally
+                {
+                    workDatabase.l();
+                }
+
+                xq3.b(workManager.b, workManager.c, workManager.e);
+
+                return Unit.a;
+            }
+            case 10:
+            {
+                zb0 owner = (zb0)mObj;
+                Object target = argument;
+
+                Composer composer = owner.q;
+                k04 slotTable = composer.c;
+                j04 reader = slotTable.d();
+                nv2 location = null;
+                try
+                {
+                    // Find the first group whose node or slot refers to the target
+                    search:
+                    for (int group = 0; group < slotTable.u; group++)
+                    {
+                        if (reader.l(group))
+                        {
+                            Object node = reader.n(group);
+                            if (node == target || (node instanceof si3 ? ((si3)node).a : null) == target)
+                            {
+                                location = new nv2(group, null);
+                                break;
+                            }
+                        }
+                        int[] groups = reader.b;
+                        int start = m04.b(groups, group);
+                        int next = group + 1;
+                        // A group's slot count is the next group's slot start minus this one's;
+                        // for the last group, reader.e is the end.
+                        int count = (next < reader.c ? groups[next * 5 + 4] : reader.e) - start;
+                        for (int slot = 0; slot < count; slot++)
+                        {
+                            Object value = reader.h(group, slot);
+                            if (value == target || (value instanceof si3 ? ((si3)value).a : null) == target)
+                            {
+                                location = new nv2(group, slot);
+                                break search;
+                            }
+                        }
+                    }
+                }
+                finally
+                {
+                    // The reader must be closed even when the scan throws, so that the slot table
+                    // is not left locked for reading.
+                    reader.c();
+                }
+
+                List list;
+                if (location != null)
+                {
+                    int group = location.a;
+                    Integer slot = location.b;
+                    j04 pathReader = slotTable.d();
+                    ArrayList path;
+                    try
+                    {
+                        path = h86.R(pathReader, group, slot);
+                    }
+                    finally
+                    {
+                        pathReader.c();
+                    }
+                    list = m60.x0(composer.E(), path);
+                }
+                else
+                {
+                    // When no group refers to the target, the result is the empty path.
+                    list = hz0.q;
+                }
+
+                return new cb0(list);
+            }
+            case 11:
+            {
+                oe4 layout = (oe4)mObj;
+
+                long rectOffset = jl8.B(layout.g((dz1)((LazyInvoker)argument).invoke()));
+                return new et1(rectOffset);
+            }
+            case 12:
+            {
+                ue4 owner = (ue4)mObj;
+
+                ze4 event = (ze4)argument;
+                owner.d.invoke(event);
+
+                return Unit.a;
+            }
+            case 13:
+            {
+                ((lr0)mObj).e((xp2)argument, false);
+
+                return Unit.a;
+            }
+            case 14:
+            {
+                nh3 ref = (nh3)mObj;
+                da1 scope = (da1)argument;
+
+                ref.q = CommonUtils2.readCompositionLocal(scope, y43.a);
+
+                return Unit.a;
+            }
+            case 15:
+            {
+                mp3 owner = (mp3)mObj;
+                jp3 listener = (jp3)argument;
+
+                return new w22(owner, iz0.q, listener);
+            }
+            case 16:
+            {
+                vq2 owner = (vq2)mObj;
+                hv entry = (hv)argument;
+
+                String name = (entry).d;
+                y callback = new y(owner, 23);
+
+                owner.getClass();
+                fq2 store = owner.b;
+                (store).getClass();
+                (store).l(name, cy1.z(callback));
+
+                return Unit.a;
+            }
+            case 17:
+            {
+                Callback callback = ((Callback)mObj);
+                MapType mapType = (MapType)argument;
+
+                callback.invoke(mapType);
+
+                return Unit.a;
+            }
+            case 18:
+            {
+                Callback callback = ((Callback)mObj);
+                LocalDate localDate = (LocalDate)argument;
+
+                callback.invoke(localDate);
+
+                return Unit.a;
+            }
+            case 19:
+            {
+                bq2 owner = (bq2)mObj;
+                xp2 entry = (xp2)argument;
+
+                // The whole read-copy-publish runs under owner.a so that concurrent edits do not
+                // lose entries.
+                synchronized (owner.a)
+                {
+                    MutableFlow flow = owner.b;
+                    Iterable value = (Iterable)flow.getValue();
+
+                    ArrayList list = new ArrayList<>();
+
+                    // Keeps only the items before the first one equal to entry; that entry and
+                    // everything after it are dropped.
+                    for (Object item : value)
+                    {
+                        if (ObjectsUtil.q((xp2)item, entry))
+                        {
+                            break;
+                        }
+                        list.add(item);
+                    }
+
+                    flow.i(null, list);
+                }
+
+                return Unit.a;
+            }
+            case 20:
+            {
+                ic7 counter = (ic7)mObj;
+                wf3 action = (wf3)argument;
+
+                // The action runs only when the counter is zero; otherwise it is skipped, not
+                // deferred.
+                if (((nn)counter.u).get() == 0)
+                {
+                    action.invoke();
+                }
+
+                return Unit.a;
+            }
+            case 21:
+            {
+                xa0 holder = (xa0)mObj;
+                Function2Lambda function2Lambda = (Function2Lambda)argument;
+                holder.d = function2Lambda;
+
+                return Unit.a;
+            }
+            case 22:
+            {
+                // The file name is the key with ".preferences_pb" appended, for example "settings"
+                // becomes "settings.preferences_pb".
+                return ValueUtils.M((Context)mObj, ((ia3)argument).a.concat(".preferences_pb"));
+            }
+            case 23:
+            {
+                to2 set = (to2)mObj;
+                ElementConsumer consumer = (ElementConsumer)argument;
+
+                Object[] objArr = set.b;
+                long[] metadata = set.a;
+                // The metadata holds 8 control bytes per long; the final word is skipped as a
+                // sentinel.
+                int length = metadata.length - 2;
+                if (length >= 0)
+                {
+                    int i = 0;
+                    while (true)
+                    {
+                        long metadataWord = metadata[i];
+                        // This tests whether every byte in the word is empty or deleted; if so,
+                        // the whole group of 8 is skipped.
+                        if ((((~metadataWord) << 7) & metadataWord & -9187201950435737472L) != -9187201950435737472L)
+                        {
+                            // The last group may be partial, so min is 7 when i equals length and
+                            // 8 otherwise.
+                            int min = 8 - (~(i - length) >>> 31);
+                            for (int j = 0; j < min; j++)
+                            {
+                                // A control byte below 128 means the slot is full, so its object
+                                // is passed to the consumer.
+                                if ((255 & metadataWord) < 128)
+                                {
+                                    Object obj2 = objArr[((i << 3) + j)];
+
+                                    consumer.z(obj2);
+                                }
+                                metadataWord = metadataWord >> 8;
+                            }
+                            // A partial group can only be the final one, so the scan stops there.
+                            if (min != 8)
+                            {
+                                break;
+                            }
+                        }
+                        if (i == length)
+                        {
+                            break;
+                        }
+                        else
+                        {
+                            i++;
+                        }
+                    }
+                }
+
+                return Unit.a;
+            }
+            case 24:
+            {
+                PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel)mObj;
+                n24 shouldFocusOnNextSearch = (n24)argument;
+
+                placeSearchViewModel.searchPlaces();
+
+                // The focus request is optional; a null argument only searches.
+                if (shouldFocusOnNextSearch != null)
+                {
+                    tp0 focusRequester = (tp0)shouldFocusOnNextSearch;
+                    focusRequester.a();
+                }
+
+                return Unit.a;
+            }
+            case 25:
+            {
+                n listener = (n)mObj;
+                ConnectivityManager connectivityManager = (ConnectivityManager)argument;
+
+                // The shared callback is unregistered only when the last listener leaves, and the
+                // cached state is reset under the lock.
+                synchronized (zx3.b)
+                {
+                    Map map = zx3.c;
+                    (map).remove(listener);
+
+                    if ((map).isEmpty())
+                    {
+                        ea2.f().a(t35.a, "NetworkRequestConstraintController unregister shared callback");
+                        connectivityManager.unregisterNetworkCallback(zx3.a);
+                        zx3.d = null;
+                        zx3.e = false;
+                    }
+                }
+
+                return Unit.a;
+            }
+            case 26:
+            {
+                Context context = (Context)mObj;
+                String fileName = (String)argument;
+
+                // Mode 0 is private, so only this app can read the preferences file.
+                SharedPreferences sharedPreferences = context.getSharedPreferences(fileName, 0);
+                sharedPreferences.getClass();
+
+                return sharedPreferences;
+            }
+            case 27:
+            {
+                nh3 ref = (nh3)mObj;
+                SunEventQuery sunEventQuery = (SunEventQuery)argument;
+
+                Comparable current = (Comparable)ref.q;
+                long day = sunEventQuery.f;
+                LunarMoment to = sunEventQuery.e;
+                Object result = null;
+                // Events are produced only while the cursor has not passed the end; otherwise the
+                // result stays null.
+                if (current.compareTo(to) <= 0)
+                {
+                    LunarMoment lastSunEventsBeginDate = (LunarMoment)ref.q;
+                    // The window is one full day unless the remaining time to the end is shorter,
+                    // in which case it is the remaining time.
+                    long duration = lastSunEventsBeginDate.h(day).compareTo(to) < 0
+                            ? day
+                            : to.c(lastSunEventsBeginDate);
+
+                    ArrayList events = sunEventQuery.d;
+                    ListIterable iterableDelegate = new ListIterable(events, 0);
+                    q24 mapper = new q24(sunEventQuery, lastSunEventsBeginDate, duration);
+                    fn4 mappedEvents = new fn4(iterableDelegate, mapper);
+                    lt3 predicate = new lt3(4);
+                    c51 filteredEvents = new c51(mappedEvents, false, predicate);
+                    aa1 comparator = new aa1(24);
+                    result = new cq0(2, filteredEvents, comparator);
+                }
+
+                xx0 zone = ax0.q;
+                long delay = yg2.X(1, ex0.SECONDS);
+                // The cursor always moves forward by one day plus one second, even when no events
+                // were produced, so repeated calls make progress.
+                ref.q = ((LunarMoment)ref.q).h(ax0.k(day, delay));
+
+                return result;
+            }
+            case 28:
+            {
+                return ((lt3)mObj).invoke((WorkDatabase)argument);
+            }
+            default:
+            {
+                Context context = (Context)mObj;
+                TextClassification classification = (TextClassification)argument;
+
+                Intent textClassificationIntent = classification.getIntent();
+
+                String log = "TextClassification";
+                String errorMsg = "error sending pendingIntent: ";
+
+                int requestCode = 0;
+                String text = classification.getText();
+                if (text != null)
+                {
+                    // Using the text's hash as the request code keeps PendingIntents distinct per
+                    // text; null text uses 0.
+                    requestCode = text.hashCode();
+                }
+
+                // This value is FLAG_IMMUTABLE combined with FLAG_UPDATE_CURRENT.
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, textClassificationIntent, 201326592);
+
+                // From API 34, sending goes through ActivityOptions built by zj1.j; a cancelled
+                // intent is only logged here.
+                if (Build.VERSION.SDK_INT >= 34)
+                {
+                    try
+                    {
+                        ActivityOptions activityOptions = zj1.j(ActivityOptions.makeBasic());
+
+                        pendingIntent.send(activityOptions.toBundle());
+                    }
+                    catch (PendingIntent.CanceledException e)
+                    {
+                        Log.e(log, errorMsg + pendingIntent + " error: " + e);
+                    }
+                }
+                else
+                {
+                    try
+                    {
+                        pendingIntent.send();
+                    }
+                    catch (PendingIntent.CanceledException e)
+                    {
+                        // Below API 34, a cancelled intent is rethrown unchecked instead of being
+                        // logged.
+                        throw sneakyThrow(e);
+                    }
+                }
+
+                return Unit.a;
+            }
+        }
+
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T)thrown;
+    }
+}
