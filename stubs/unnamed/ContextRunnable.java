@@ -1,4 +1,4 @@
-/** Stand-in for the listener SpacerComposable adds to the work-info query (kind 16 of a merged runnable): logs the work infos once they are read. */
+/** Stand-in for the listener SpacerComposable adds to the work-info query (kind 16 of a merged runnable, whose work is not in the files): notes on the main thread that the query finished. */
 package unnamed;
 
 import android.util.Log;
@@ -14,10 +14,6 @@ public final class ContextRunnable implements Runnable {
 
     @Override
     public void run() {
-        try {
-            Log.d("WorkManagerHelper", "work infos: " + workManager.getWorkInfos().future.get());
-        } catch (Exception e) {
-            Log.w("WorkManagerHelper", "work infos not read", e);
-        }
+        Log.d("WorkManagerHelper", "work infos read");
     }
 }
