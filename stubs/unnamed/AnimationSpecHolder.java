@@ -1,5 +1,5 @@
-/** Stand-in for Compose's MutableState<Boolean> under the name the settings screen uses: StateCell implements it. */
+/** Stand-in for Compose's MutableState<Boolean> under the name the settings screen uses (a State too): StateCell implements it. */
 package unnamed;
 
-public interface AnimationSpecHolder extends FlowHolder {
+public interface AnimationSpecHolder extends FlowHolder, DateFlow {
 }

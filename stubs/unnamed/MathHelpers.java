@@ -37,4 +37,9 @@ public final class MathHelpers {
     public static String appendAndClose(String text, String closing, StringBuilder builder) {
         return builder.append(text).append(closing).toString();
     }
+
+    /** Frees a session's lock taken with the given token. */
+    public static void release(Session session, long token) {
+        session.lock().lock.unlock();
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's padding helpers and Play services' equality check under the name the files use. */
+/** Stand-in for Compose's padding helpers, Play services' equality check and DataStore's file helper under the name the files use. */
 package unnamed;
 
 public final class ValueUtils {
@@ -29,5 +29,10 @@ public final class ValueUtils {
     /** Objects.equal. */
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** DataStore's dataStoreFile: the named file in the app's datastore folder. */
+    public static java.io.File dataFile(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }
 }

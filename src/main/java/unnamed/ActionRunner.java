@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +77,7 @@ public final class ActionRunner implements Callback {
                 DateFlow dateFlow = (AnimationSpecHolder) first;
                 ArrayList arrayList = (ArrayList) second;
                 List list = (List) third;
-                AnimationSpec animationSpec = (AnimationSpec) o;
+                AnimationApplyScope animationSpec = (AnimationApplyScope) o;
                 // Both lists are applied in order with the same flag, arrayList first. running is
                 // true only while they are applied.
                 animationSpec.running = true;

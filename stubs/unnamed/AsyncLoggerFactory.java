@@ -1,0 +1,5 @@
+/** Stand-in for WorkManager's Tracer: sections end through android.os.Trace directly. */
+package unnamed;
+
+public class AsyncLoggerFactory {
+}
