@@ -55,4 +55,10 @@ public class ConnectionBase {
             onFailure.onFailure();
         }
     }
+
+    /** Rejects the reference after logging why. */
+    public final void reportFailure(String where, Throwable error) {
+        Log2.error(where, error);
+        reject();
+    }
 }

@@ -6,4 +6,5 @@ public final class Executors2 {
 
     private Executors2() {
     }
+    public static final Executor2 defaultExecutor = a;
 }

@@ -20,4 +20,16 @@ public final class Log2 {
     public static void reportError(String message) {
         Log.e(TAG, message);
     }
+
+    public static void logException(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
 }

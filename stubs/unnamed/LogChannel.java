@@ -11,4 +11,8 @@ public final class LogChannel {
     public void logValue(Object value, String message) {
         Log.d("Measurement", message + ": " + value);
     }
+
+    public void log(Object value, String message) {
+        logValue(value, message);
+    }
 }

@@ -11,4 +11,9 @@ public interface RemoteService {
     void stop();
 
     void pause();
+
+    /** The service's registration info; no remote service runs here. */
+    default RegistrationInfo getRegistrationInfo() throws android.os.RemoteException {
+        return new RegistrationInfo();
+    }
 }

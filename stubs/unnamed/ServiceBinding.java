@@ -5,4 +5,7 @@ public class ServiceBinding extends GraphNode {
     public ServiceBinding(Object... inputs) {
         super(inputs);
     }
+
+    /** The bound service, once connected. */
+    public Object service;
 }

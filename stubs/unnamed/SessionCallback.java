@@ -1,5 +1,8 @@
-/** Stand-in for a measurement service value type: passed through only. */
+/** Stand-in for a library session callback: onReady gets the session once it is set up; onUnavailable when none can be had. */
 package unnamed;
 
-public class SessionCallback {
+public interface SessionCallback {
+    void onReady(SessionHandle session);
+
+    void onUnavailable();
 }

@@ -1,14 +1,51 @@
-/** Stand-in for Guava's SettableFuture (not on the class path) on top of CompletableFuture: set completes, setException fails. */
+/** Stand-in for Guava's SettableFuture (not on the class path) on top of CompletableFuture: set completes, setException fails; delegate is the future that holds the value (this one). */
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
-public class SettableFuture<V> extends CompletableFuture<V> {
-    public boolean set(V value) {
-        return complete(value);
+public class SettableFuture implements ListenableFuture {
+    private final CompletableFuture<Object> future = new CompletableFuture<>();
+    public final ListenableFuture delegate = this;
+
+    public boolean set(Object value) {
+        return future.complete(value);
     }
 
     public boolean setException(Throwable error) {
-        return completeExceptionally(error);
+        return future.completeExceptionally(error);
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        future.whenComplete((value, error) -> executor.execute(listener));
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterrupt) {
+        return future.cancel(mayInterrupt);
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return future.isCancelled();
+    }
+
+    @Override
+    public boolean isDone() {
+        return future.isDone();
+    }
+
+    @Override
+    public Object get() throws InterruptedException, ExecutionException {
+        return future.get();
+    }
+
+    @Override
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return future.get(timeout, unit);
     }
 }

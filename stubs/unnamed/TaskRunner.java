@@ -9,4 +9,12 @@ public class TaskRunner {
             Log2.error("Task failed", error);
         }
     }
+
+    /** Tasks run on the caller's thread here, so any thread is the runner's. */
+    public void checkOnThread() {
+    }
+
+    public void post(Runnable task) {
+        task.run();
+    }
 }

@@ -14,4 +14,9 @@ public final class ErrorUtils {
     public static void unreachable() {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin's check of a non-null parameter that was given null. */
+    public static void reportNullArgument(String name) {
+        throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
 }

@@ -207,7 +207,7 @@ public final class MultiTypeHolder implements DigestSource, AsyncStarter, Reques
                     }
                     return;
                 }
-                ((MeasurementDelegate) this.value).getRunner().post(new ServiceTask(this, appId, detail, bundle, 15));
+                ((MeasurementDelegate) this.value).getRunner().post(new ErrorEventTask(this, appId, detail, bundle, 15));
                 return;
         }
     }
@@ -386,7 +386,7 @@ public final class MultiTypeHolder implements DigestSource, AsyncStarter, Reques
 
     @Override
     public Object create(String algorithm) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        ProviderFactory providerFactory = (ProviderFactory) this.value;
+        EngineFactory providerFactory = (EngineFactory) this.value;
         // Providers are tried in this order; ones not installed are skipped.
         String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
         ArrayList providers = new ArrayList();
@@ -433,7 +433,7 @@ public final class MultiTypeHolder implements DigestSource, AsyncStarter, Reques
                 ((StatusListener) target).onStatus((StatusUpdate) this.value);
                 return;
             default:
-                EventListener eventListener = (EventListener) target;
+                EventHandler eventListener = (EventHandler) target;
                 // The source is read but only the event is passed to the listener.
                 EventSource eventSource = (EventSource) ((EventHolder) this.value).source;
                 eventListener.handle(((EventHolder) this.value).event);
@@ -503,7 +503,7 @@ public final class MultiTypeHolder implements DigestSource, AsyncStarter, Reques
                 int i = 1;
                 // The delivery code is 2 when the environment check passes for the request's
                 // context, otherwise 1.
-                if (true == AppServices.instance.environment.check(serviceRequest.context)) {
+                if (true == SdkServices.instance.environment.check(serviceRequest.context)) {
                     i = 2;
                 }
                 serviceRequest.target.deliver(i, list);

@@ -1,0 +1,11 @@
+/** Stand-in for Google Mobile Ads' error log: writes to Android's log. */
+package unnamed;
+
+public final class ErrorLog {
+    private ErrorLog() {
+    }
+
+    public static void logError(String message, Throwable error) {
+        Log2.error(message, error);
+    }
+}

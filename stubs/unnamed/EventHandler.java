@@ -1,0 +1,6 @@
+/** Stand-in for a library listener that handles one event (the files name it EventListener, which is the ad event listener elsewhere). */
+package unnamed;
+
+public interface EventHandler {
+    void handle(Object event);
+}

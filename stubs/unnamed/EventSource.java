@@ -1,0 +1,5 @@
+/** Stand-in for a library event source: passed through only. */
+package unnamed;
+
+public class EventSource {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for the handler a LoadSource hands its requests to. */
+package unnamed;
+
+public interface LoadHandler {
+    LoadResult handle(LoadRequest request);
+}

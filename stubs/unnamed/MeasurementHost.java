@@ -1,0 +1,25 @@
+/** Stand-in for measurement's host as the files read it: its clock, logger, scheduler, storage and config; the check helpers fail on a component not yet made. */
+package unnamed;
+
+public class MeasurementHost {
+    public final Object clock = new Object();
+    public final MeasurementLogger logger = new MeasurementLogger();
+    public final TaskRunner scheduler = new TaskRunner();
+    public final MeasurementStorage storage = new MeasurementStorage();
+    public final MeasurementConfig config = new MeasurementConfig();
+    public boolean blocked;
+
+    public boolean isBlocked() {
+        return blocked;
+    }
+
+    public static void checkComponent(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void checkStorage(Object storage) {
+        checkComponent(storage);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for a Play services remote callback binder: onResult hands the payload to it. */
+package unnamed;
+
+import android.os.RemoteException;
+
+public interface RemoteCallback {
+    void onResult(Object payload) throws RemoteException;
+}

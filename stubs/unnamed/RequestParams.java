@@ -1,0 +1,5 @@
+/** Stand-in for a Google Mobile Ads request's parameters: passed through only. */
+package unnamed;
+
+public class RequestParams {
+}

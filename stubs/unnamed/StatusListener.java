@@ -1,0 +1,6 @@
+/** Stand-in for a library status listener. */
+package unnamed;
+
+public interface StatusListener {
+    void onStatus(StatusUpdate update);
+}
