@@ -1,4 +1,4 @@
-/** Stand-in for Guava's SettableFuture (not on the class path) on top of CompletableFuture: set completes, setException fails; delegate is the future that holds the value (this one). */
+/** Stand-in for the settable future of concurrent-futures (SafeFuture) as the ads flows use it: Guava's SettableFuture is not the files' ListenableFuture; set completes, setException fails; delegate is the future that holds the value (this one). */
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;

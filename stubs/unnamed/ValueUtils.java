@@ -1,4 +1,4 @@
-/** Stand-in for Compose's padding helpers, Play services' equality check and DataStore's file helper under the name the files use. */
+/** Stand-in for Compose's padding helpers, Play services' equality check and DataStore's file helper: these internals are not served under these names. */
 package unnamed;
 
 public final class ValueUtils {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.common.util.concurrent.SettableFuture;
 
 public final class ConnectionFailureCallback implements ConnectionFailedListener {
     public final SettableFuture resultFuture;
