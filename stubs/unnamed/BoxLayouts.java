@@ -9,4 +9,14 @@ public final class BoxLayouts {
         return new LayoutPolicy() {
         };
     }
+
+    /** Box(modifier): an empty box. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** The box measure policy as DispatchLambda2 names it. */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy() {
+        };
+    }
 }

@@ -18,4 +18,14 @@ public final class CollectionUtils {
     public static <K, V> LinkedHashMap<K, V> newLinkedHashMap(int expectedSize) {
         return new LinkedHashMap<>(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
     }
+
+    /** Kotlin's Collection.plus(Iterable): a new list of both in order. */
+    public static java.util.List<Object> plus(java.util.Collection<?> first, Iterable<?> second) {
+        return CollectionsKt.plus((java.util.Collection<Object>) first, (Iterable<Object>) second);
+    }
+
+    /** Kotlin's List.single(). */
+    public static Object single(java.util.List<?> list) {
+        return CollectionsKt.single(list);
+    }
 }

@@ -14,4 +14,9 @@ public final class Errors {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error() with no message: reached only past a reported error. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

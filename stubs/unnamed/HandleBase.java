@@ -7,4 +7,9 @@ public abstract class HandleBase {
     public HandleBase(JobOwner job) {
         this.job = job;
     }
+
+    /** The job that owns this handle. */
+    public Job getParent() {
+        return job;
+    }
 }

@@ -1,6 +1,11 @@
-/** Stand-in for a library object that owns a coroutine job: job is that job. */
+/** Stand-in for kotlinx's JobSupport as the files read it: a job (a ChildHandle's parent) whose job field is the pending job it runs. */
 package unnamed;
 
-public class JobOwner {
+public class JobOwner implements Job {
     public PendingJob job;
+
+    @Override
+    public CoroutineKey getKey() {
+        return EmptyMarker.jobKey;
+    }
 }

@@ -44,4 +44,9 @@ public final class ListUtils {
     public static SyncField dataStoreDelegate(String name, Object corruptionHandler, Object migrations, int defaults) {
         return new DataStoreDelegate(name);
     }
+
+    /** Kotlin's listOf(element) for a set. */
+    public static java.util.List<Object> listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalsSnapshot implements LocalMap, ViewContext {
+public final class LocalsSnapshot implements LocalMap, ViewContext, CompositionLocalMap {
     public final Composer composer;
     public final Map<CompositionLocal, Object> values;
 

@@ -10,7 +10,7 @@ public class Modifier implements il2, UiModifier, CollectorBase, ModifierChain {
 
     private final List<Object> elements;
 
-    private Modifier(List<Object> elements) {
+    protected Modifier(List<Object> elements) {
         this.elements = elements;
     }
 

@@ -1,9 +1,12 @@
-/** Stand-in for Compose's Modifier companion: INSTANCE is the empty modifier. */
+/** Stand-in for Compose's Modifier companion: INSTANCE is an empty modifier. */
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final Modifier INSTANCE = Modifier.EMPTY;
+import java.util.Collections;
+
+public final class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
+        super(Collections.emptyList());
     }
 }

@@ -61,4 +61,9 @@ public final class ModifierUtils {
                 new StateCell(settings.compactView), new StateCell(settings.notifications))
                 .invoke(null, null, composer, 0);
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return composer.context.getString(id);
+    }
 }

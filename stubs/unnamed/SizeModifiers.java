@@ -22,4 +22,17 @@ public final class SizeModifiers {
     public static UiModifier height(UiModifier modifier, float height) {
         return Modifier.of(modifier);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with a defaults mask: sizes are not laid out. */
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -17,4 +17,11 @@ public final class StateUtils {
         }
         return anchored;
     }
+
+    /** DraggableAnchors { ... }: the anchors the block puts. */
+    public static DraggableAnchors buildAnchors(AnchorBuilder block) {
+        DraggableAnchors anchors = new DraggableAnchors();
+        block.build(anchors);
+        return anchors;
+    }
 }

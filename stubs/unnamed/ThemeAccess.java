@@ -10,12 +10,6 @@ public final class ThemeAccess {
         public final long textColor = t60.pack(0xFF1C1B1F);
     }
 
-    /** The type styles the files read. */
-    public static final class Typography {
-        public final TextAppearance titleStyle = new TextAppearance(22f);
-        public final TextAppearance bodyStyle = new TextAppearance(14f);
-    }
-
     private static final Colors COLORS = new Colors();
     private static final Typography TYPOGRAPHY = new Typography();
 

@@ -14,4 +14,11 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** The same setters under the names DispatchLambda2 uses. */
+    public static final NodeFactory constructor = CONSTRUCTOR::invoke;
+    public static final EmitFn setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final EmitFn setResolvedLocals = SET_LOCALS;
+    public static final KeyHashSetter setCompositeKeyHash = SET_KEY_HASH::invoke;
+    public static final EmitFn setModifier = SET_MODIFIER;
 }

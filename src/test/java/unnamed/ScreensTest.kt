@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dalderio.solunarforecast.MainActivity
 import com.google.android.gms.maps.model.LatLngBounds
+import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first

@@ -4,4 +4,9 @@ package androidx.xr.scenecore;
 public class ActivitySpace {
     public static void f(ActivitySpace space) {
     }
+
+    /** Its bounds-listener registration: the XR runtime is not here, so there is nothing to register with. */
+    public static Object h(ActivitySpace space, java.util.function.Consumer listener, androidx.xr.scenecore.runtime.ActivitySpace.OnBoundsChangedListener runtimeListener) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 /** Two-argument lambda whose body is chosen by {@code kind}. */
 public final class DispatchLambda2 implements TwoArgFunction {
@@ -219,7 +220,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 DraggableAnchors anchors = StateUtils.buildAnchors(new AnchorBuilder(height, scope, state, 2));
                 // Ordinals 0, 1 and 2 are handled below; any other value is reported as an
                 // unmatched branch and null is returned.
-                int ordinal = ((BottomSheetValue) ((StateHolder) state.anchoredState.currentValueState).getValue())
+                int ordinal = ((BottomSheetValue) ((DateFlow) state.anchoredState.currentValueState).getValue())
                         .ordinal();
                 // Ordinal 0 always maps to Hidden. Ordinal 1 keeps Expanded only if the anchors
                 // contain it. Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden.
@@ -338,7 +339,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 SafeCollector collector = (SafeCollector) target;
                 int count = (Integer) arg1;
                 CoroutineContextElement element = (CoroutineContextElement) arg2;
-                ContextKey key = element.getKey();
+                CoroutineKey key = element.getKey();
                 CoroutineContextElement collectElement = collector.collectContext.get(key);
                 // Jobs are compared by ancestry; any other context element must be the same
                 // instance as in the collecting context.

@@ -1,0 +1,11 @@
+/** Stand-in for the detail composable that DispatchLambda2 re-invokes on restart: it composes its captured arguments again. */
+package unnamed;
+
+public final class DetailComposables {
+    private DetailComposables() {
+    }
+
+    public static void drawDetail(DetailModel content, Composer composer, int changed) {
+        content.draw(composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for Kotlin's Intrinsics.areEqual under the name the files use. */
+package unnamed;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

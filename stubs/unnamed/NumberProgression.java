@@ -1,0 +1,14 @@
+/** Stand-in for Kotlin's IntProgression with public fields: first, the last element reached with step, and step. */
+package unnamed;
+
+public class NumberProgression {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public NumberProgression(int start, int endInclusive, int step) {
+        this.first = start;
+        this.last = kotlin.ranges.IntProgression.Companion.fromClosedRange(start, endInclusive, step).getLast();
+        this.step = step;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a composable's captured arguments as its restart lambda re-invokes it (not in the first commit; nothing creates the lambda): render composes it again. */
+package unnamed;
+
+public interface RenderableItem {
+    void render(int changed, Composer composer);
+}

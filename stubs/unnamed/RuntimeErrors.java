@@ -1,0 +1,11 @@
+/** Stand-in for Compose runtime's error reporting: composeRuntimeError throws. */
+package unnamed;
+
+public final class RuntimeErrors {
+    private RuntimeErrors() {
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+}

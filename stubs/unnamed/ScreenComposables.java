@@ -1,0 +1,10 @@
+/** Stand-in for the screen composable that DispatchLambda2 kind 18 re-invokes on restart: its code is not in the first commit and nothing creates that lambda, so it draws nothing. */
+package unnamed;
+
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static void drawScreen(ScreenModel model, Composer composer, int changed) {
+    }
+}
