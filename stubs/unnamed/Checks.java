@@ -30,4 +30,12 @@ public final class Checks {
     public static void nonTrivialMessage(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Guava's checkNotNull. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

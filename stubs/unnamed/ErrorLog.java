@@ -8,4 +8,8 @@ public final class ErrorLog {
     public static void logError(String message, Throwable error) {
         Log2.error(message, error);
     }
+
+    public static void log(String message, Throwable error) {
+        logError(message, error);
+    }
 }

@@ -5,4 +5,9 @@ import android.os.RemoteException;
 
 public interface RemoteCallback {
     void onResult(Object payload) throws RemoteException;
+
+    /** RemoteCallback.send: the bundle is the result. */
+    default void send(android.os.Bundle result) throws RemoteException {
+        onResult(result);
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ResultSink implements Key3 {
+
+    /** The last payload delivered. */
+    public Payload delivered;
+
+    public void deliver(Payload payload) {
+        delivered = payload;
+    }
 }

@@ -30,4 +30,16 @@ public class ServiceClient extends MeasurementComponent {
     /** Asks the service for a value; none comes back here, so the reference stays empty. */
     public void requestValue(AtomicReference result) {
     }
+
+    /** As a Play services client: told when a connection fails. */
+    public ConnectionFailureListener failureListener;
+
+    /** The scopes it asks for: none here. */
+    public java.util.Set<Object> scopes() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** Connects to the remote service; none runs here, so nothing connects. */
+    public void connectRemote(Object accountAccessor, java.util.Set<Object> scopes) {
+    }
 }

@@ -19,4 +19,8 @@ public class Fragment {
             throw new IllegalStateException("Unable to instantiate fragment " + className, e);
         }
     }
+
+    /** The results of a permission request it launched: nothing is done with them here. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

@@ -9,4 +9,8 @@ public class ActivitySpace {
     public static Object h(ActivitySpace space, java.util.function.Consumer listener, androidx.xr.scenecore.runtime.ActivitySpace.OnBoundsChangedListener runtimeListener) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Its bounds listener body (an R8 lambda body): no XR scene reports bounds here. */
+    public static void i(java.util.function.Consumer listener, androidx.xr.scenecore.runtime.Dimensions dimensions) {
+    }
 }

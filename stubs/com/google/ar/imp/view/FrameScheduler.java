@@ -6,4 +6,8 @@ public interface FrameScheduler {
     interface FrameAdvancer {
         long advanceFrame(long frameTimeNanos);
     }
+
+    /** Runs a frame task for its completer (an R8 lambda body): the XR runtime is not here, so nothing reaches it. */
+    static void a(java.util.concurrent.Callable task, unnamed.ResultCompleter completer) {
+    }
 }

@@ -85,9 +85,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 8:
                 DeferredProvider deferredProvider = (DeferredProvider) this.first;
-                ValueProvider valueProvider = (ValueProvider) this.second;
+                ComponentProvider valueProvider = (ComponentProvider) this.second;
                 if (deferredProvider.delegate == DeferredProvider.NOT_PROVIDED) {
-                    ErrorUtils errorUtils;
+                    DeferredHandler errorUtils;
                     synchronized (deferredProvider) {
                         errorUtils = deferredProvider.handler;
                         deferredProvider.handler = null;
@@ -100,7 +100,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 9:
                 ProviderSet providerSet = (ProviderSet) this.first;
-                ValueProvider valueProvider2 = (ValueProvider) this.second;
+                ComponentProvider valueProvider2 = (ComponentProvider) this.second;
                 synchronized (providerSet) {
                     if (providerSet.values == null) {
                         providerSet.pending.add(valueProvider2);
@@ -114,7 +114,7 @@ public final class ActionRunnable implements Runnable {
                 ValueHolder valueHolder = (ValueHolder) this.second;
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    ((ValueListener) it.next()).onValue(valueHolder.value);
+                    ((ValueListener) it.next()).onValue(valueHolder.getValue());
                 }
                 return;
             case 11:

@@ -35,9 +35,10 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Pattern
+import com.google.android.gms.maps.model.LatLng
 import kotlin.math.abs
 
-class TypedDelegate : LoaderFactory, AssetFetcherFactory, ConnectionReportCallbacks, ResponseCallback,
+class TypedDelegate : LoaderFactory, AssetFetcherFactory, ConnectionReportCallbacks, HttpCallback,
     BundleCallback, ActivityResultHandler, FileSource, ApproachAnimator, UriFetcherFactory, CueParser,
     SharedContract, ValueCallback, InsetsListener {
     companion object {
@@ -248,7 +249,7 @@ class TypedDelegate : LoaderFactory, AssetFetcherFactory, ConnectionReportCallba
             if (location != null) {
                 println("Last location: ${location.latitude}, ${location.longitude}")
                 return LocationFound(
-                    Coordinates(
+                    LatLng(
                         location.latitude,
                         location.longitude,
                     )
@@ -262,7 +263,7 @@ class TypedDelegate : LoaderFactory, AssetFetcherFactory, ConnectionReportCallba
                 if (location != null) {
                     println("Current location: ${location.latitude}, ${location.longitude}")
                     return LocationFound(
-                        Coordinates(
+                        LatLng(
                             location.latitude,
                             location.longitude,
                         )
@@ -314,7 +315,7 @@ class TypedDelegate : LoaderFactory, AssetFetcherFactory, ConnectionReportCallba
     }
 
     fun reset(b: DelegateTarget) {
-        val holder: DelegateHolder = delegate as DelegateHolder
+        val holder: LifecycleHelper = delegate as LifecycleHelper
         // The new target is set before the queued actions run, so they act on it. The queue is
         // cleared and the saved state dropped only after all of them have run.
         holder.target = b
@@ -325,7 +326,7 @@ class TypedDelegate : LoaderFactory, AssetFetcherFactory, ConnectionReportCallba
                 holder.savedState = null
                 break
             }
-            (it.next() as PendingAction).run()
+            (it.next() as LifecycleAction).run()
         }
     }
 
@@ -758,7 +759,7 @@ class TypedDelegate : LoaderFactory, AssetFetcherFactory, ConnectionReportCallba
         val recorder: TouchRecorder = (delegate as SignalEngine).touchRecorder
         // If the touch handler is no longer set, the event is dropped and only a metric is
         // recorded.
-        val handler: TouchHandler? = recorder.handlerRef.get() as TouchHandler?
+        val handler: AdTouchHandler? = recorder.handlerRef.get() as AdTouchHandler?
         if (handler == null) {
             recorder.metrics.recordEvent(54)
             return

@@ -1,0 +1,24 @@
+/** Stand-in for androidx FragmentManager under its own name (t is the same under its obfuscated one): D, the launched permission requests in order; c, the fragment store. */
+package androidx.fragment.app;
+
+import android.content.Context;
+import java.util.ArrayDeque;
+import java.util.HashMap;
+
+public class FragmentManager extends t {
+    public final ArrayDeque<Object> D = new ArrayDeque<>();
+    public final Store c = new Store();
+
+    public FragmentManager(Context context) {
+        super(context);
+    }
+
+    /** The active fragments by their who. */
+    public static final class Store {
+        public final HashMap<String, Fragment> active = new HashMap<>();
+
+        public Fragment c(String who) {
+            return active.get(who);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Google Mobile Ads' touch handler of the signal engine (the files name it TouchHandler, which is Compose's pointer interop elsewhere). */
+package unnamed;
+
+import android.view.MotionEvent;
+
+public interface AdTouchHandler {
+    void handle(MotionEvent event);
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Glide's AssetUriLoader.AssetFetcherFactory. */
+package unnamed;
+
+import android.content.res.AssetManager;
+
+public interface AssetFetcherFactory {
+    Fetcher openAsset(AssetManager assets, String path);
+}

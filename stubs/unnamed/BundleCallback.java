@@ -1,0 +1,6 @@
+/** Stand-in for a Play services callback that sends a result on. */
+package unnamed;
+
+public interface BundleCallback {
+    void send(BundleSource result);
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Google Mobile Ads' client options: passed through only. */
+package unnamed;
+
+public class ClientOptions {
+}

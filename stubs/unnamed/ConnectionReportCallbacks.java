@@ -1,0 +1,6 @@
+/** Stand-in for Play services' ConnectionProgressReportCallbacks. */
+package unnamed;
+
+public interface ConnectionReportCallbacks {
+    void handleResult(ConnectStatus status);
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Media3's Consumer of parsed cues. */
+package unnamed;
+
+public interface CueConsumer {
+    void accept(TimedCues cues);
+}

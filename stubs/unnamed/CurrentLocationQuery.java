@@ -1,0 +1,5 @@
+/** Stand-in for the fused location provider's CurrentLocationRequest with its defaults. */
+package unnamed;
+
+public class CurrentLocationQuery {
+}

@@ -1,0 +1,9 @@
+/** Stand-in for the fused location API's init token that the client's construction reads. */
+package unnamed;
+
+public final class LocationApis {
+    public static final int initToken = 0;
+
+    private LocationApis() {
+    }
+}

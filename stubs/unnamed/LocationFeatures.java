@@ -1,0 +1,9 @@
+/** Stand-in for the fused location provider's feature list of its last-location call. */
+package unnamed;
+
+public final class LocationFeatures {
+    public static final Object lastLocation = "last_location";
+
+    private LocationFeatures() {
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for Media3's ParserException-throwing argument check. */
+package unnamed;
+
+public final class MediaAssertions {
+    private MediaAssertions() {
+    }
+
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a library listener told a value. */
+package unnamed;
+
+public interface ValueListener {
+    void onValue(Object value);
+}
