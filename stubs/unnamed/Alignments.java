@@ -1,10 +1,10 @@
-/** Stand-in for Compose's Alignment constants DispatchLambda2 uses: nothing is laid out, so they place nothing. */
+/** Stand-in for Compose's Alignment constants that ComposeUtils and DispatchLambda2 read: nothing is laid out, so they place nothing. */
 package unnamed;
 
-public final class Alignments {
+public class Alignments {
+    public static Object actionsAlignment;
     public static final Alignment boxAlignment = (size, space, direction) -> 0L;
+    public static Object columnAlignment;
     public static final VerticalAlignment rowAlignment = new VerticalAlignment();
-
-    private Alignments() {
-    }
+    public static Object titleAlignment;
 }

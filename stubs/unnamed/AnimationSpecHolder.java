@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface AnimationSpecHolder extends FlowHolder, DateFlow {
+
+    default void setValue(Boolean a0) {
+    }
 }

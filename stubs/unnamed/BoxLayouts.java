@@ -19,4 +19,8 @@ public final class BoxLayouts {
         return new MeasurePolicy() {
         };
     }
+
+    public static MeasurePolicy measurePolicy(Object a0, boolean a1) {
+        throw new UnsupportedOperationException("BoxLayouts.measurePolicy is not run on this host");
+    }
 }

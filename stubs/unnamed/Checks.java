@@ -31,11 +31,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-    /** Guava's checkNotNull. */
-    public static Object checkNotNull(Object value) {
-        if (value == null) {
+    /** Guava's checkNotNull: the reference, or a NullPointerException. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
             throw new NullPointerException();
         }
-        return value;
+        return reference;
     }
 }

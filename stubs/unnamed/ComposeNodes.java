@@ -1,9 +1,8 @@
-/** Stand-in for Compose UI's node helpers under the name DispatchLambda2 uses: materialize and set hand on to Layouts; resolveText gives a text slot's string. */
+/** Stand-in for Compose UI's ComposeUiNode companion and node helpers: only the companion's presence is checked; materialize and set hand on to Layouts; resolveText gives a text slot's string. */
 package unnamed;
 
-public final class ComposeNodes {
-    private ComposeNodes() {
-    }
+public class ComposeNodes {
+    public static Object companion = new Object();
 
     public static Modifier materialize(Composer composer, Object modifier) {
         return Layouts.materializeModifier(composer, modifier);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DateFlow extends FlowHolder {
+
+    Object getValue();
 }

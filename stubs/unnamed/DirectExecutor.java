@@ -1,4 +1,4 @@
-/** Stand-in for Guava's directExecutor: runs each task at once on the caller's thread. */
+/** Stand-in for Guava's directExecutor under another name: runs each task at once on the calling thread. */
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,9 +1,6 @@
-/** Stand-in for kotlinx's Job key as the files name it. */
+/** Stand-in for the type of Compose's empty sentinel as ComposeUtils and SpacerComposable hold it, and for kotlinx's Job key as DispatchLambda2 reads it (jobKey). */
 package unnamed;
 
-public final class EmptyMarker {
-    public static final CoroutineKey jobKey = new CoroutineKey("Job");
-
-    private EmptyMarker() {
-    }
+public interface EmptyMarker {
+    CoroutineKey jobKey = new CoroutineKey("Job");
 }

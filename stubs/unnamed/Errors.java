@@ -19,4 +19,8 @@ public final class Errors {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    public static <R> R failWithName(String a0, int a1, Object a2) {
+        throw new UnsupportedOperationException("Errors.failWithName is not run on this host");
+    }
 }

@@ -18,4 +18,7 @@ public final class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String a0) {
+    }
 }

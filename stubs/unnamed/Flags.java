@@ -1,7 +1,11 @@
-/** Stand-in for Google Mobile Ads' flag definitions the files read: each keeps its default here. */
+/** Stand-in for Google Mobile Ads' flags that pick a source and an executor, and those MultiTypeHolder reads: off unless set in the registry on this machine. */
 package unnamed;
 
 public final class Flags {
+    public static final FlagDescriptor ALTERNATE_SOURCE_ENABLED = new FlagDescriptor("alternate_source_enabled", false);
+    public static final FlagDescriptor SECONDARY_EXECUTOR_ENABLED = new FlagDescriptor("secondary_executor_enabled", false);
+    public static final FlagDescriptor PRIMARY_EXECUTOR_ENABLED = new FlagDescriptor("primary_executor_enabled", false);
+
     public static final FlagKey shareControllerValue = new FlagKey("shareControllerValue", Boolean.FALSE);
     public static final FlagKey reportJsEngineFailure = new FlagKey("reportJsEngineFailure", Boolean.FALSE);
 

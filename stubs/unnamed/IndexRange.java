@@ -1,8 +1,22 @@
-/** Stand-in for Kotlin's IntRange under the name the files use: a progression from start to endInclusive. */
+/** Stand-in for Kotlin's IntRange under the name the files use: a progression from start to endInclusive; first and last box its ends. */
 package unnamed;
 
 public class IndexRange extends NumberProgression {
     public IndexRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <R> R first() {
+        return (R) Integer.valueOf(first);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <R> R last() {
+        return (R) Integer.valueOf(last);
+    }
+
+    public java.util.Iterator iterator() {
+        throw new UnsupportedOperationException("IndexRange.iterator is not run on this host");
     }
 }

@@ -14,4 +14,15 @@ public final class KeyHashing {
         java.util.Objects.requireNonNull(value);
     }
     public static final FeatureValue[] telemetryFeatures = new FeatureValue[0];
+
+    public static void validate(WorkInputData a0) {
+    }
+
+    public static CollectorBase applyAlignment(AlignmentRef a0, Object a1, Composer a2) {
+        throw new UnsupportedOperationException("KeyHashing.applyAlignment is not run on this host");
+    }
+
+    public static CollectorBase widthFraction(ModifierCompanion a0, float a1) {
+        throw new UnsupportedOperationException("KeyHashing.widthFraction is not run on this host");
+    }
 }

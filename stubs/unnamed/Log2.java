@@ -30,6 +30,9 @@ public final class Log2 {
     }
 
     public static void error(String message) {
-        Log.e(TAG, message);
+        error(message, null);
+    }
+
+    public static void warn(String a0) {
     }
 }

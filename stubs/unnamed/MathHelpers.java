@@ -46,4 +46,14 @@ public final class MathHelpers {
     public static void release(Session session, long token) {
         session.lock().lock.unlock();
     }
+
+    /** Stores a node's new composite key hash and applies it (Updater.set of the key-hash setter). */
+    /** The node-callback form: the stand-in views carry no attach callback. */
+    public static void applyKeyHash(int hash, Composer composer, NodeUpdater updater, Composer target, NodeCallback onAttach) {
+        composer.updateRememberedValue(hash);
+    }
+
+    public static String concat(Object a, String b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
 }

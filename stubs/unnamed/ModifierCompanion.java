@@ -1,12 +1,11 @@
 /** Stand-in for Compose's Modifier companion: INSTANCE is an empty modifier. */
 package unnamed;
 
-import java.util.Collections;
-
 public final class ModifierCompanion extends Modifier {
+    /** The empty modifier, typed as the companion as some callers hold it. */
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
-        super(Collections.emptyList());
+        super(java.util.Collections.emptyList());
     }
 }

@@ -1,10 +1,16 @@
-/** Stand-in for Compose's rowMeasurePolicy. */
+/** Stand-in for Compose's row measure policies that ComposeUtils, SpacerComposable and DispatchLambda2 call. */
 package unnamed;
 
-public final class RowLayouts {
-    private RowLayouts() {
+public class RowLayouts {
+    public static RowMeasurePolicy measurePolicy(Object a0, Object a1, Composer a2, int a3) {
+        throw new UnsupportedOperationException("RowLayouts.measurePolicy is not run on this host");
     }
 
+    public static RowPolicy rowPolicy(Object a0, VerticalAlignment a1, Composer a2, int a3) {
+        throw new UnsupportedOperationException("RowLayouts.rowPolicy is not run on this host");
+    }
+
+    /** rowMeasurePolicy as DispatchLambda2 calls it. */
     public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RowMeasurePolicy implements MeasurePolicy {
-    public final SpacedArrangement arrangement;
+    public final Object arrangement;
     public final VerticalAlignment alignment;
 
-    public RowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment) {
+    public RowMeasurePolicy(Object arrangement, VerticalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -8,6 +8,9 @@ public final class ThemeAccess {
         public final long headerColor = t60.pack(0xFF625B71);
         public final long cardColor = t60.pack(0xFFF3EDF7);
         public final long textColor = t60.pack(0xFF1C1B1F);
+        public final long onBackground = t60.pack(0xFF1C1B1F);
+        public final long onSurface = t60.pack(0xFF1C1B1F);
+        public final long primary = t60.pack(0xFF6750A4);
     }
 
     private static final Colors COLORS = new Colors();
@@ -23,4 +26,6 @@ public final class ThemeAccess {
     public static Typography typography(Composite composer) {
         return TYPOGRAPHY;
     }
+
+    public static Object noteLabel;
 }

@@ -11,7 +11,7 @@ public final class ValueUtils {
     }
 
     /** padding(start, top, end, bottom) with a defaults mask: nothing is laid out. */
-    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(modifier);
     }
 
@@ -31,8 +31,13 @@ public final class ValueUtils {
         return java.util.Objects.equals(a, b);
     }
 
-    /** DataStore's dataStoreFile: the named file in the app's datastore folder. */
+    /** DataStore's preferencesDataStoreFile / dataStoreFile: the file under the app's datastore folder. */
+    public static java.io.File M(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
+    /** The same under the name SupplierTask calls. */
     public static java.io.File dataFile(android.content.Context context, String name) {
-        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+        return M(context, name);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Alignment.Vertical: nothing is laid out. */
+/** Stand-in for a library internal that SpacerComposable calls under the name VerticalAlignment: only the called members, so the file compiles. */
 package unnamed;
 
 public class VerticalAlignment {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /** Two-argument lambda whose body is chosen by {@code kind}. */
@@ -595,8 +596,8 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     }
                 }
                 if (pair != null) {
-                    Object index = pair.first;
-                    Integer length = ((String) pair.second).length();
+                    Object index = pair.getFirst();
+                    Integer length = ((String) pair.getSecond()).length();
                     // The pair holds the match index and the length of the matched string, or the
                     // result is null when nothing matched.
                     result = new Pair(index, length);

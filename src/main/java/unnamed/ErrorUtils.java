@@ -19,4 +19,7 @@ public final class ErrorUtils {
     public static void reportNullArgument(String name) {
         throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
+
+    public static void reportNull(String a0) {
+    }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.joinAll
@@ -44,6 +46,7 @@ class LocationViewModel(
      * The fifteen store flows are combined as an untyped list. UserSettings.fromValues depends on
      * this exact order.
      */
+    @JvmField
     val uiState = combine(
         listOf<Flow<Any?>>(
             store.locationMode,
@@ -68,6 +71,9 @@ class LocationViewModel(
             SharingStarted.Eagerly,
             UserSettings()
         )
+
+    /** The same settings flow for Java callers that read it through a getter. */
+    fun getUiState(): kotlinx.coroutines.flow.StateFlow<UserSettings> = uiState
 
     private val locationState = MutableStateFlow<LocationTarget>(SunState)
     val location = locationState.asStateFlow()
@@ -121,6 +127,14 @@ class LocationViewModel(
         }
         val refresh = viewModelScope.launch {
             refreshData()
+        }
+        // The notifications setting on (at start, when turned on, or when its days before change)
+        // schedules the monthly notifications; turning it off cancels them.
+        viewModelScope.launch {
+            store.notifications.combine(store.notifyBefore) { on, days -> if (on) days else null }.distinctUntilChanged().dropWhile { it == null }.collect { days ->
+                if (days != null) SpacerComposable.scheduleMonthlyNotification(context, days)
+                else WorkManagerHelper.getInstance(context).cancelAllWorkByTag("monthly_notification")
+            }
         }
         // The start-up load ends when both have run.
         viewModelScope.launch {

@@ -16,4 +16,10 @@ class SettingsStore(val store: LocationStore, private val scope: CoroutineScope)
 
     /** What turning the notifications off does (ScreenActions' settings toggle, through SettingsTask). */
     suspend fun disableNotifications() = store.save(LocationStore.notificationsKey, false)
+
+    companion object {
+        /** The moon phase kinds the monthly notifications look for (SpacerComposable reads it): the four principal phases. */
+        @JvmField
+        val phaseSource = StateSource { StateFlow { MoonPhase.Kind.values().toList() } }
+    }
 }

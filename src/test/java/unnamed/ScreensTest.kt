@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dalderio.solunarforecast.MainActivity
 import com.google.android.gms.maps.model.LatLngBounds
-import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -36,6 +35,11 @@ class ScreensTest {
         var target: View? = shown(activity.findViewById<View>(android.R.id.content)).first { it.first == label }.second
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         target!!.performClick()
+    }
+
+    private fun notificationsSwitch(activity: MainActivity): android.widget.CompoundButton {
+        val row = shown(activity.findViewById<View>(android.R.id.content)).first { it.first == "Notifications" }.second.parent as ViewGroup
+        return row.getChildAt(1) as android.widget.CompoundButton
     }
 
     /** The bar item marked selected: the route the navigation host composes. */
@@ -83,11 +87,25 @@ class ScreensTest {
     }
 
     @Test
+    fun turningNotificationsOffRunsTheSettingsTaskThatStoresThemOff() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val store = LocationStore(activity)
+        waitFor { labels(activity).contains("Places") }
+        click(activity, "[Settings]")
+        waitFor { labels(activity).contains("Notifications") }
+        click(activity, "Notifications")
+        waitFor { runBlocking { store.notifications.first() } && notificationsSwitch(activity).isChecked }
+        click(activity, "Notifications")
+        waitFor { !runBlocking { store.notifications.first() } }
+    }
+
+    @Test
     fun pickingAMapTypeStoresItAndTheMapSettingsFollow() {
         val context = RuntimeEnvironment.getApplication()
         val settings = StateCell(MapSettings(true, false, true, false, LatLngBounds.builder().include(com.google.android.gms.maps.model.LatLng(1.0, 2.0)).build(), null, MapType.NORMAL, 20f, 2f))
         val scope = unnamed.CoroutineScope.of(CoroutineScope(Dispatchers.IO))
-        ScreenActions(scope, settings, null, context, 9).invoke(MapType.SATELLITE)
+        // The map type picker's pick (MultiTaskRunnable kind 17) calls the map type change (ScreenActions label 9).
+        MultiTaskRunnable(17, ScreenActions(scope, settings, null, context, 9), MapType.SATELLITE).invoke()
 
         val now = settings.value as MapSettings
         assertEquals(MapType.SATELLITE, now.mapType)

@@ -2,11 +2,19 @@ package com.dalderio.solunarforecast;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host run (not part of the test suite): starts MainActivity under Robolectric, prints the
- * visible texts in order (an icon or button without text as its [description]), then clicks each text
+ * visible texts in order (an icon or button without text as its [description], a switch as [on] or [off]), then clicks each text
  * or description given in -Dclick (comma-separated) and prints again; "(restart)" among them ends the
  * activity and starts a new one.
  */
@@ -48,11 +56,28 @@ public class HostRun {
             View target = find(root, text.trim());
             if (target == null) {
                 System.out.println("== no visible text \"" + text.trim() + "\" to click");
-                return;
+                break;
             }
             target.performClick();
             settle();
             print("after clicking \"" + text.trim() + "\"", root);
+        }
+        printWork(controller.get());
+    }
+
+    /** The monthly notifications: the work enqueued under their tag (with its delay) and what was posted. */
+    private static void printWork(Context context) {
+        System.out.println("== work enqueued under \"monthly_notification\":");
+        try {
+            for (WorkInfo info : WorkManager.getInstance(context).getWorkInfosByTag("monthly_notification").get()) {
+                System.out.println(info.getState() + ", delay " + Duration.ofMillis(info.getInitialDelayMillis()));
+            }
+        } catch (Exception e) {
+            System.out.println("(not read: " + e + ")");
+        }
+        System.out.println("== notifications posted:");
+        for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println(n.getChannelId() + ": " + n.extras.getString(Notification.EXTRA_TITLE));
         }
     }
 
@@ -80,6 +105,9 @@ public class HostRun {
 
     /** A text as shown; an icon or button without text as its description in brackets. */
     private static String label(View view) {
+        if (view instanceof CompoundButton && ((CompoundButton) view).getText().length() == 0) {
+            return ((CompoundButton) view).isChecked() ? "[on]" : "[off]";
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             return ((TextView) view).getText().toString();
         }
@@ -90,7 +118,7 @@ public class HostRun {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 || view instanceof CompoundButton
                 || view.getContentDescription() != null && view.getContentDescription().length() > 0) {
             out.add(view);
         }
