@@ -46,4 +46,9 @@ public final class CollectionUtils {
         out.addAll(b);
         return out;
     }
+
+    /** Kotlin's arrayListOf(elements). */
+    public static java.util.ArrayList toArrayList(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

@@ -1,5 +1,11 @@
-/** Stand-in for a library internal that MultiTypeHelper calls under the name MutableFlag: only the called members, so the file compiles. */
+/** Stand-in for Compose's MutableState<Boolean> as MultiTypeHelper and ValueSwitchCallback use it: it keeps the value set. */
 package unnamed;
 
 public class MutableFlag implements ObservableValue {
+    public boolean value;
+
+    @Override
+    public void setValue(boolean value) {
+        this.value = value;
+    }
 }

@@ -8,4 +8,9 @@ public final class RuntimeErrors {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** composeRuntimeError: throws with the message. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,4 +5,9 @@ public class UnitTypes {
     public static <R> R isTypeEqual(long a0, long a1) {
         throw new UnsupportedOperationException("UnitTypes.isTypeEqual is not run on this host");
     }
+
+    /** TextUnitType equality of two type-bit values. */
+    public static boolean matches(long a, long b) {
+        return a == b;
+    }
 }

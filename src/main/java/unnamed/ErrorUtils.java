@@ -22,4 +22,9 @@ public final class ErrorUtils {
 
     public static void reportNull(String a0) {
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when over a sealed type that met an unknown subtype. */
+    public static void failUnhandled() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

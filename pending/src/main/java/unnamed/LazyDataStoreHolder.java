@@ -16,13 +16,13 @@ public final class LazyDataStoreHolder {
     public volatile DataStoreWrapper cachedStore;
 
     public final String fileName;
-    public final TaggedHolder serializer;
+    public final CorruptionHandler serializer;
     public final CoroutineScopeRef coroutineScope;
     public final Object lock;
 
     public LazyDataStoreHolder(
         String fileName,
-        TaggedHolder serializer,
+        CorruptionHandler serializer,
         Callback migrationsProvider,
         CoroutineScopeRef coroutineScope
     ) {
@@ -55,7 +55,7 @@ public final class LazyDataStoreHolder {
                     // The application context is used rather than the caller's, since the store
                     // outlives any single caller.
                     final Context appContext = context.getApplicationContext();
-                    TaggedHolder serializer = this.serializer;
+                    CorruptionHandler serializer = this.serializer;
                     Callback migrationsProvider = this.migrationsProvider;
 
                     appContext.getClass();

@@ -19,7 +19,7 @@ public final class ValueSwitchCallback extends StartStopCallback {
     public final void onStopped() {
         // Stopping drops any switched value; the holder then yields the empty flow until the next
         // start.
-        holder.delegate = DefaultFlows.EMPTY;
+        holder.field = DefaultFlows.EMPTY;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ValueSwitchCallback extends StartStopCallback {
         state.setValue(true);
 
         ConstantFlow switchedInput = new ConstantFlow(true);
-        holder.delegate = switchedInput;
+        holder.field = switchedInput;
     }
 }

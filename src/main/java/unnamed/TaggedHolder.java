@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * constructor picks the kind and the methods cast the payload accordingly.
  */
 public final class TaggedHolder
-        implements RewindableSource, ValueFunction, AnimationCurve, PopupPlacement, ValueConverter, ContextCall, MenuCallback, FiniteCurve {
+        implements RewindableSource, ValueFunction, AnimationCurve, PopupPlacement, ValueConverter, ContextCall, MenuBuilderCallback, FiniteCurve {
     /**
      * Shared all-zero, all-false configuration.
      */
@@ -210,7 +210,7 @@ public final class TaggedHolder
     }
 
     public StoreState currentState() {
-        return (StoreState) ((StateCell) payload).getValue();
+        return (StoreState) ((MutableFlow) payload).getValue();
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class TaggedHolder
         kind = 13;
         // Copies the delegate map, so later changes to the helper's map do not show through this
         // read-only view.
-        payload = Collections.unmodifiableMap(new HashMap<>((HashMap) helper.delegate));
+        payload = Collections.unmodifiableMap(new HashMap<>((HashMap) helper.field));
     }
 
     /**
@@ -277,7 +277,7 @@ public final class TaggedHolder
 
     public TaggedHolder(MultiTypeHelper helper, byte marker) {
         kind = 21;
-        payload = (SharedResource) helper.delegate;
+        payload = (SharedResource) helper.field;
     }
 
     /**
@@ -307,14 +307,14 @@ public final class TaggedHolder
      */
     public void updateState(StoreState newState) {
         newState.getClass();
-        StateCell flow = (StateCell) this.payload;
+        MutableFlow flow = (MutableFlow) this.payload;
         Object prev;
         StoreState next;
         do {
             Object value;
             prev = value = flow.getValue();
             next = (StoreState) value;
-            if (!(next instanceof ClosedState) && !ItemEquality.areEqual(next, EmptyState.INSTANCE)) {
+            if (!(next instanceof ClosedState) && !ItemEquality.areEqual(next, UninitializedState.INSTANCE)) {
                 if (!(next instanceof DataState)) {
                     if (next instanceof FailedState) {
                         continue;
@@ -348,7 +348,7 @@ public final class TaggedHolder
         this.kind = kind;
         switch (kind) {
             case 8:
-                payload = StateFactory.create(EmptyState.INSTANCE);
+                payload = StateFactory.create(UninitializedState.INSTANCE);
                 return;
             // Kind 9 creates an asynchronous handler on the main looper.
             case 9:
@@ -465,7 +465,7 @@ public final class TaggedHolder
         ScalarAnimation model;
         // Without a threshold, a single-float spring with a threshold of 0.01 is used.
         if (threshold != null) {
-            model = new TimeSource(damping, stiffness, threshold);
+            model = new VectorSpring(damping, stiffness, threshold);
         } else {
             SingleFloatAnimations sampler = new SingleFloatAnimations();
             model = sampler;

@@ -19,8 +19,8 @@ public final class SignatureTask extends TaskBase {
     @Override
     public final void execute() throws IllegalAccessException, InvocationTargetException {
         MessageBuilder holder = this.holder;
-        holder.copyOnWrite();
-        ((SignalMessage) holder.instance).putValue("");
+        holder.ensureMutable();
+        ((SignalMessage) holder.message).putValue("");
         Context context = this.context;
         var pkgName = context.getPackageName();
         AtomicReference ref = SIGNATURE_CACHE.getOrCreateRef(pkgName);
@@ -35,8 +35,8 @@ public final class SignatureTask extends TaskBase {
         MessageBuilder builder = this.holder;
         synchronized(builder) {
             String encoded = Base64.encodeToString(signature.getBytes(), 11);
-            builder.copyOnWrite();
-            ((SignalMessage) builder.instance).putValue(encoded);
+            builder.ensureMutable();
+            ((SignalMessage) builder.message).putValue(encoded);
         }
     }
 }

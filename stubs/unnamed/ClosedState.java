@@ -1,0 +1,11 @@
+/** Stand-in for DataStore's Final state: the store is closed. */
+package unnamed;
+
+public class ClosedState extends StoreState {
+    public final Throwable cause;
+
+    public ClosedState(Throwable cause) {
+        super(Integer.MAX_VALUE);
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's VectorizedFiniteAnimationSpec. */
+package unnamed;
+
+public interface FiniteCurve extends AnimationCurve {
+}

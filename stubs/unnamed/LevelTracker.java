@@ -1,0 +1,5 @@
+/** Stand-in for WorkManager's battery-not-low tracker. */
+package unnamed;
+
+public class LevelTracker extends ValueTracker {
+}

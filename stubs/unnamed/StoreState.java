@@ -1,0 +1,10 @@
+/** Stand-in for DataStore's State: uninitialized, data, failed, closed or unexpected, each with a version. */
+package unnamed;
+
+public abstract class StoreState {
+    public final int version;
+
+    protected StoreState(int version) {
+        this.version = version;
+    }
+}

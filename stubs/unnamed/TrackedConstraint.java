@@ -1,0 +1,5 @@
+/** Stand-in for WorkManager's ConstraintController. */
+package unnamed;
+
+public interface TrackedConstraint {
+}
