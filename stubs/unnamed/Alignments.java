@@ -1,10 +1,10 @@
-/** Stand-in for a library internal that ComposeUtils calls under the name Alignments: only the called members, so the file compiles. */
+/** Stand-in for Compose's Alignment constants that ComposeUtils and DispatchLambda2 read: nothing is laid out, so they place nothing. */
 package unnamed;
 
 public class Alignments {
     public static Object actionsAlignment;
-    public static Object boxAlignment;
+    public static final Alignment boxAlignment = (size, space, direction) -> 0L;
     public static Object columnAlignment;
-    public static Object rowAlignment;
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment();
     public static Object titleAlignment;
 }

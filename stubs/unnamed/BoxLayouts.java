@@ -10,6 +10,16 @@ public final class BoxLayouts {
         };
     }
 
+    /** Box(modifier): an empty box. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** The box measure policy as DispatchLambda2 names it. */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy() {
+        };
+    }
+
     public static MeasurePolicy measurePolicy(Object a0, boolean a1) {
         throw new UnsupportedOperationException("BoxLayouts.measurePolicy is not run on this host");
     }

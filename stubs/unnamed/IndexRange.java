@@ -1,13 +1,19 @@
-/** Stand-in for a library internal that LambdaDispatcher, SpacerComposable calls under the name IndexRange: only the called members, so the file compiles. */
+/** Stand-in for Kotlin's IntRange under the name the files use: a progression from start to endInclusive; first and last box its ends. */
 package unnamed;
 
-public class IndexRange {
-    public <R> R first() {
-        throw new UnsupportedOperationException("IndexRange.first is not run on this host");
+public class IndexRange extends NumberProgression {
+    public IndexRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
     }
 
+    @SuppressWarnings("unchecked")
+    public <R> R first() {
+        return (R) Integer.valueOf(first);
+    }
+
+    @SuppressWarnings("unchecked")
     public <R> R last() {
-        throw new UnsupportedOperationException("IndexRange.last is not run on this host");
+        return (R) Integer.valueOf(last);
     }
 
     public java.util.Iterator iterator() {

@@ -38,4 +38,9 @@ public final class ModifierUtils {
     public static int changedBits(int a0) {
         throw new UnsupportedOperationException("ModifierUtils.changedBits is not run on this host");
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return composer.context.getString(id);
+    }
 }

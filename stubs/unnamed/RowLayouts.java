@@ -1,4 +1,4 @@
-/** Stand-in for a library internal that ComposeUtils, SpacerComposable calls under the name RowLayouts: only the called members, so the file compiles. */
+/** Stand-in for Compose's row measure policies that ComposeUtils, SpacerComposable and DispatchLambda2 call. */
 package unnamed;
 
 public class RowLayouts {
@@ -8,5 +8,10 @@ public class RowLayouts {
 
     public static RowPolicy rowPolicy(Object a0, VerticalAlignment a1, Composer a2, int a3) {
         throw new UnsupportedOperationException("RowLayouts.rowPolicy is not run on this host");
+    }
+
+    /** rowMeasurePolicy as DispatchLambda2 calls it. */
+    public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -36,4 +36,17 @@ public final class SizeModifiers {
     public static CollectorBase fillMaxWidth(Object modifier, float fraction) {
         return Modifier.of(modifier);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with a defaults mask: sizes are not laid out. */
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
 }

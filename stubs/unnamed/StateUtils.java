@@ -18,6 +18,13 @@ public final class StateUtils {
         return anchored;
     }
 
+    /** DraggableAnchors { ... }: the anchors the block puts. */
+    public static DraggableAnchors buildAnchors(AnchorBuilder block) {
+        DraggableAnchors anchors = new DraggableAnchors();
+        block.build(anchors);
+        return anchors;
+    }
+
     public static void rememberUpdated(ActivityResultContract a0, Composer a1) {
     }
 

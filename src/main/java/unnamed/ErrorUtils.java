@@ -15,6 +15,16 @@ public final class ErrorUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Kotlin's check of a non-null parameter that was given null. */
+    public static void reportNullArgument(String name) {
+        throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
     public static void reportNull(String a0) {
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when over a sealed type that met an unknown subtype. */
+    public static void failUnhandled() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
