@@ -19,6 +19,11 @@ public final class CollectionUtils {
         return new LinkedHashMap<>(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
     }
 
+    /** Kotlin's List.single(). */
+    public static Object single(java.util.List<?> list) {
+        return CollectionsKt.single(list);
+    }
+
     public static <R> R capacityOf(ThemeLocales a0, int a1) {
         throw new UnsupportedOperationException("CollectionUtils.capacityOf is not run on this host");
     }
@@ -40,5 +45,10 @@ public final class CollectionUtils {
         java.util.ArrayList out = new java.util.ArrayList(a);
         out.addAll(b);
         return out;
+    }
+
+    /** Kotlin's arrayListOf(elements). */
+    public static java.util.ArrayList toArrayList(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 }

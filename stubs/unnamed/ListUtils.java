@@ -45,6 +45,11 @@ public final class ListUtils {
         return new DataStoreDelegate(name);
     }
 
+    /** Kotlin's listOf(element) for a set. */
+    public static java.util.List<Object> listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static <R> R asList(Integer[] a0) {
         throw new UnsupportedOperationException("ListUtils.asList is not run on this host");
     }

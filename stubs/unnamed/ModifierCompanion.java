@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Modifier companion: INSTANCE is the empty modifier. */
+/** Stand-in for Compose's Modifier companion: INSTANCE is an empty modifier. */
 package unnamed;
 
 public final class ModifierCompanion extends Modifier {
