@@ -40,9 +40,16 @@ public final class ListUtils {
         return java.util.Arrays.asList(items);
     }
 
-    /** preferencesDataStore(name) with its defaults: a delegate giving the context's store of that name. */
+    /** preferencesDataStore(name, corruptionHandler, produceMigrations, scope) with the defaults the mask names (bit 1: no corruption handler, bit 2: no migrations, bit 3: an IO scope): the app's delegate, LazyDataStoreHolder. */
     public static SyncField dataStoreDelegate(String name, Object corruptionHandler, Object migrations, int defaults) {
-        return new DataStoreDelegate(name);
+        Callback produceMigrations = (defaults & 4) != 0 ? context -> java.util.Collections.emptyList() : (Callback) migrations;
+        CoroutineScopeRef scope = () -> kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return new LazyDataStoreHolder(name, (defaults & 2) != 0 ? null : (CorruptionHandler) corruptionHandler, produceMigrations, scope);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List<Object> singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     /** Kotlin's listOf(element) for a set. */

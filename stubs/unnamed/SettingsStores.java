@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.reflect.KProperty;
 
 public final class SettingsStores {
     public static final Resolver storeDelegate = new Resolver();
@@ -14,7 +13,7 @@ public final class SettingsStores {
     /** The delegate: resolve gives the store for a context. */
     public static final class Resolver {
         public PreferenceStore resolve(ContextWrapper property, Context context) {
-            return PreferenceStore.of(((DataStoreDelegate) SmartReviewPrefs.reviewPrefsDelegate).getValue(context, (KProperty<?>) property));
+            return PreferenceStore.of(SmartReviewPrefs.getReviewDataStore(context));
         }
     }
 }

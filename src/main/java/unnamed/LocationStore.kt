@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -10,7 +9,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import java.io.File
 
 /**
  * The stored settings: a Preferences DataStore in the app's files folder, one per file for the
@@ -18,7 +16,7 @@ import java.io.File
  * Each flow gives the stored value or its default (the defaults of [UserSettings]).
  */
 class LocationStore(context: Context) {
-    val dataStore: DataStore<Preferences> = open(File(context.filesDir, "datastore/settings.preferences_pb"))
+    val dataStore: DataStore<Preferences> = open(context)
 
     val locationMode = read(locationModeKey, 0)
     val selectedPlaceId = read(selectedPlaceIdKey, "")
@@ -77,10 +75,15 @@ class LocationStore(context: Context) {
             override fun invoke(value: Any?): Any? = value
         }
 
-        private val open = HashMap<String, DataStore<Preferences>>()
+        /** The settings' preferences DataStore delegate ("settings": datastore/settings.preferences_pb), one per files folder. */
+        private val settings = HashMap<String, LazyDataStoreHolder>()
 
-        private fun open(file: File): DataStore<Preferences> = synchronized(open) {
-            open.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+        @Suppress("UNCHECKED_CAST")
+        private fun open(context: Context): DataStore<Preferences> = synchronized(settings) {
+            val holder = settings.getOrPut(context.filesDir.absolutePath) {
+                ListUtils.dataStoreDelegate("settings", null, null, 14) as LazyDataStoreHolder
+            }
+            holder.getStore(holder, context) as DataStore<Preferences>
         }
     }
 }

@@ -13,6 +13,6 @@ public abstract class SmartReviewPrefs {
 
     /** The review prompt's store ("smart_review_prefs"). */
     public static androidx.datastore.core.DataStore getReviewDataStore(android.content.Context context) {
-        return ((DataStoreDelegate) reviewPrefsDelegate).getValue(context, (kotlin.reflect.KProperty) delegates[0]);
+        return (androidx.datastore.core.DataStore) ((LazyDataStoreHolder) reviewPrefsDelegate).getStore(reviewPrefsDelegate, context);
     }
 }

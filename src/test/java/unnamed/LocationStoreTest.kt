@@ -6,11 +6,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -27,5 +30,14 @@ class LocationStoreTest {
             assertEquals(3, seen.receive())
         }
         collecting.cancel()
+    }
+
+    @Test
+    fun theSettingsStoreIsBuiltOnceByItsDelegateInTheSettingsPreferencesFile() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val store = LocationStore(context)
+        assertSame(store.dataStore, LocationStore(context).dataStore)
+        store.save(LocationStore.mapTypeKey, 2)
+        assertTrue(File(context.filesDir, "datastore/settings.preferences_pb").length() > 0)
     }
 }

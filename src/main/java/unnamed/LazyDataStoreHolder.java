@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Builds the data store lazily on the first getStore call and then returns the same instance.
  */
-public final class LazyDataStoreHolder {
+public final class LazyDataStoreHolder extends ia3 {
     public final Callback migrationsProvider;
 
     /**
@@ -26,6 +26,7 @@ public final class LazyDataStoreHolder {
         Callback migrationsProvider,
         CoroutineScopeRef coroutineScope
     ) {
+        super(fileName);
         this.fileName = fileName;
         this.serializer = serializer;
         this.migrationsProvider = migrationsProvider;
@@ -73,13 +74,13 @@ public final class LazyDataStoreHolder {
                     migrations.getClass();
 
                     StoreFileProvider factory = new StoreFileProvider(fn, 2);
-                    FileDataStoreFactory fileDataStoreFactory = new FileDataStoreFactory(EmptyMarker.shared, factory);
+                    FileDataStoreFactory fileDataStoreFactory = new FileDataStoreFactory(PreferencesFileSerializer.shared, factory);
 
                     DataSerializer ser;
 
                     // A null serializer falls back to a default one.
                     if (serializer == null) {
-                        ser = new PresetBuilder(7);
+                        ser = new NoOpCorruptionHandler(7);
                     } else {
                         ser = serializer;
                     }
