@@ -1,4 +1,4 @@
-/** Stand-in for androidx XR scenecore's ActivitySpace: the XR runtime is not here; f() completes with nothing to do. */
+/** Stand-in for androidx XR scenecore's ActivitySpace: the XR runtime is not here; f() completes with nothing to do; b and c call a listener lambda. */
 package androidx.xr.scenecore;
 
 public class ActivitySpace {
@@ -12,5 +12,15 @@ public class ActivitySpace {
 
     /** Its bounds listener body (an R8 lambda body): no XR scene reports bounds here. */
     public static void i(java.util.function.Consumer listener, androidx.xr.scenecore.runtime.Dimensions dimensions) {
+    }
+
+    /** A listener body (an R8 lambda body) as a BiFunction: calls the listener lambda with both arguments. */
+    public static Object b(kotlin.jvm.functions.Function2 listener, Object first, Object second) {
+        return listener.invoke(first, second);
+    }
+
+    /** A listener body (an R8 lambda body) as a BiFunction: calls the listener lambda with both arguments. */
+    public static Object c(kotlin.jvm.functions.Function2 listener, Object first, Object second) {
+        return listener.invoke(first, second);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx XR scenecore's MainPanelEntity: the XR runtime is not here, so no session gives one; b (its listener registration) has nothing to register with. */
+/** Stand-in for androidx XR scenecore's MainPanelEntity: the XR runtime is not here, so no session gives one; b (its listener registration) has nothing to register with; c and d call a listener lambda. */
 package androidx.xr.scenecore;
 
 import java.util.function.Consumer;
@@ -6,5 +6,15 @@ import java.util.function.Consumer;
 public class MainPanelEntity {
     public static Object b(MainPanelEntity entity, Consumer first, Consumer second) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A listener body (an R8 lambda body) as a BiFunction: calls the listener lambda with both arguments. */
+    public static Object d(kotlin.jvm.functions.Function2 listener, Object first, Object second) {
+        return listener.invoke(first, second);
+    }
+
+    /** A listener body (an R8 lambda body) as a BiFunction: calls the listener lambda with both arguments. */
+    public static Object c(kotlin.jvm.functions.Function2 listener, Object first, Object second) {
+        return listener.invoke(first, second);
     }
 }
