@@ -20,4 +20,13 @@ public final class FlagRegistry {
 
     private FlagRegistry() {
     }
+
+    /** Whether a cached signal may be given, and the signal configuration (empty: none). */
+    public static final Flag CACHED_SIGNAL_FLAG = new Flag("cached_signal", Boolean.FALSE);
+    public static final Flag SIGNAL_CONFIG_FLAG = new Flag("signal_config", "");
+
+    /** Nothing to load: flags keep what was set on this machine, else their defaults. */
+    public static void initialize(android.content.Context context) {
+        java.util.Objects.requireNonNull(context);
+    }
 }

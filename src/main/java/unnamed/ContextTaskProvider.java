@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Set;
 
-public final class ContextTaskProvider implements SignalSource {
+public final class ContextTaskProvider implements SignalFetcher {
 
     public final int kind;
     public final Object context;
