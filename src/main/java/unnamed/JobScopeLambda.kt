@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 class JobScopeLambda(val owner: Owner, val holder: JobRegistry, val collector: Dispatch, val block: Body) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val currentToken = scope.coroutineContext[Job]!!
