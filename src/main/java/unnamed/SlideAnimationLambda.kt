@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SlideAnimationLambda(val owner: DelayScope, val targetHolder: Animated, val targetSize: Long) : suspend (Changes) -> Unit {
     override suspend fun invoke(source: Changes) {
         val scope = owner
@@ -17,7 +19,7 @@ class SlideAnimationLambda(val owner: DelayScope, val targetHolder: Animated, va
         val ref = targetHolder
 
         // Horizontal writes the factor to the first axis and vertical to the second; the other
-        // axis gets 0.
+        // axis keeps its value (the mask keeps it).
         ref.value = if (scope.orientation == Orientation.Horizontal) SizeUnits.interpolate(currentSize, 2, factor, 0f) else SizeUnits.interpolate(currentSize, 1, 0f, factor)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspend lambda that flings [scrollNode] with [velocity] and stores the fling result in [holder].
  */
