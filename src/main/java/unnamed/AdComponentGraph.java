@@ -158,7 +158,7 @@ public final class AdComponentGraph {
         // Each signal task below pairs a source with root.backgroundExecutor and an integer tag.
         // contextInfoSignal at line 158 is the exception: it passes root.context in that position.
         SignalTask flagsSignal = new SignalTask(flagsBinding, root.backgroundExecutor, 0);
-        SignalSourceFactory contextSource = new SignalSourceFactory(root.context, 2);
+        SignalSource contextSource = new SignalSource(root.context, 2);
         SignalTask contextSignal = new SignalTask(contextSource, root.backgroundExecutor, 10);
         CombinedBinding sdkBinding = new CombinedBinding(root.sdkConfig, root.userAgent, root.advertisingId, 1);
         SignalTask sdkSignal = new SignalTask(sdkBinding, root.backgroundExecutor, 1);
@@ -173,15 +173,15 @@ public final class AdComponentGraph {
         CachedSignalTask appInfoSignal = new CachedSignalTask(root.appInfoSource, root.appInfoCache, root.signalCache, root.backgroundExecutor, 5);
         ScopedProvider storageStatsScope = new ScopedProvider(root.storageStats, root.backgroundExecutor, 7);
         CombinedBinding memorySignal = new CombinedBinding(root.memoryStats, root.signalCache, root.backgroundExecutor, 4);
-        SignalSourceFactory audioSource = new SignalSourceFactory(root.audioSettings, 3);
+        SignalSource audioSource = new SignalSource(root.audioSettings, 3);
         SignalTask audioSignal = new SignalTask(audioSource, root.backgroundExecutor, 11);
         ScopedProvider networkScope = new ScopedProvider(root.networkState, root.context, 9);
         SignalTask networkSignal = new SignalTask(networkScope, root.backgroundExecutor, 13);
         ValueBinding executorValue = new ValueBinding(root.backgroundExecutor, 27);
-        SignalSourceFactory browserSource = new SignalSourceFactory(root.browserSettings, 1);
+        SignalSource browserSource = new SignalSource(root.browserSettings, 1);
         SignalTask browserSignal = new SignalTask(browserSource, root.backgroundExecutor, 9);
         CachedSignalTask advertisingIdSignal = new CachedSignalTask(root.advertisingIdSource, root.advertisingIdCache, root.signalCache, root.backgroundExecutor, 0);
-        SignalSourceFactory contextStateSource = new SignalSourceFactory(root.context, 4);
+        SignalSource contextStateSource = new SignalSource(root.context, 4);
         SignalTask contextStateSignal = new SignalTask(contextStateSource, root.backgroundExecutor, 14);
         InstanceProvider topicsInstance = InstanceProvider.ofNullable(topicsHolder);
         InstanceBinding topicsBinding = new InstanceBinding(topicsInstance, 2);
@@ -189,7 +189,7 @@ public final class AdComponentGraph {
         ContextualBinding webViewBinding = new ContextualBinding(root.webViewData, this.applicationModuleProvider, environment, 2);
         SignalTask webViewSignal = new SignalTask(webViewBinding, root.backgroundExecutor, 4);
         ValueBinding executorCollection = new ValueBinding(root.backgroundExecutor, 26);
-        SignalSourceFactory debugSource = new SignalSourceFactory(root.debugSettings, 0);
+        SignalSource debugSource = new SignalSource(root.debugSettings, 0);
         SignalTask debugSignal = new SignalTask(debugSource, root.backgroundExecutor, 8);
         ModuleDerivedBinding moduleDerived = new ModuleDerivedBinding(this.applicationModuleProvider, 4);
         SignalTask moduleSignal = new SignalTask(moduleDerived, root.backgroundExecutor, 7);
@@ -281,7 +281,7 @@ public final class AdComponentGraph {
         SetProvider signalSet = signalSetBuilder.build();
         // timedSignalSource is a field because it is shared with signalAggregate, listenerBinding,
         // tripleProvider, loaderBinding and networkAdapter.
-        this.timedSignalSource = Provider2.of(new SignalSourceFactory(root.timeProvider, 9));
+        this.timedSignalSource = Provider2.of(new SignalSource(root.timeProvider, 9));
         // signalAggregate can only be built after signalSet is complete, so every signal must be
         // added above this line.
         AggregateBinding signalAggregate = new AggregateBinding(root.context, signalSet, this.timedSignalSource, root.mainHandler, 14);
