@@ -72,6 +72,15 @@ public final class AdConfiguration {
             viewRegistry = new GraphNode(),
             webViewData = new GraphNode();
 
+    /** The bindings SwitchableHolder's ad-unit graph reads. */
+    public final LazyProvider networkRequestProvider = LazyProvider.of(new GraphNode()),
+            networkKeyProvider = LazyProvider.of(new GraphNode());
+    public final ObjectProvider commonProvider = new GraphNode(),
+            commonInstance = new GraphNode(),
+            commonFactory = new GraphNode(),
+            auxProvider = new GraphNode(),
+            extraProvider = new GraphNode();
+
     public AdConfiguration(Context context) {
         this.context = InstanceProvider.of(context);
     }

@@ -5,4 +5,8 @@ public final class AdErrorLog {
     public void report(String where, Throwable error) {
         Log2.error(where, error);
     }
+
+    public void reportException(String where, Throwable error) {
+        report(where, error);
+    }
 }

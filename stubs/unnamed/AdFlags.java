@@ -15,4 +15,6 @@ public final class AdFlags {
     public static void initialize(Context context) {
         initialized = true;
     }
+    public static final FlagKey CLEARCUT_LOGGING = new FlagKey("clearcut_logging", Boolean.FALSE);
+    public static final FlagKey ALTERNATE_CLICK_SIGNALS = new FlagKey("alternate_click_signals", Boolean.FALSE);
 }

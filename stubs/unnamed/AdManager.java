@@ -38,4 +38,7 @@ public class AdManager {
             return future;
         }
     }
+
+    /** Futures waiting to be handed out, most recent first. */
+    public final FutureDeque pendingFutures = new FutureDeque();
 }

@@ -28,4 +28,12 @@ public final class BillingLog {
             this.responseCode = responseCode;
         }
     }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
 }

@@ -11,4 +11,8 @@ public class CachedSignals {
         String signals = byTime.get(requestTime);
         return signals == null ? "" : signals;
     }
+    /** A cached ad tag's parameters, signal dictionary and request token. */
+    public Object params;
+    public Object signalDictionary;
+    public String requestToken;
 }

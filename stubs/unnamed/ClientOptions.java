@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ClientOptions {
+    public static final ClientOptions DEFAULT = new ClientOptions();
 }

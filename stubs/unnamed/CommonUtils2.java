@@ -22,4 +22,9 @@ public final class CommonUtils2 {
 
     public static void MapListeners(int a0, UiComposer a1) {
     }
+
+    /** Guava's toStringHelper(object): a name holder for the object's simple class name. */
+    public static MultiRoleHolder createNameHolder(Object owner) {
+        return new MultiRoleHolder(owner.getClass().getSimpleName());
+    }
 }

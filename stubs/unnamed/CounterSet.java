@@ -1,4 +1,4 @@
-/** Stand-in for a media library's counters: begin starts a counter at zero, record adds one. */
+/** Stand-in for a media library's counters (begin starts a counter at zero, record adds one) and event queue (events are posted on its handler). */
 package unnamed;
 
 import android.util.SparseIntArray;
@@ -12,5 +12,12 @@ public final class CounterSet {
 
     public synchronized void record(int id) {
         counts.put(id, counts.get(id) + 1);
+    }
+
+    /** As an event queue: the handler events are posted on. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    public void post(Runnable event) {
+        handler.post(event);
     }
 }

@@ -47,4 +47,7 @@ public final class Dimensions {
         Object value = prefs.get(key);
         return value != null ? value : defaultValue;
     }
+
+    /** Glide's direct executor as its callbacks name it. */
+    public static final java.util.concurrent.Executor DEFAULT = Runnable::run;
 }

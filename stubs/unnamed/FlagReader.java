@@ -9,4 +9,8 @@ public final class FlagReader {
     public Object a(Object flag) {
         return read(flag);
     }
+
+    public Object get(Object flag) {
+        return read(flag);
+    }
 }

@@ -11,4 +11,9 @@ public final class Flags {
 
     private Flags() {
     }
+
+    /** Measurement's flags that DispatchRunnable2 reads (plain defaults). */
+    public static final Flag SGTM_UPLOAD_ENABLED = new Flag(Boolean.FALSE);
+    public static final Flag UPLOAD_MIN_LATENCY = new Flag(0L);
+    public static final Flag TRIGGER_URI_MAX_AGE = new Flag(0L);
 }

@@ -12,4 +12,11 @@ public final class FutureUtils {
     public static Object getDone(Future future) throws ExecutionException {
         return Futures.getDone(future);
     }
+
+    /** Futures.immediateFuture on the files' future type. */
+    public static ImmediateFuture immediateFuture(Object value) {
+        ImmediateFuture future = new ImmediateFuture();
+        future.set(value);
+        return future;
+    }
 }

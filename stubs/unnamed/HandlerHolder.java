@@ -9,4 +9,7 @@ public class HandlerHolder {
     public HandlerHolder(View view) {
         this.view = view;
     }
+
+    /** The serial task queue a holder runs its tasks on. */
+    public TaskQueue taskQueue;
 }

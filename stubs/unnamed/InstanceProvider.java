@@ -23,4 +23,13 @@ public final class InstanceProvider implements ObjectProvider {
     public Object get() {
         return a;
     }
+
+    /** InstanceFactory.create under another name. */
+    public static InstanceProvider create(Object value) {
+        return of(value);
+    }
+
+    public static InstanceProvider createNullable(Object value) {
+        return ofNullable(value);
+    }
 }

@@ -48,4 +48,7 @@ public final class ItemEquality {
     public static CollectorBase animateSize(CollectorBase a0, Object a1, int a2) {
         throw new UnsupportedOperationException("ItemEquality.animateSize is not run on this host");
     }
+
+    /** Dagger's empty set factory: provides the empty set. */
+    public static final ObjectProvider emptyFactory = InstanceProvider.of(java.util.Collections.emptySet());
 }

@@ -143,4 +143,12 @@ public final class Layouts {
     /** A node update with no value (pointer input): nothing for the stand-in view to apply. */
     public static void update(Composer composer, NodeUpdate update) {
     }
+
+    /** The audio manager, once the audio-ready callback has set it. */
+    public static android.media.AudioManager audioManager;
+
+    /** The audio manager of a context. */
+    public static android.media.AudioManager getAudioManager(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
 }

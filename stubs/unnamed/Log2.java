@@ -35,4 +35,8 @@ public final class Log2 {
 
     public static void warn(String a0) {
     }
+
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
 }

@@ -15,4 +15,16 @@ public final class LogChannel {
     public void log(Object value, String message) {
         logValue(value, message);
     }
+
+    public void logMessage(String message) {
+        log(message);
+    }
+
+    public void logWithValue(Object value, String message) {
+        logValue(value, message);
+    }
+
+    public void logWithTwoValues(String message, Object first, Object second) {
+        Log.d("Measurement", message + ": " + first + ", " + second);
+    }
 }

@@ -22,4 +22,13 @@ public class MeasurementHost {
     public static void checkStorage(Object storage) {
         checkComponent(storage);
     }
+
+    /** Its runtime host, whether the app is in the background, and the engagement tracker. */
+    public Object host;
+    public boolean backgrounded;
+    public final EngagementTracker engagement = new EngagementTracker();
+
+    /** No worker thread runs here, so any thread is the worker. */
+    public void checkOnWorkerThread() {
+    }
 }

@@ -1,8 +1,10 @@
-/** Stand-in for a library internal that MultiTypeHelper calls under the name MenuModel: only the called members, so the file compiles. */
+/** Stand-in for AppCompat's MenuBuilder as MultiTypeHelper, TaggedHolder and DispatchRunnable read it: a Menu with its callback and its root menu. */
 package unnamed;
 
-public interface MenuModel extends android.view.Menu {
-    default MenuModel getRootMenu() {
-        throw new UnsupportedOperationException("MenuModel.getRootMenu is not run on this host");
+public abstract class MenuModel implements android.view.Menu {
+    public MenuModelCallback callback;
+
+    public MenuModel getRootMenu() {
+        return this;
     }
 }

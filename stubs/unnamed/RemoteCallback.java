@@ -10,4 +10,9 @@ public interface RemoteCallback {
     default void send(android.os.Bundle result) throws RemoteException {
         onResult(result);
     }
+
+    /** An event code sent to the remote side: the code is the result. */
+    default void onEvent(int code) throws RemoteException {
+        onResult(code);
+    }
 }

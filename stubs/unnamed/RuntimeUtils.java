@@ -8,4 +8,9 @@ public final class RuntimeUtils {
     public static Object checkNotNull(Object value, String message) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value, message);
     }
+
+    /** Media3's Log.w. */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -15,4 +15,10 @@ public class ServiceLogger {
             Log.println(level, "FA", text.toString());
         }
     }
+
+    /** Its levels as the files name them. */
+    public final LogChannel verbose = new LogChannel();
+    public final LogChannel debug = new LogChannel();
+    public final LogChannel info = new LogChannel();
+    public final LogChannel error = new LogChannel();
 }

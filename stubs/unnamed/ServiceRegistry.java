@@ -7,4 +7,6 @@ public class ServiceRegistry {
     public final AdErrorLog errorReporter = new AdErrorLog();
     public final AdPreferences preferences = new AdPreferences();
     public final AdPreferences settingsHolder = preferences;
+    public final ServiceConnector connector = new ServiceConnector();
+    public final AdOverlayLauncher overlayLauncher = new AdOverlayLauncher();
 }

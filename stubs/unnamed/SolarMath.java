@@ -52,4 +52,9 @@ public final class SolarMath {
     public static SpringSpec createDefaultSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Kotlin's Result.failure(error) (createFailure). */
+    public static Object wrapFailure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
 }

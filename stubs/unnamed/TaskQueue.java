@@ -15,4 +15,7 @@ public class TaskQueue {
             next.run();
         }
     }
+
+    /** The queue state: pending tasks, the active one and the executor. */
+    public Object state = new QueueState();
 }

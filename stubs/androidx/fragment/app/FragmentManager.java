@@ -21,4 +21,9 @@ public class FragmentManager extends t {
             return active.get(who);
         }
     }
+
+    /** Whether FragmentManager logs at the level: only when Android's log says so for its tag. */
+    public static boolean isLoggingEnabled(int level) {
+        return android.util.Log.isLoggable("FragmentManager", level);
+    }
 }

@@ -420,7 +420,7 @@ public final class DispatchRunnable implements Runnable {
                 final ConnectionTask connectionTask = (ConnectionTask) this.first;
                 Executor executor = (Handler4) second;
 
-                AdServices services = AdServices.INSTANCE;
+                ServiceRegistry services = AdServices.INSTANCE;
                 ServiceConnector connector = services.connector;
                 Context context = connectionTask.context;
                 String packageName = connectionTask.packageName;
@@ -605,10 +605,10 @@ public final class DispatchRunnable implements Runnable {
             case 7:
                 MultiRoleHolder multiRole = CommonUtils2.createNameHolder(this);
                 CompletionCallback obj2 = (CompletionCallback) this.second;
-                LinkedHolder linked = new LinkedHolder(14, false);
-                ((LinkedHolder) multiRole.tertiary).next = linked;
+                Entry linked = new Entry(14, false);
+                ((Entry) multiRole.tertiary).secondary = linked;
                 multiRole.tertiary = linked;
-                linked.value = obj2;
+                linked.primary = obj2;
                 return multiRole.toString();
 
             case 10:

@@ -125,7 +125,7 @@ public final class DispatchRunnable2 implements Runnable {
                 synchronized (switchableHolder) {
                     // Released under the holder's monitor, so it cannot race code that replaces or
                     // clears wakeLock under the same lock.
-                    PowerManager.WakeLock wakeLock = (PowerManager.WakeLock) switchableHolder.wakeLock;
+                    PowerManager.WakeLock wakeLock = (PowerManager.WakeLock) switchableHolder.extra;
                     if (wakeLock != null) {
                         wakeLock.release();
                     }
@@ -134,7 +134,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 1: {
                 // Completes with an empty list. A RemoteException is only logged.
-                ResultCallback resultCallback = ((CompletionHolder) target).callback;
+                ListResultCallback resultCallback = ((CompletionHolder) target).callback;
                 if (resultCallback != null) {
                     try {
                         resultCallback.onComplete(Collections.EMPTY_LIST);
@@ -147,7 +147,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 2: {
                 ScheduledTask removed = null;
                 ScheduledTask scheduledTask2 = (ScheduledTask) target;
-                TaskScheduler taskScheduler = scheduledTask2.scheduler;
+                DelayScheduler taskScheduler = scheduledTask2.scheduler;
                 // The entry is removed under the scheduler's lock, and the task runs only if this
                 // call removed it. A task whose entry is already gone is not executed.
                 synchronized (taskScheduler) {
@@ -164,7 +164,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 3: {
-                TaskScheduler taskScheduler2 = (TaskScheduler) target;
+                DelayScheduler taskScheduler2 = (DelayScheduler) target;
                 synchronized (taskScheduler2) {
                     HashMap map = taskScheduler2.tasks;
                     // Keys are copied first because entries are removed inside the loop. Removing
@@ -266,7 +266,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 11: {
                 RetryHolder retryHolder = (RetryHolder) target;
-                RemoteConfigTask remoteConfigTask = (RemoteConfigTask) retryHolder.taskProvider.get();
+                StartableTask remoteConfigTask = (StartableTask) retryHolder.taskProvider.get();
                 long delay = retryHolder.delayMillis;
                 // A positive delay reschedules through kind 12, which calls start(). Zero or
                 // negative starts immediately.
@@ -278,7 +278,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 12:
-                ((RemoteConfigTask) target).start();
+                ((StartableTask) target).start();
                 return;
             case 13: {
                 FetchHolder fetchHolder = (FetchHolder) target;

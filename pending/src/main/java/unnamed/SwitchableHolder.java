@@ -36,7 +36,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONObject;
 
-public final class SwitchableHolder implements ReconnectionListener, TouchEventSink, ActionTarget, WorkerLauncher, CancellationListener, OutcomeCallback, ByteDeriver, ConfigSource {
+public final class SwitchableHolder implements ReconnectionListener, TouchEventSink, ActionTarget, WorkerLauncher, CancellationListener, OutcomeCallback, ByteDeriver, ConfigFetcher {
     public Object extra;
     public Object payload;
     public final int kind;
@@ -238,7 +238,7 @@ public final class SwitchableHolder implements ReconnectionListener, TouchEventS
         }
         final BillingConnection service = (BillingConnection) this.extra;
         if (service.stateListener != null) {
-            TaskRunnable onMainThread = new TaskRunnable(22, this, result);
+            ReconnectedTask onMainThread = new ReconnectedTask(22, this, result);
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 onMainThread.run();
             } else {
@@ -388,11 +388,11 @@ public final class SwitchableHolder implements ReconnectionListener, TouchEventS
                 ((CallbackService) input).deliver((String) this.payload, (CallbackParcel) this.extra);
                 return;
             default:
-                final QueuedTask task2;
+                final nb7 task2;
                 TaskOutcome outcome = (TaskOutcome) input;
                 TaskQueueOwner queueOwner = (TaskQueueOwner) this.extra;
                 synchronized (queueOwner) {
-                    QueuedTask task = (QueuedTask) this.payload;
+                    nb7 task = (nb7) this.payload;
                     ((TaskScheduler) queueOwner.scheduler).finish(outcome, task);
                     task2 = ((TaskScheduler) queueOwner.scheduler).pollNext();
                     if (task2 != null) {
@@ -426,9 +426,9 @@ public final class SwitchableHolder implements ReconnectionListener, TouchEventS
             default:
                 TaskQueueOwner queueOwner = (TaskQueueOwner) this.extra;
                 synchronized (queueOwner) {
-                    QueuedTask task = (QueuedTask) this.payload;
+                    nb7 task = (nb7) this.payload;
                     ((TaskScheduler) queueOwner.scheduler).cancel(task);
-                    QueuedTask task2 = ((TaskScheduler) queueOwner.scheduler).pollNext();
+                    nb7 task2 = ((TaskScheduler) queueOwner.scheduler).pollNext();
                     if (task.flushAll) {
                         while (task2 != null) {
                             queueOwner.dispatch(task2);

@@ -1,10 +1,12 @@
-/** Stand-in for Material's SwipeDismissBehavior (Material is not on the class path): its swipe direction constants. */
+/** Stand-in for Material's SwipeDismissBehavior (Material is not on the class path): its swipe direction constants and drag helper. */
 package com.google.android.material.behavior;
 
 public class SwipeDismissBehavior {
     public static final int SWIPE_DIRECTION_START_TO_END = 0;
     public static final int SWIPE_DIRECTION_END_TO_START = 1;
     public static final int SWIPE_DIRECTION_ANY = 2;
+    /** The drag helper, under its obfuscated name (none until a drag starts). */
+    public unnamed.DragHelper a;
     /** The swipe direction, under its obfuscated name. */
     public int d = SWIPE_DIRECTION_ANY;
 

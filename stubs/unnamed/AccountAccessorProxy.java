@@ -1,0 +1,10 @@
+/** Stand-in for the IAccountAccessor binder proxy. */
+package unnamed;
+
+import android.os.IBinder;
+
+public class AccountAccessorProxy extends BinderProxy implements AccountAccessor {
+    public AccountAccessorProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
+    }
+}

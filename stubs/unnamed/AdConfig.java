@@ -1,0 +1,10 @@
+/** Stand-in for Google Mobile Ads' config singleton as the files read flags through it. */
+package unnamed;
+
+public final class AdConfig {
+    public static final AdConfig INSTANCE = new AdConfig();
+    public final FlagReader flagReader = new FlagReader();
+
+    private AdConfig() {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for Google Mobile Ads' ad service binder proxy. */
+package unnamed;
+
+import android.os.IBinder;
+
+public class AdServiceProxy extends RemoteProxy {
+    public AdServiceProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.request.IAdRequestService", 0);
+    }
+}

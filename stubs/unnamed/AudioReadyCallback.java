@@ -1,0 +1,6 @@
+/** Stand-in for a callback told once the audio manager is ready. */
+package unnamed;
+
+public interface AudioReadyCallback {
+    void onReady();
+}

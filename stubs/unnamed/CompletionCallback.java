@@ -1,0 +1,8 @@
+/** Stand-in for Guava's FutureCallback under another name. */
+package unnamed;
+
+public interface CompletionCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable error);
+}

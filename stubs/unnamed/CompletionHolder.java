@@ -1,0 +1,6 @@
+/** Stand-in for a holder of a list callback. */
+package unnamed;
+
+public class CompletionHolder {
+    public ListResultCallback callback;
+}

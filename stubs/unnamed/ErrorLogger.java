@@ -1,0 +1,11 @@
+/** Stand-in for an error reporter: to Android's log. */
+package unnamed;
+
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    public static void report(Throwable error) {
+        Log2.error("Reported", error);
+    }
+}

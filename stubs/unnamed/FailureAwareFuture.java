@@ -1,0 +1,6 @@
+/** Stand-in for Guava's InternalFutureFailureAccess as a future: its failure, if it failed. */
+package unnamed;
+
+public interface FailureAwareFuture {
+    Throwable tryGetFailure();
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Gservices' query failure. */
+package unnamed;
+
+public class GservicesQueryException extends Exception {
+    public GservicesQueryException(String message) {
+        super(message);
+    }
+
+    public GservicesQueryException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

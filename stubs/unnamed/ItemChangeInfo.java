@@ -1,0 +1,5 @@
+/** Stand-in for RecyclerView DefaultItemAnimator's ChangeInfo. */
+package unnamed;
+
+public class ItemChangeInfo {
+}

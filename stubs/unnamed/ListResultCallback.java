@@ -1,0 +1,9 @@
+/** Stand-in for a Play services callback told a completed list (the files name it ResultCallback, which is the ad listener binder elsewhere). */
+package unnamed;
+
+import android.os.RemoteException;
+import java.util.List;
+
+public interface ListResultCallback {
+    void onComplete(List results) throws RemoteException;
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Phenotype's service owner: passed through only. */
+package unnamed;
+
+public class OwnerService {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Play Billing's reconnection listener. */
+package unnamed;
+
+public interface ReconnectionListener {
+    void onReconnected(BillingOutcome result);
+
+    void onReconnectFailed();
+}

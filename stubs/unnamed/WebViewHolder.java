@@ -1,0 +1,12 @@
+/** Stand-in for a holder of a web view. */
+package unnamed;
+
+import android.webkit.WebView;
+
+public class WebViewHolder {
+    public final WebView webView;
+
+    public WebViewHolder(WebView webView) {
+        this.webView = webView;
+    }
+}
