@@ -36,4 +36,11 @@ public final class FutureUtils {
         output.set(value);
         return output;
     }
+
+    /** Futures.immediateFuture on the files' future type. */
+    public static ImmediateFuture immediateFuture(Object value) {
+        ImmediateFuture future = new ImmediateFuture();
+        future.set(value);
+        return future;
+    }
 }
