@@ -49,4 +49,7 @@ public final class ItemEquality {
     public static CollectorBase animateSize(CollectorBase a0, Object a1, int a2) {
         return Modifier.of(a0);
     }
+
+    /** Dagger's empty set factory: provides the empty set. */
+    public static final ObjectProvider emptyFactory = InstanceProvider.of(java.util.Collections.emptySet());
 }

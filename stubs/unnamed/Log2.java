@@ -21,10 +21,22 @@ public final class Log2 {
         Log.e(TAG, message);
     }
 
+    public static void logException(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
     public static void error(String message) {
         error(message, null);
     }
 
     public static void warn(String a0) {
+    }
+
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
     }
 }

@@ -43,4 +43,9 @@ public final class ModifierUtils {
     public static Modifier clickable(Object modifier, boolean enabled, Object role, ClickCallback onClick, int defaults) {
         return ComposeViews.clickable(modifier, onClick);
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return composer.context.getString(id);
+    }
 }

@@ -13,13 +13,6 @@ public final class ThemeAccess {
         public final long primary = t60.pack(0xFF6750A4);
     }
 
-    /** The type styles the files read. */
-    public static final class Typography {
-        public final TextAppearance titleStyle = new TextAppearance(22f);
-        public final TextAppearance bodyStyle = new TextAppearance(14f);
-        public final TextStyleSpec bodySmall = TextStyleSpec.Default;
-    }
-
     private static final Colors COLORS = new Colors();
     private static final Typography TYPOGRAPHY = new Typography();
 
