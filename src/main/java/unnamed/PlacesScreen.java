@@ -138,7 +138,7 @@ public final class PlacesScreen {
         for (int i = 0; i < MAP_TYPES.length; i++) {
             MapType type = MAP_TYPES[i];
             ComposeViews.text(composer, context.getString(MAP_TYPE_LABELS[i]), ComposeViews.clickable(null,
-                    () -> new ScreenActions(r.scope, r.mapProperties, vm, context, 9).invoke(type)));
+                    new MultiTaskRunnable(17, new ScreenActions(CoroutineScope.of(r.scope), r.mapProperties, vm, context, 9), type)));
         }
         ComposeViews.close(composer);
         f23 onPlaceMarker = place -> onIntent.invoke(new SelectPlace((Place) place));
