@@ -4,6 +4,10 @@ package unnamed;
 public final class ContextKeys {
     public static final ContextKey local = ContextKey.reading(composer -> composer.context);
 
+    /** The key of Compose's InfiniteAnimationPolicy in a coroutine context; nothing sets it here. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> animationPolicy = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
+
     private ContextKeys() {
     }
     /** The activity result registry owner local: the context when it is one. */

@@ -21,4 +21,14 @@ public final class Failures {
 
     public static void fail(String a0) {
     }
+
+    /** An illegal state with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failure with no message. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -21,4 +21,16 @@ class MutableFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initi
 
     /** The same as updateState, under the name MultiTaskRunnable calls. */
     fun i(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
+
+    /** The same as updateState, under the name MultiStateSuspendLambda calls. */
+    fun update(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
+
+    /** Sets the value, as MultiStateSuspendLambda's settings case calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun setCurrent(newValue: Any?) {
+        value = newValue as T
+    }
+
+    /** The subscription count as a call. */
+    fun subscriptionCount(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
 }

@@ -16,7 +16,9 @@ import java.util.List;
 import kotlinx.coroutines.Job;
 
 /**
- * The PlacesScreen route's body: the place search and its suggestions, the current location, the
+ * The PlacesScreen route's body: the place search and its suggestions, the current location (Use my
+ * location: MultiTask kind 9 asks for the permission and PositionViewModel fetches the device's
+ * position; without the permission the blocked dialog, whose Cancel falls back to the demo place), the
  * map (PlacesComposable's markers, its type picked through ScreenActions label 9), the picked or
  * tapped place's details card (SpacerComposable.PlaceDetailsCard, whose Save place button saves it;
  * the saved place is applied through ScreenActions label 5's premium gate), the place editor and
@@ -29,6 +31,7 @@ public final class PlacesScreen {
     /** What the screen keeps across recompositions. */
     public static final class Remembered {
         public final AddPlaceViewModel viewModel;
+        public final PositionViewModel position;
         public final uh0 scope;
         public final StateCell placeState = new StateCell(null);
         public final StateCell newPlaceState = new StateCell(null);
@@ -51,6 +54,7 @@ public final class PlacesScreen {
 
         Remembered(Context context, LocationViewModel locationViewModel, UserSettings settings) {
             viewModel = new AddPlaceViewModel(locationViewModel, new PlaceRepository(context), Places.createClient(context));
+            position = new PositionViewModel(context, locationViewModel);
             scope = () -> ViewModelKt.getViewModelScope(viewModel).getCoroutineContext();
             MapType type = MapType.NORMAL;
             for (MapType candidate : MapType.values()) {
@@ -110,7 +114,7 @@ public final class PlacesScreen {
 
         ResultCallbackHolder results = ResultCallbackHolder.forPermission(context, granted -> {
             if (Boolean.TRUE.equals(granted)) {
-                locationViewModel.handleAction(context, Gps.INSTANCE);
+                r.position.fetchPosition();
             } else {
                 r.blockedVisible.setValue(Boolean.TRUE);
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -108,5 +112,43 @@ class PlacesTest {
 
         ScreenActions(places, picker, StateCell(FullAccess()), upgrade, 5).invoke(place)
         assertEquals(place.id, (places.location.value as PlaceLocation).id)
+    }
+
+    /** "Use my location" (MultiTask kind 9): granted, the permission request's answer fetches the position. */
+    private fun useMyLocation(position: PositionViewModel, fallback: () -> kotlin.Unit) {
+        val answer = ResultCallbackHolder.forPermission(context, object : Callback {
+            override fun invoke(granted: Any?): Any = if (granted == true) position.fetchPosition() else kotlin.Unit
+        })
+        MultiTask(context, PermissionLauncher(answer), LazyInvoker { fallback() }, 9).invoke()
+    }
+
+    @Test
+    fun grantedTheDevicesLocationBecomesTheCurrentPlaceWithItsZoneAndAddress() {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 60.39; longitude = 5.32; time = 1L }
+        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(location)
+        val position = PositionViewModel(context, places)
+        useMyLocation(position) { throw AssertionError("no fallback with the permission") }
+        waitFor { places.location.value is PlaceLocation }
+        assertEquals(PlaceLocation(60.39, 5.32, "Europe/Oslo", "current"), places.location.value)
+        // Robolectric's Geocoder knows no address, so the place is named by its region.
+        assertEquals(listOf(AddressInfo(""), PlaceName("Europe/Oslo")), listOf(position.addressFlow.value, places.name.value))
+        assertEquals(PlaceInfo(60.39, 5.32, "Europe/Oslo", ""), position.placeFlow.value)
+    }
+
+    @Test
+    fun deniedTheFallbackRunsInsteadOfTheRequest() {
+        var fallbacks = 0
+        useMyLocation(PositionViewModel(context, places)) { fallbacks += 1 }
+        assertEquals(1, fallbacks)
+        assertEquals(SunState, places.location.value)
+    }
+
+    @Test
+    fun grantedWithNoLocationTheDemoPlaceIsTheFallback() {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        useMyLocation(PositionViewModel(context, places)) { throw AssertionError("no fallback with the permission") }
+        waitFor { places.name.value is PlaceName }
+        assertEquals(PlaceName("Port Canaveral (Demo location)"), places.name.value)
     }
 }

@@ -13,6 +13,8 @@ import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs.
@@ -46,17 +48,17 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
      * unchanged.
      */
     constructor(
-        videoFlow: IntVolumeSize,
+        videoFlow: SharingStarted,
         second: SourceFlow,
-        third: MutableFlow,
-        __: Any?,
+        third: MutableFlow<Any?>,
+        extra: Any?,
         completion: Continuation<*>?,
     ) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 5
         firstArg = videoFlow
         secondArg = second
         thirdArg = third
-        receiver = __
+        receiver = extra
     }
 
     /**
@@ -66,9 +68,9 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
     constructor(
         second: Any?,
         third: Any?,
-        __: Continuation<*>?,
+        completion: Continuation<*>?,
         mode: Int,
-    ) : super(2, __ as Continuation<Any?>?) {
+    ) : super(2, completion as Continuation<Any?>?) {
         caseIndex = mode
         secondArg = second
         thirdArg = third
@@ -110,7 +112,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
      * Every branch must rebuild with the same caseIndex and the slots that branch's body reads, or
      * the new instance casts the wrong value on first resume.
      */
-    override fun create(candidate: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(candidate: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (caseIndex) {
             0 -> MultiStateSuspendLambda(firstArg, secondArg, thirdArg, completion, 0).also {
                 it.receiver = candidate
@@ -121,9 +123,9 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
             3 -> MultiStateSuspendLambda(receiver, firstArg, secondArg, thirdArg, completion, 3)
             4 -> MultiStateSuspendLambda(firstArg, secondArg, thirdArg, completion, 4).also { it.receiver = candidate }
             5 -> MultiStateSuspendLambda(
-                firstArg as IntVolumeSize,
+                firstArg as SharingStarted,
                 secondArg as SourceFlow,
-                thirdArg as MutableFlow,
+                thirdArg as MutableFlow<Any?>,
                 receiver,
                 completion,
             )
@@ -144,7 +146,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // A fresh instance per call keeps label and the scratch slots of concurrent invocations
         // apart.
-        val lambda = create(scope, completion as Continuation<*>?) as MultiStateSuspendLambda
+        val lambda = create(scope, completion as Continuation<*>) as MultiStateSuspendLambda
         return when (caseIndex) {
             in 1..5, in 7..12 -> lambda.invokeSuspend(Unit)
             else -> {
@@ -155,11 +157,14 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
         }
     }
 
+    /** Kotlin's resume hands its Result here; the body below takes the value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?)
+
     /**
      * label starts at 0 for a fresh instance; each body raises it before any suspending call so a
      * resume picks up after that call.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeBody") fun invokeSuspend(result: Any?): Any? {
         return when (caseIndex) {
             0 -> runCaseZero(result)
             1 -> runCaseOne(result)
@@ -248,7 +253,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
      * Launches one handler per received item; label 1 resumes with the hasNext answer in result.
      */
     private fun runCaseTwo(result: Any?): Any? {
-        val source = secondArg as ChildSource
+        val source = secondArg as EventChannel
         val iterator: EventIterator
         val scope: TaskScope
         var hasNext: Any?
@@ -313,7 +318,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
 
                 // Copies the four edges of the rect in left, top, right, bottom order; the result
                 // is converted back to a Rect before it reaches the consumer.
-                val location = PlaceLocation(
+                val location = IntRect(
                     rect.left,
                     rect.top,
                     rect.right,
@@ -336,20 +341,20 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
                 return null
             }
         }
-        val location = captured as PlaceLocation
+        val location = captured as IntRect
         (thirdArg as Consumer<Any?>).accept(RectConversions.toRect(location))
 
         return Unit
     }
 
     private fun runCaseFour(result: Any?): Any? {
-        val flow = secondArg as MutableFlow
+        val flow = secondArg as MutableFlow<Any?>
         when (label) {
             0 -> {
                 CommonHelpers.throwOnFailure(result)
                 // Ordinal 0 starts collecting, 1 does nothing, 2 resets the flow to thirdArg; any
                 // other ordinal is an exhaustive-when failure.
-                val ordinal = (receiver as ShareCommand).ordinal
+                val ordinal = (receiver as SharingCommand).ordinal
                 if (ordinal == 0) {
                     val source = firstArg as SourceFlow
                     label = 1
@@ -382,7 +387,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
 
     private fun runCaseFive(result: Any?): Any? {
         val source = secondArg as SourceFlow
-        val flow = thirdArg as MutableFlow
+        val flow = thirdArg as MutableFlow<Any?>
         val step = label
         // Labels 1, 3 and 4 are terminal collections, so resuming from them only checks for
         // failure; label 2 falls through to start collecting.
@@ -402,7 +407,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
             CommonHelpers.throwOnFailure(result)
         } else {
             CommonHelpers.throwOnFailure(result)
-            val started = firstArg as IntVolumeSize
+            val started = firstArg as SharingStarted
             if (started === SharingModes.eagerly) {
                 label = 1
                 if (source.collect(flow, this) === COROUTINE_SUSPENDED) {
@@ -651,7 +656,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
         val durationMillis = ((thirdArg as TransitionTimeline).durationNanos.value as Number).toLong() / 1000000L
         val start = progress.floatValue()
         val spec = CommonHelpers.tween((progress.floatValue() * durationMillis).toInt(), 0, null, 6)
-        val block = ProgressLambda(scope, controller, target, 8)
+        val block = TransitionProgressLambda(scope, controller, target, 8)
         label = 2
         if (Animations.animate(start, 0.0f, 0.0f, spec, block, this) !== COROUTINE_SUSPENDED) {
             return Unit
@@ -860,7 +865,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
 
         // Each step stores the value just read and requests the next one.
         if (stage <= 1) {
-            (firstArg as MutableFlow).update(null, StatusType.fromValue((current as Number).toInt()))
+            (firstArg as MutableFlow<Any?>).update(null, StatusType.fromValue((current as Number).toInt()))
             firstArg = uiState.modeState
             label = 2
             current = FlowOps.first(repository.modeFlow, this)
@@ -869,7 +874,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
             }
         }
         if (stage <= 2) {
-            (firstArg as MutableFlow).update(null, ModeType.fromValue((current as Number).toInt()))
+            (firstArg as MutableFlow<Any?>).update(null, ModeType.fromValue((current as Number).toInt()))
             firstArg = uiState.primaryValue
             label = 3
             current = FlowOps.first(repository.primaryValueFlow, this)
@@ -878,7 +883,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
             }
         }
         if (stage <= 3) {
-            (firstArg as MutableFlow).setCurrent(current)
+            (firstArg as MutableFlow<Any?>).setCurrent(current)
             firstArg = uiState.secondaryValue
             label = 4
             current = FlowOps.first(repository.secondaryValueFlow, this)
@@ -887,7 +892,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
             }
         }
         if (stage <= 4) {
-            (firstArg as MutableFlow).setCurrent(current)
+            (firstArg as MutableFlow<Any?>).setCurrent(current)
             firstArg = uiState.extraValue
             label = 5
             current = FlowOps.first(repository.extraValueFlow, this)
@@ -896,7 +901,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
             }
         }
         if (stage <= 5) {
-            (firstArg as MutableFlow).setCurrent(current)
+            (firstArg as MutableFlow<Any?>).setCurrent(current)
             firstArg = uiState.styleState
             label = 6
             current = FlowOps.first(repository.styleFlow, this)
@@ -905,7 +910,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
             }
         }
         if (stage <= 6) {
-            (firstArg as MutableFlow).update(null, StyleType.fromValue((current as Number).toInt()))
+            (firstArg as MutableFlow<Any?>).update(null, StyleType.fromValue((current as Number).toInt()))
             firstArg = uiState.formatState
             label = 7
             current = FlowOps.first(repository.formatFlow, this)
@@ -914,7 +919,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
             }
         }
         if (stage <= 7) {
-            (firstArg as MutableFlow).update(null, FormatType.fromValue((current as Number).toInt()))
+            (firstArg as MutableFlow<Any?>).update(null, FormatType.fromValue((current as Number).toInt()))
             firstArg = uiState.layoutState
             label = 8
             current = FlowOps.first(repository.layoutFlow, this)
@@ -923,7 +928,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
             }
         }
         if (stage <= 8) {
-            (firstArg as MutableFlow).update(null, LayoutType.fromValue((current as Number).toInt()))
+            (firstArg as MutableFlow<Any?>).update(null, LayoutType.fromValue((current as Number).toInt()))
             firstArg = uiState.orderState
             label = 9
             current = FlowOps.first(repository.orderFlow, this)
@@ -932,7 +937,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
             }
         }
         if (stage <= 9) {
-            (firstArg as MutableFlow).update(null, OrderType.fromValue((current as Number).toInt()))
+            (firstArg as MutableFlow<Any?>).update(null, OrderType.fromValue((current as Number).toInt()))
             firstArg = uiState.scaleState
             label = 10
             current = FlowOps.first(repository.scaleFlow, this)
@@ -941,7 +946,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
             }
         }
         if (stage <= 10) {
-            (firstArg as MutableFlow).update(null, ScaleType.fromValue((current as Number).toInt()))
+            (firstArg as MutableFlow<Any?>).update(null, ScaleType.fromValue((current as Number).toInt()))
             firstArg = uiState.sourceState
             label = 11
             current = FlowOps.first(repository.sourceFlow, this)
@@ -950,7 +955,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
             }
         }
         if (stage <= 11) {
-            (firstArg as MutableFlow).update(null, SourceType.fromValue((current as Number).toInt()))
+            (firstArg as MutableFlow<Any?>).update(null, SourceType.fromValue((current as Number).toInt()))
             firstArg = uiState.rangeState
             label = 12
             current = FlowOps.first(repository.rangeFlow, this)
@@ -958,7 +963,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2Lambda {
                 return current
             }
         }
-        (firstArg as MutableFlow).update(null, RangeType.fromValue((current as Number).toInt()))
+        (firstArg as MutableFlow<Any?>).update(null, RangeType.fromValue((current as Number).toInt()))
         return Unit
     }
 

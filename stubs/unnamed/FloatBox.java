@@ -1,0 +1,6 @@
+/** Stand-in for Kotlin's Ref.FloatRef: only the members MultiStateSuspendLambda calls (its library cases are not reached by the app), so the file compiles. */
+package unnamed;
+
+public final class FloatBox {
+    public float value;
+}

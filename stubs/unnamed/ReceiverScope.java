@@ -1,0 +1,5 @@
+/** Stand-in for a coroutine receiver scope: only the members MultiStateSuspendLambda calls (its library cases are not reached by the app), so the file compiles. */
+package unnamed;
+
+public interface ReceiverScope {
+}
