@@ -28,8 +28,19 @@ public final class CollectionUtils {
         throw new UnsupportedOperationException("CollectionUtils.capacityOf is not run on this host");
     }
 
-    public static Segment firstOrNull(java.util.List list) {
-        return list.isEmpty() ? null : (Segment) list.get(0);
+    @SuppressWarnings("unchecked")
+    public static <T> T firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : (T) list.get(0);
+    }
+
+    /** Kotlin's take(n): the first n elements. */
+    public static java.util.List take(int n, java.util.List list) {
+        return CollectionsKt.take(list, n);
+    }
+
+    /** Kotlin's average() of doubles. */
+    public static double average(java.util.List<Double> values) {
+        return CollectionsKt.averageOfDouble(values);
     }
 
     public static Segment last(java.util.List list) {

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ContextKeys {
     public static final ContextKey local = ContextKey.reading(composer -> composer.context);
+    /** LocalContext under the name ForecastViewModel reads. */
+    public static final ContextKey DEFAULT = local;
 
     private ContextKeys() {
     }

@@ -77,4 +77,9 @@ public final class ContextLookup {
     public static void addLayoutNodeChildren(HandlerList stack, NodeBase node) {
         throw new UnsupportedOperationException("ContextLookup.addLayoutNodeChildren is not run on this host");
     }
+
+    /** Kotlin's Char.titlecase(locale). */
+    public static String titlecase(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
 }

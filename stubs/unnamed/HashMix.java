@@ -1,8 +1,9 @@
-/** Stand-in for a library internal that HourlyWeatherData calls under the name HashMix: only the called members, so the file compiles. */
+/** Stand-in for Kotlin's compiled data-class hash step for an int: HourlyWeatherData calls it under this name, which no served package has. */
 package unnamed;
 
 public class HashMix {
-    public static <R> R mixInt(int a0, int a1, int a2) {
-        throw new UnsupportedOperationException("HashMix.mixInt is not run on this host");
+    /** A data class's hash step for an int field: adds it to the running hash, then multiplies. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
     }
 }

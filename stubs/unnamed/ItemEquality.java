@@ -19,6 +19,11 @@ public final class ItemEquality {
         return java.util.Objects.equals(a, b);
     }
 
+    /** The same under the name DayForecast calls. */
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     /** Compose's Color(Int): an ARGB int as a packed colour. */
     public static long colorFromInt(int argb) {
         return t60.pack(argb);

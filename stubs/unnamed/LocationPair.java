@@ -9,4 +9,15 @@ public class LocationPair {
         this.first = a0;
         this.second = a1;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocationPair && java.util.Objects.equals(first, ((LocationPair) other).first)
+                && java.util.Objects.equals(second, ((LocationPair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
+    }
 }

@@ -56,4 +56,9 @@ public final class MathHelpers {
     public static String concat(Object a, String b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** A data class's toString end: the last value and the closing text. */
+    public static String finishToString(Object value, String closing, StringBuilder builder) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+class MutableFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), MutableValueFlow<T> {
     /** Sets [newValue]; with a non-null [expected], only while the value still equals it. */
     @Suppress("UNCHECKED_CAST")
     fun updateState(expected: Any?, newValue: T): Boolean {
@@ -18,6 +18,9 @@ class MutableFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initi
 
     /** The same as updateState, under the name DispatchingLambda calls. */
     fun setValue(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
+
+    /** The same as updateState, under the name ForecastCollector calls. */
+    fun publish(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
 
     /** The same as updateState, under the name MultiTaskRunnable calls. */
     fun i(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's padding helpers, Play services' equality check and DataStore's file helper: these internals are not served under these names. */
+/** Stand-in for Compose's padding helpers, Play services' and Kotlin's equality checks and DataStore's file helper: these internals are not served under these names. */
 package unnamed;
 
 public final class ValueUtils {
@@ -29,6 +29,11 @@ public final class ValueUtils {
     /** Objects.equal. */
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** Kotlin's == as ForecastCollector calls it: whether the date is still the one selected. */
+    public static boolean isCurrent(Object selected, Object date) {
+        return java.util.Objects.equals(selected, date);
     }
 
     /** DataStore's preferencesDataStoreFile / dataStoreFile: the file under the app's datastore folder. */

@@ -8,4 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 object ViewModelScopeProvider {
     @JvmStatic
     fun scope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** The same under the name ForecastViewModel calls. */
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.SpannableString;
 
-public final class HourlyWeatherData {
+public class HourlyWeatherData {
     public final SpannableString date;
     public final String temp;
     public final SpannableString pressure;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The WeatherScreen (tab 0) and TidesScreen (tab 1) routes' content: the selected place (the weather and tides bodies come with their own areas). */
+/** The WeatherScreen (tab 0) and TidesScreen (tab 1) routes' content: the selected place, then its weather or its tides. */
 public final class TabContent implements Factory {
     public final LocationViewModel viewModel;
     public final int tab;
@@ -13,6 +13,11 @@ public final class TabContent implements Factory {
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         ScreenBodies.placeName(viewModel, (Composer) composerArg);
+        if (tab == 0) {
+            WeatherScreens.weather(viewModel, (Composer) composerArg);
+        } else {
+            WeatherScreens.tides(viewModel, (Composer) composerArg);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

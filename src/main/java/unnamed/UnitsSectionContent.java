@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalderio.solunarforecast.R;
 
-/** The settings' Units card: time format, temperature, speed, pressure and distance units, and the week's first day. */
+/** The settings' Units card: time format, temperature, speed, pressure and distance units (each choice's position is the unit code ForecastViewModel reads), and the week's first day. */
 public final class UnitsSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SettingsStore store;
     public final SettingsUnits units;
@@ -34,13 +34,13 @@ public final class UnitsSectionContent implements kotlin.jvm.functions.Function3
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SettingsRows.choice(composer, R.string.time_format, new int[]{R.string.time_24h, R.string.time_12h},
+        SettingsRows.choice(composer, R.string.time_format, new int[]{R.string.time_12h, R.string.time_24h},
                 SettingsRows.intValue(time), value -> store.save(LocationStore.timeKey, value));
         SettingsRows.choice(composer, R.string.temperature, new int[]{R.string.celsius, R.string.fahrenheit},
                 SettingsRows.intValue(temperature), value -> store.save(LocationStore.temperatureKey, value));
-        SettingsRows.choice(composer, R.string.speed, new int[]{R.string.speed_kmh, R.string.speed_mph, R.string.speed_ms, R.string.speed_knots},
+        SettingsRows.choice(composer, R.string.speed, new int[]{R.string.speed_ms, R.string.speed_kmh, R.string.speed_mph, R.string.speed_knots},
                 SettingsRows.intValue(speed), value -> store.save(LocationStore.speedKey, value));
-        SettingsRows.choice(composer, R.string.pressure, new int[]{R.string.pressure_hpa, R.string.pressure_inhg, R.string.pressure_mmhg},
+        SettingsRows.choice(composer, R.string.pressure, new int[]{R.string.pressure_mmhg, R.string.pressure_inhg, R.string.pressure_hpa},
                 SettingsRows.intValue(pressure), value -> store.save(LocationStore.pressureKey, value));
         SettingsRows.choice(composer, R.string.distance, new int[]{R.string.distance_km, R.string.distance_mi},
                 SettingsRows.intValue(distance), value -> store.save(LocationStore.distanceKey, value));

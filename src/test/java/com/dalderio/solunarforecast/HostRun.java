@@ -28,13 +28,19 @@ import org.robolectric.android.controller.ActivityController;
  * The host run (not part of the test suite): starts MainActivity under Robolectric, prints the
  * visible texts in order (an icon or button without text as its [description], a switch as [on] or [off]), then clicks each text
  * or description given in -Dclick (comma-separated) and prints again; "(restart)" among them ends the
- * activity and starts a new one.
+ * activity and starts a new one. The weather and tide replacement servers run on free local ports meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostRun {
 
     @Test
-    public void run() {
+    public void run() throws java.io.IOException {
+        // The weather and tide APIs' replacement servers, on free ports; the app's API settings point at them.
+        unnamed.WeatherApiServer weather = unnamed.WeatherApiServer.start();
+        unnamed.TideApiServer tides = unnamed.TideApiServer.start();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(unnamed.ApiSettings.PREFS, 0).edit()
+                .putString(unnamed.ApiSettings.WEATHER_BASE_URL, weather.url())
+                .putString(unnamed.ApiSettings.TIDE_BASE_URL, tides.url()).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         View root = controller.get().findViewById(android.R.id.content);
@@ -63,6 +69,8 @@ public class HostRun {
             print("after clicking \"" + text.trim() + "\"", root);
         }
         printWork(controller.get());
+        weather.stop();
+        tides.stop();
     }
 
     /** The monthly notifications: the work enqueued under their tag (with its delay) and what was posted. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind picks the handler: 0 takes dates, 1 re-triggers loading for the selected date, any other
@@ -19,7 +20,7 @@ class ForecastCollector(val viewModel: TideViewModel, val kind: Int) : FlowColle
             } else {
                 // A date that is no longer current ends here with an error, so no chart points are
                 // published for it.
-                viewModel.uiState.publish(null, ErrorResult(AppState.createError()))
+                viewModel.uiState.publish(null, TideState.Error(AppState.createError()))
                 return
             }
         }
@@ -37,7 +38,7 @@ class ForecastCollector(val viewModel: TideViewModel, val kind: Int) : FlowColle
                     if (viewModel.loadingState.value) {
                         val selectedDate = viewModel.selectedDateFlow.value
                         if (ValueUtils.isCurrent(true, selectedDate)) {
-                            viewModel.uiState.publish(null, LoadingState.Loading)
+                            viewModel.uiState.publish(null, TideState.Loading)
                             TideViewModel.prefetch(viewModel, selectedDate, loc)
                         } else return
                     } else return
@@ -62,10 +63,10 @@ class ForecastCollector(val viewModel: TideViewModel, val kind: Int) : FlowColle
                 val isStillSelected = ValueUtils.isCurrent(viewModel.loadingFlow.state.value, selectedDate)
 
                 if (isStillSelected) {
-                    viewModel.uiState.publish(null, LoadingState.Loading)
+                    viewModel.uiState.publish(null, TideState.Loading)
                     TideViewModel.prefetch(viewModel, viewModel.selectedDateFlow.value, newLoc)
                 } else {
-                    viewModel.uiState.publish(null, ErrorResult(AppState.createError()))
+                    viewModel.uiState.publish(null, TideState.Error(AppState.createError()))
                 }
             }
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DayForecast {
-    @SerializedKey("")
+public class DayForecast {
+    @SerializedKey("avgtemp_c")
     private Float avgTempC;
-    @SerializedKey("")
+    @SerializedKey("avgtemp_f")
     private Float avgTempF;
     @SerializedKey("avgvis_km")
     private Float avgVisKm;
@@ -58,11 +58,11 @@ public final class DayForecast {
         return this.condition;
     }
 
-    public final Integer getDailyChanceOfRain() {
+    public final Integer getChanceOfRain() {
         return this.dailyChanceOfRain;
     }
 
-    public final Integer getDailyChanceOfSnow() {
+    public final Integer getChanceOfSnow() {
         return this.dailyChanceOfSnow;
     }
 

@@ -52,12 +52,12 @@ public final class ForecastViewModel extends BaseViewModel {
      * A null response gives the placeholder state rather than null; the only null return is the
      * unmatched distance-unit branch inside the daily loop.
      */
-    public final LoadedState buildUiState(WeatherResponse apiData, UnitSettings settings) {
+    public final LoadedState buildUiState(WeatherResponse apiData, UserSettings settings) {
         int distUnit = settings.distance;
         ContextKey key = ContextKeys.DEFAULT;
         
         if (apiData == null) {
-            WeatherUiData state = SpacerComposable.createPlaceholderState();
+            PlaceholderState state = SpacerComposable.createPlaceholderState();
             return new LoadedState(state);
         }
         
@@ -116,7 +116,7 @@ public final class ForecastViewModel extends BaseViewModel {
         String currentTemp = WeatherFormatter.formatTemperature(current != null ? current.getTempC() : null, current != null ? current.getTempF() : null, settings);
         String dayTemp = WeatherFormatter.formatTemperature(dayData != null ? dayData.getMaxTempC() : null, dayData != null ? dayData.getMaxTempF() : null, settings);
         String nightTemp = WeatherFormatter.formatTemperature(dayData != null ? dayData.getMinTempC() : null, dayData != null ? dayData.getMinTempF() : null, settings);
-        String feelsLike = WeatherFormatter.formatTemperature(current != null ? current.getFeelsLikeC() : null, current != null ? current.getFeelsLikeF() : null, settings);
+        String feelsLike = WeatherFormatter.formatTemperature(current != null ? current.getFeelslikeC() : null, current != null ? current.getFeelslikeF() : null, settings);
         
         Float pointFloat = current != null ? current.getPressureMb() : null;
         Number pressureMmMercury = current != null ? current.getPressureIn() : null;
