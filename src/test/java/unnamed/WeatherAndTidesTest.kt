@@ -1,12 +1,18 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dalderio.solunarforecast.MainActivity
 import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -29,6 +35,26 @@ class WeatherAndTidesTest {
     fun stop() {
         weatherServer.stop()
         tideServer.stop()
+    }
+
+    private fun texts(view: View): List<TextView> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull(view as? TextView)
+
+    @Test
+    fun theWeatherAndTidesTabsShowTheDemoPlacesFiguresFromTheServersInTheSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(ApiSettings.PREFS, 0).edit().putString(ApiSettings.WEATHER_BASE_URL, weatherServer.url())
+            .putString(ApiSettings.TIDE_BASE_URL, tideServer.url()).commit()
+        runBlocking { LocationStore(app).saveLocationMode(LocationMode.SAVED) }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+        val shown = { texts(root).map { it.text.toString() } }
+        waitFor { shown().contains("Port Canaveral (Demo location)") }
+        for ((tab, figure) in listOf("Weather" to Regex("Feels like -?\\d+°"), "Tides" to Regex("Next (high|low) tide \\d\\d:\\d\\d, \\d+\\.\\d\\d m"))) {
+            var target: View? = texts(root).first { it.text.toString() == tab }
+            while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+            target!!.performClick()
+            waitFor { shown().any { figure.matches(it) } }
+        }
     }
 
     private fun settings(temperature: Int) = UserSettings(0, 0, 0, temperature, 0, 0, "", 0, false, 0, false, false, 1, 0, false, 0)
