@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ContextKeys {
     public static final ContextKey local = ContextKey.reading(composer -> composer.context);
+    /** LocalContext under the name ForecastViewModel reads. */
+    public static final ContextKey DEFAULT = local;
 
     /** The key of Compose's InfiniteAnimationPolicy in a coroutine context; nothing sets it here. */
     public static final kotlin.coroutines.CoroutineContext.Key<?> animationPolicy = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
