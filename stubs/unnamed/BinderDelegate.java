@@ -1,7 +1,7 @@
-/** Stand-in for a library internal that LambdaDispatcher calls under the name BinderDelegate: only the called members, so the file compiles. */
+/** Stand-in for the Maps SDK's IMarkerDelegate proxy: the marker's binder calls. */
 package unnamed;
 
-public class BinderDelegate extends BinderProxy {
+public class BinderDelegate extends BinderProxy implements MarkerDelegate {
     public BinderDelegate(android.os.IBinder remote, String descriptor, int kind) {
         super(remote, descriptor, kind);
     }

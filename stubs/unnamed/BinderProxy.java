@@ -79,6 +79,8 @@ public class BinderProxy implements IInterface {
         sendOneway(data, code);
     }
 
-    public void transact(android.os.Parcel a0, int a1) throws android.os.RemoteException {
+    /** A call whose reply the caller may read and recycles; no service answers on this host, so the reply is empty. */
+    public android.os.Parcel transact(android.os.Parcel a0, int a1) throws android.os.RemoteException {
+        return android.os.Parcel.obtain();
     }
 }

@@ -38,4 +38,9 @@ public final class Checks {
         }
         return reference;
     }
+
+    /** A failed binder call, rethrown unchecked (the Maps SDK's RuntimeRemoteException). */
+    public static void fail(android.os.RemoteException e) {
+        throw new IllegalStateException(e);
+    }
 }

@@ -1,16 +1,28 @@
-/** Stand-in for a lifecycle-bound object handed to no-op callbacks (no member is read by the files in the build): the library's internals are not served under the names the files call. */
+/** Stand-in for the Maps SDK's Marker: its delegate binder, its tag and whether its info window shows (LambdaDispatcher calls the delegate, AddMarkerAction builds it). */
 package unnamed;
 
-public interface Lifecycled {
-    BinderRef binder = null;
+public class Lifecycled {
+    public final BinderRef binder;
+    public Object tag;
 
-    default boolean isConnected() {
-        return false;
+    public Lifecycled(MarkerDelegate delegate) {
+        this.binder = delegate;
     }
 
-    default void connect() {
+    /** Whether its info window shows (none shows on this host until connect shows it). */
+    public boolean infoWindowShown;
+
+    public void setTag(Object tag) {
+        this.tag = tag;
     }
 
-    default void setTag(Object a0) {
+    /** isInfoWindowShown. */
+    public boolean isConnected() {
+        return infoWindowShown;
+    }
+
+    /** showInfoWindow. */
+    public void connect() {
+        infoWindowShown = true;
     }
 }

@@ -39,4 +39,9 @@ public final class Log2 {
     public static void warn(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
+
+    /** A custom location source is not supported: the call is logged and ignored. */
+    public static void reject() {
+        android.util.Log.w("MapUpdater", "A location source other than null is not supported");
+    }
 }

@@ -9,4 +9,9 @@ public class Logger {
     public static void failState(String a0) {
         throw new IllegalStateException(a0);
     }
+
+    /** A failed map call is logged and the operation reports no result. */
+    public static void log(android.os.RemoteException e) {
+        android.util.Log.w("MapUpdater", e);
+    }
 }

@@ -53,4 +53,13 @@ public class ParcelHelper {
             value.writeToParcel(parcel, flags);
         }
     }
+
+    /** A parcelable or its absence: 1 and the value, or 0. */
+    public static void writeParcelableOrNull(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            writeParcelable(parcel, value);
+        }
+    }
 }

@@ -1,10 +1,8 @@
-/** Stand-in for the Maps SDK's BitmapDescriptor under an obfuscated name: a default marker of one hue. */
+/** Stand-in for the Maps SDK's BitmapDescriptor under an obfuscated name: IconDescriptor. */
 package unnamed;
 
-public final class eu {
-    public final float hue;
-
+public final class eu extends IconDescriptor {
     public eu(float hue) {
-        this.hue = hue;
+        super(hue);
     }
 }

@@ -20,7 +20,7 @@ public final class RemoteItemList extends ItemListBase {
         this.listener = listener;
         this.observer = observer;
         this.items = new ArrayList();
-        Request req = new Request(connection, new ItemCallback(this));
+        MapListenerRequest req = new MapListenerRequest(connection, new ItemCallback(this));
         BinderProxy proxy = connection.proxy;
         try {
             Parcel parcel = proxy.obtainParcel();
@@ -30,7 +30,7 @@ public final class RemoteItemList extends ItemListBase {
             Checks.fail(e);
             throw null;
         }
-        Request req2 = new Request(connection, new ItemCallback(this), (byte) 0, false);
+        MapListenerRequest req2 = new MapListenerRequest(connection, new ItemCallback(this), (byte) 0, false);
         BinderProxy proxy2 = connection.proxy;
         try {
             Parcel parcel = proxy2.obtainParcel();
@@ -40,7 +40,7 @@ public final class RemoteItemList extends ItemListBase {
             Checks.fail(e);
             throw null;
         }
-        Request req3 = new Request(connection, new ItemCallback(this), (byte) 0, (byte) 0);
+        MapListenerRequest req3 = new MapListenerRequest(connection, new ItemCallback(this), (byte) 0, (byte) 0);
         BinderProxy proxy3 = connection.proxy;
         try {
             Parcel parcel = proxy3.obtainParcel();
@@ -50,7 +50,7 @@ public final class RemoteItemList extends ItemListBase {
             Checks.fail(e);
             throw null;
         }
-        Request req4 = new Request(connection, new ItemCallback(this), (byte) 0, '\u0000');
+        MapListenerRequest req4 = new MapListenerRequest(connection, new ItemCallback(this), (byte) 0, '\u0000');
         BinderProxy proxy4 = connection.proxy;
         try {
             Parcel parcel = proxy4.obtainParcel();
@@ -60,7 +60,7 @@ public final class RemoteItemList extends ItemListBase {
             Checks.fail(e);
             throw null;
         }
-        Request req5 = new Request(connection, new ItemCallback(this), (byte) 0);
+        MapListenerRequest req5 = new MapListenerRequest(connection, new ItemCallback(this), (byte) 0);
         BinderProxy proxy5 = connection.proxy;
         try {
             Parcel parcel = proxy5.obtainParcel();
@@ -70,7 +70,7 @@ public final class RemoteItemList extends ItemListBase {
             Checks.fail(e);
             throw null;
         }
-        Request req6 = new Request(connection, new ItemCallback(this), '\u0000');
+        MapListenerRequest req6 = new MapListenerRequest(connection, new ItemCallback(this), '\u0000');
         BinderProxy proxy6 = connection.proxy;
         try {
             Parcel parcel = proxy6.obtainParcel();
@@ -80,7 +80,7 @@ public final class RemoteItemList extends ItemListBase {
             Checks.fail(e);
             throw null;
         }
-        Request req7 = new Request(connection, new ItemCallback(this), (short) 0);
+        MapListenerRequest req7 = new MapListenerRequest(connection, new ItemCallback(this), (short) 0);
         BinderProxy proxy7 = connection.proxy;
         try {
             Parcel parcel = proxy7.obtainParcel();
@@ -90,7 +90,7 @@ public final class RemoteItemList extends ItemListBase {
             Checks.fail(e);
             throw null;
         }
-        Request req8 = new Request(connection, new ItemCallback(this), 0);
+        MapListenerRequest req8 = new MapListenerRequest(connection, new ItemCallback(this), 0);
         BinderProxy proxy8 = connection.proxy;
         try {
             Parcel parcel = proxy8.obtainParcel();
@@ -100,7 +100,7 @@ public final class RemoteItemList extends ItemListBase {
             Checks.fail(e);
             throw null;
         }
-        Request req9 = new Request(connection, new Forwarder(this, 13));
+        MapListenerRequest req9 = new MapListenerRequest(connection, new MapItemForwarder(this, 13));
         BinderProxy proxy9 = connection.proxy;
         try {
             Parcel parcel = proxy9.obtainParcel();
@@ -113,7 +113,7 @@ public final class RemoteItemList extends ItemListBase {
         Subscription registration = new Subscription();
         registration.listener = listener;
         registration.notifier = new ItemNotifier(this, 24);
-        Request req10 = new Request(connection, registration);
+        MapListenerRequest req10 = new MapListenerRequest(connection, registration);
         BinderProxy proxy10 = connection.proxy;
         try {
             Parcel parcel = proxy10.obtainParcel();

@@ -12,13 +12,13 @@ import com.google.android.gms.maps.model.LatLngBounds;
  */
 public final class MapOperationFunction implements Function2Lambda {
     public final int opcode;
-    public final ProxyHolder holder;
+    public final MapProxyHolder holder;
 
     /**
      * The opcode is fixed per instance, so every instance built with the same opcode sends the
      * same binder transaction.
      */
-    public MapOperationFunction(ProxyHolder holder, int opcode) {
+    public MapOperationFunction(MapProxyHolder holder, int opcode) {
         this.opcode = opcode;
         this.holder = holder;
     }
@@ -28,8 +28,8 @@ public final class MapOperationFunction implements Function2Lambda {
         // Any opcode outside 0 to 19 falls to the default branch, which expects a Boolean
         // argument.
         final int opcode = this.opcode;
-        final UnitValue unitInstance = UnitValue.INSTANCE;
-        final ProxyHolder _holder = this.holder;
+        final Object unitInstance = UnitValue.INSTANCE;
+        final MapProxyHolder _holder = this.holder;
         Object voidResult = unitInstance; // becomes null when a remote call fails
 
         switch (opcode) {

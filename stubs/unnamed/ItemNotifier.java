@@ -1,0 +1,10 @@
+/** Stand-in for Maps Compose's info window adapter callback. */
+package unnamed;
+
+public class ItemNotifier {
+    public final RemoteItemList applier;
+
+    public ItemNotifier(RemoteItemList applier, int kind) {
+        this.applier = applier;
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for Maps Compose's info window listener (a different type from Forwarder). */
+package unnamed;
+
+public class MapItemForwarder {
+    public final RemoteItemList applier;
+
+    public MapItemForwarder(RemoteItemList applier, int kind) {
+        this.applier = applier;
+    }
+}
