@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.database.sqlite.SQLiteDatabase
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -65,6 +66,20 @@ class PlacesTest {
         val viewModel = activity.primaryViewModel.value as LocationViewModel
         assertEquals(PlaceName(demo), viewModel.name.value)
         assertTrue(texts(activity).contains("28.41, -80.62"))
+    }
+
+    @Test
+    fun theLegacyImportsPlacesShowInThePlacesList() {
+        val file = context.getDatabasePath("solunar.db")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.execSQL("CREATE TABLE locations (_id INTEGER PRIMARY KEY, name TEXT, \"desc\" TEXT, lat TEXT, lon TEXT)")
+            db.execSQL("INSERT INTO locations (name, \"desc\", lat, lon) VALUES (?, ?, ?, ?)", arrayOf("Tagus", "river mouth", "38.69", "-9.21"))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { texts(activity).contains("Places") }
+        click(activity, "Places")
+        waitFor { texts(activity).containsAll(listOf("Tagus", "river mouth")) }
     }
 
     @Test
