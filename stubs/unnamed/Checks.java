@@ -1,8 +1,21 @@
 /** Stand-in for the argument and state checks that library code calls (Guava Preconditions, Media3 Assertions): the library's internals are not served under the names the files call. */
 package unnamed;
 
-public final class Checks {
-    private Checks() {
+public final class Checks implements AcknowledgeListener {
+    public final int kind;
+
+    /** Kind 3 is the billing acknowledgement listener, which takes the result and does nothing more. */
+    public Checks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onAcknowledged(BillingOutcome result) {
+    }
+
+    /** Throws an IllegalArgumentException with the message. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** Throws for a length that does not fit; the capacity is the message's size. */

@@ -64,4 +64,12 @@ public final class ListUtils {
     public static <R> R of(Segment a0) {
         throw new UnsupportedOperationException("ListUtils.of is not run on this host");
     }
+
+    /** Kotlin's first(): the list's first element, or NoSuchElementException when it is empty. */
+    public static Object first(java.util.List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

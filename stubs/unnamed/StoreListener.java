@@ -1,6 +1,6 @@
-/** Stand-in for Play Billing's PurchasesUpdatedListener: purchases is the list the flow ended with. */
+/** Stand-in for Play Billing's PurchasesUpdatedListener: the result of a purchase flow and the purchases it ended with. */
 package unnamed;
 
 public interface StoreListener {
-    void onPurchasesUpdated(java.util.List<StoreItem> purchases);
+    void onPurchasesUpdated(BillingOutcome result, java.util.List<com.android.billingclient.api.Purchase> purchases);
 }

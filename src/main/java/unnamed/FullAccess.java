@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The entitlement state of a paid user. */
-public final class FullAccess implements AccessState {
+public class FullAccess implements AccessState {
 }

@@ -180,6 +180,13 @@ class BillingPurchaseHandler() : Task {
         }
     }
 
+    /** Loads the products, then restores the purchases; gives the products. */
+    suspend fun getPurchases(): Any {
+        val products = loadProducts()
+        queryPurchases(this)
+        return products
+    }
+
     @Throws(ContentViewException::class)
     override fun startWork(): LoadFuture {
         val factory = ContentServices.instance.webViewFactory
