@@ -10,4 +10,9 @@ public class Diagnostics {
 
     public static void reportUnknown(String a0) {
     }
+
+    /** Measurement's diagnostics report: to Android's log. */
+    public static void report(String message) {
+        Log2.reportError(message);
+    }
 }

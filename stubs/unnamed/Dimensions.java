@@ -47,4 +47,9 @@ public final class Dimensions {
         Object value = prefs.get(key);
         return value != null ? value : defaultValue;
     }
+
+    /** rememberOverscrollEffect: nothing overscrolls here, so none. */
+    public static OverscrollSpec a(ComposeContext composer) {
+        return null;
+    }
 }

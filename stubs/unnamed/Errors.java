@@ -15,7 +15,27 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's error() with no message: reached only past a reported error. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static <R> R failWithName(String a0, int a1, Object a2) {
         throw new UnsupportedOperationException("Errors.failWithName is not run on this host");
+    }
+
+    /** Kotlin's error(message). */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's TODO of a not implemented branch. */
+    public static void n() {
+        throw new kotlin.NotImplementedError("An operation is not implemented.");
+    }
+
+    /** Kotlin's error(message) under another name CursorMath calls. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
     }
 }

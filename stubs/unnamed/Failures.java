@@ -15,6 +15,10 @@ public final class Failures {
         throw new NoSuchElementException();
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(String a0) {
     }
 }

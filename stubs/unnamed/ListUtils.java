@@ -45,6 +45,11 @@ public final class ListUtils {
         return new DataStoreDelegate(name);
     }
 
+    /** Kotlin's listOf(element) for a set. */
+    public static java.util.List<Object> listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static <R> R asList(Integer[] a0) {
         throw new UnsupportedOperationException("ListUtils.asList is not run on this host");
     }
@@ -71,5 +76,20 @@ public final class ListUtils {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A new empty list of cubics (mutableListOf). */
+    public static ShapeList x() {
+        return new ShapeList();
+    }
+
+    /** The list as it is (toList of a list made here). */
+    public static ShapeList o(ShapeList list) {
+        return list;
     }
 }

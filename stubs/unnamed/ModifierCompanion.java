@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Modifier companion: INSTANCE is the empty modifier. */
+/** Stand-in for Compose's Modifier companion: INSTANCE is an empty modifier. */
 package unnamed;
 
 public final class ModifierCompanion extends Modifier {
@@ -8,4 +8,7 @@ public final class ModifierCompanion extends Modifier {
     private ModifierCompanion() {
         super(java.util.Collections.emptyList());
     }
+
+    /** The empty modifier under the name CursorMath reads. */
+    public static final ModifierCompanion a = INSTANCE;
 }

@@ -38,4 +38,25 @@ public final class ModifierUtils {
     public static int changedBits(int a0) {
         throw new UnsupportedOperationException("ModifierUtils.changedBits is not run on this host");
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return composer.context.getString(id);
+    }
+
+    /** clickable(enabled, label, role, onClick) with the defaults mask: a click calls onClick. */
+    public static UiModifier o(UiModifier modifier, boolean enabled, Object label, LazyInvoker onClick, int defaults) {
+        return ComposeViews.clickable(modifier, onClick);
+    }
+
+    /** Density(context) under the name CursorMath calls. */
+    public static HostInfo c(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new HostInfo(metrics.density, context.getResources().getConfiguration().fontScale);
+    }
+
+    /** The tooltip anchor's long-press modifier: the stand-in's views take clicks only, so the modifier passes through. */
+    public static UiModifier Q(UiModifier modifier, Object handler) {
+        return modifier;
+    }
 }

@@ -15,7 +15,7 @@ public final class ObjectPool {
 
     public synchronized Object acquire() {
         Object item = free.poll();
-        return item != null ? item : factory.create();
+        return item != null || factory == null ? item : factory.create();
     }
 
     public synchronized boolean release(Object item) {
@@ -24,5 +24,10 @@ public final class ObjectPool {
         }
         free.push(item);
         return true;
+    }
+
+    /** A pool with no factory: acquire gives null when it holds nothing. */
+    public ObjectPool(int size) {
+        this(size, null);
     }
 }

@@ -1,5 +1,12 @@
-/** Stand-in for a library internal that ComposeUtils calls under the name RowMeasurePolicy: only the called members, so the file compiles. */
+/** Stand-in for Compose's row measure policy: the stand-in renderer does not measure. */
 package unnamed;
 
-public class RowMeasurePolicy {
+public class RowMeasurePolicy implements MeasurePolicy {
+    public final Object arrangement;
+    public final VerticalAlignment alignment;
+
+    public RowMeasurePolicy(Object arrangement, VerticalAlignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

@@ -1,8 +1,8 @@
-/** Stand-in for a time-zone lookup library's polygon table (the slots ComposeUtils fills, 0 to 99). */
+/** Stand-in for a time-zone lookup library's polygon table (the slots ComposeUtils fills, 0 to 99, and CursorMath, 2700 to 2799). */
 package unnamed;
 
 public final class ShapeRegistry {
-    private static final ShapePath[] shapes = new ShapePath[100];
+    private static final ShapePath[] shapes = new ShapePath[2800];
 
     private ShapeRegistry() {
     }

@@ -36,4 +36,32 @@ public final class SizeModifiers {
     public static CollectorBase fillMaxWidth(Object modifier, float fraction) {
         return Modifier.of(modifier);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with a defaults mask: sizes are not laid out. */
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    /** fillMaxSize(), fillMaxWidth(fraction), height(dp) and size(dp) under the names CursorMath calls. */
+    public static final FillModifier c = new FillModifier();
+
+    public static UiModifier d(Object modifier, float fraction) {
+        return Modifier.of(modifier).then(c);
+    }
+
+    public static UiModifier e(Object modifier, float height) {
+        return Modifier.of(modifier);
+    }
+
+    public static UiModifier i(Object modifier, float size) {
+        return Modifier.of(modifier);
+    }
 }

@@ -1,6 +1,10 @@
-/** Stand-in for the ads SDK's content loading task that BillingPurchaseHandler implements in its ad role: startWork loads the content and gives its future. */
+/** Stand-in for a Google Mobile Ads signal task: its payload. */
 package unnamed;
 
-public interface Task {
-    LoadFuture startWork() throws ContentViewException;
+public class Task {
+    public final Object payload;
+
+    public Task(Object payload) {
+        this.payload = payload;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier {
+    /** then(): this modifier followed by the other. */
+    default UiModifier d(Object other) {
+        return Modifier.of(this).then(other);
+    }
 }

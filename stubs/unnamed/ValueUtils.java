@@ -1,4 +1,4 @@
-/** Stand-in for Compose's padding helpers and Play services' equality check: Play services' internals are not served under these names. */
+/** Stand-in for Compose's padding helpers, Play services' equality check and DataStore's file helper: these internals are not served under these names. */
 package unnamed;
 
 public final class ValueUtils {
@@ -35,4 +35,12 @@ public final class ValueUtils {
     public static java.io.File M(android.content.Context context, String fileName) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
+
+    /** The same under the name SupplierTask calls. */
+    public static java.io.File dataFile(android.content.Context context, String name) {
+        return M(context, name);
+    }
+
+    /** Composer.Empty under the name CursorMath reads. */
+    public static final NullKey a = EmptyValues.EMPTY;
 }

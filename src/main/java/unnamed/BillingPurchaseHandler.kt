@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-class BillingPurchaseHandler() : Task {
+class BillingPurchaseHandler() : ContentLoadTask {
     var context: Any? = null
     var productIds: Any? = null
     var callback: Any? = null

@@ -15,6 +15,26 @@ public final class ErrorUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Kotlin's check of a non-null parameter that was given null. */
+    public static void reportNullArgument(String name) {
+        throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
     public static void reportNull(String a0) {
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when over a sealed type that met an unknown subtype. */
+    public static void failUnhandled() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException under the name CursorMath calls. */
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's coerceIn failure: throws with the message built from its parts. */
+    public static void u(int capacity, Object maximum, String middle, Object minimum, String prefix) {
+        throw new IllegalArgumentException(prefix + maximum + middle + minimum + ".");
     }
 }

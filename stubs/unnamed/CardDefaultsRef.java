@@ -1,0 +1,11 @@
+/** Stand-in for Material's CardDefaults.cardColors(containerColor): nothing is drawn, so it keeps the colour. */
+package unnamed;
+
+public final class CardDefaultsRef {
+    private CardDefaultsRef() {
+    }
+
+    public static Long n(long containerColor, ComposeContext composer) {
+        return containerColor;
+    }
+}

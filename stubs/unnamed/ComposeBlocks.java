@@ -1,0 +1,28 @@
+/** Stand-in for Compose's Image, Card and rememberComposableLambda under the names CursorMath calls: an image is a placeholder carrying its description, a card a box of its content. */
+package unnamed;
+
+public final class ComposeBlocks {
+    private ComposeBlocks() {
+    }
+
+    /** Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void c(IconPainter painter, UiModifier modifier, String description, String contentScale, float alpha, Object colorFilter,
+            ComposeContext composer, int changed, int defaults) {
+        ComposeViews.icon(composer, description, modifier);
+    }
+
+    /** rememberComposableLambda: the lambda itself. */
+    public static Object G(int key, Object lambda, ComposeContext composer) {
+        return lambda;
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void a(UiModifier modifier, Object shape, Object colors, Object elevation, Object content, ComposeContext composer,
+            int changed) {
+        ComposeViews.openBox(composer, modifier);
+        ComposeViews.open(composer, null, true);
+        ComposeViews.slot(content, null, composer);
+        ComposeViews.close(composer);
+        ComposeViews.close(composer);
+    }
+}

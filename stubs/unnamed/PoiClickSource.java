@@ -1,0 +1,10 @@
+/** Stand-in for Maps Compose (not served; no map is drawn here)'s platform listener that forwards to a listener property. */
+package unnamed;
+
+public final class PoiClickSource {
+    public final MapProperty property;
+
+    public PoiClickSource(MapProperty property) {
+        this.property = property;
+    }
+}

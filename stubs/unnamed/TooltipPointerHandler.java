@@ -1,0 +1,14 @@
+/** Stand-in for Material's tooltip long-press handler. */
+package unnamed;
+
+public final class TooltipPointerHandler {
+    public final AnimationHost host;
+    public final AnimationSpecHolder visibleState;
+    public final Object hovered;
+
+    public TooltipPointerHandler(AnimationHost host, AnimationSpecHolder visibleState, Object hovered) {
+        this.host = host;
+        this.visibleState = visibleState;
+        this.hovered = hovered;
+    }
+}
