@@ -15,4 +15,9 @@ public class ContentAdHandler {
     public synchronized void onClose() {
         closed = true;
     }
+
+    /** Binds the native ad payload to its view: no ad is shown here. */
+    public void bindView(android.view.View view, AdViewPayload payload) {
+        throw new UnsupportedOperationException("ContentAdHandler.bindView is not run on this host");
+    }
 }

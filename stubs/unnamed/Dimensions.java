@@ -52,4 +52,17 @@ public final class Dimensions {
     public static OverscrollSpec a(ComposeContext composer) {
         return null;
     }
+
+    /** Tasks.forResult and Tasks.forException under the names ActionHolder calls. */
+    public static TaskHandle completed(Object result) {
+        PendingTask task = new PendingTask();
+        task.setResult(result);
+        return task;
+    }
+
+    public static TaskHandle failed(Exception exception) {
+        PendingTask task = new PendingTask();
+        task.setException(exception);
+        return task;
+    }
 }

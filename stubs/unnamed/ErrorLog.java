@@ -12,4 +12,9 @@ public final class ErrorLog {
     public static void log(String message, Throwable error) {
         logError(message, error);
     }
+
+    /** An error line without a throwable. */
+    public static void error(String message) {
+        Log2.error(message, null);
+    }
 }

@@ -4,7 +4,17 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class EventData implements Parcelable {
+public class EventData implements Parcelable, Cloneable {
+    /** A copy of the event (it holds no fields of its own here). */
+    @Override
+    public EventData clone() {
+        try {
+            return (EventData) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static final Parcelable.Creator<EventData> CREATOR = new Parcelable.Creator<EventData>() {
         @Override
         public EventData createFromParcel(Parcel in) {

@@ -11,4 +11,8 @@ public final class Flags {
 
     private Flags() {
     }
+
+    /** Measurement's trigger registration flags ActionHolder reads. */
+    public static final MeasurementFlag CLASSIFY_TRIGGER_ERRORS = new MeasurementFlag("classify_trigger_errors", false);
+    public static final IntFlagValue MAX_TRIGGER_RETRY_DELAY = new IntFlagValue("max_trigger_retry_delay", 8);
 }

@@ -15,4 +15,12 @@ public final class LogChannel {
     public void log(Object value, String message) {
         logValue(value, message);
     }
+
+    public void log(String message, Object a, Object b) {
+        Log.d("Measurement", message + ": " + a + ", " + b);
+    }
+
+    public void logValues(Object a, Object b, Object c, String message) {
+        Log.d("Measurement", message + ": " + a + ", " + b + ", " + c);
+    }
 }

@@ -5,4 +5,9 @@ public class MeasurementConfig {
     public long getLong(String appId, ConfigKeys.Key key) {
         return key.defaultValue;
     }
+
+    /** Whether a flag is on for the app: its default here. */
+    public boolean isEnabled(String appId, MeasurementFlag flag) {
+        return flag.defaultValue;
+    }
 }

@@ -22,4 +22,19 @@ public class MeasurementHost {
     public static void checkStorage(Object storage) {
         checkComponent(storage);
     }
+
+    /** The trigger URI store and the app identity ActionHolder reads. */
+    public final MeasurementStore store = new MeasurementStore();
+
+    public HostIdentity identity() {
+        return new HostIdentity("");
+    }
+
+    public static void checkLogger(MeasurementLogger logger) {
+        checkComponent(logger);
+    }
+
+    public static void checkStore(MeasurementStore store) {
+        checkComponent(store);
+    }
 }

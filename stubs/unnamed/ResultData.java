@@ -13,4 +13,8 @@ public class ResultData implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The error code and message of a mapped failure. */
+    public int code;
+    public String message;
 }

@@ -11,4 +11,12 @@ public final class Validation {
         }
         return value;
     }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

@@ -5,4 +5,9 @@ public class MessageBuilder extends cd8 {
     public MessageBuilder(ed8 generatedMessageLite) {
         super(generatedMessageLite);
     }
+
+    /** Appends the parts to the builder and gives its text (StringAppender.appendAll does the same). */
+    public static String concat(StringBuilder builder, String... parts) {
+        return StringAppender.appendAll(builder, parts).toString();
+    }
 }

@@ -36,7 +36,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ActionHolder implements Provider, Callback2, ExceptionHandler, Resolver, Consumer2, Dispatcher, Listener {
+public final class ActionHolder implements StreamProvider, ResultSource, ExceptionHandler, Resolver, Consumer2, ResultDispatcher, TriggerListener {
     public static ActionHolder instance;
     public Object primary;
     public Object secondary;
@@ -56,7 +56,7 @@ public final class ActionHolder implements Provider, Callback2, ExceptionHandler
             default -> {
                 // Any other kind becomes a point holder of kind 15.
                 this.kind = 15;
-                this.primary = new Coordinates(15);
+                this.primary = new FieldPoint(15);
                 this.secondary = new long[10];
             }
         }
@@ -119,8 +119,8 @@ public final class ActionHolder implements Provider, Callback2, ExceptionHandler
      * and a long[10].
      */
     public static void multiplyFields(ActionHolder holder, ExtendedCoordinates source) {
-        Coordinates sourcePoint = (Coordinates) source.point;
-        Coordinates targetPoint = (Coordinates) holder.primary;
+        FieldPoint sourcePoint = source.point;
+        FieldPoint targetPoint = (FieldPoint) holder.primary;
         long[] targetX = (long[]) targetPoint.x;
         long[] sourceX = (long[]) sourcePoint.x;
         long[] sourceT = (long[]) source.t;
@@ -136,7 +136,7 @@ public final class ActionHolder implements Provider, Callback2, ExceptionHandler
     @Override
     public final DataStream createStream() {
         AtomicInteger counter = StreamCounter.counter;
-        DataStream upstream = ((Provider) this.primary).createStream();
+        DataStream upstream = ((StreamProvider) this.primary).createStream();
         byte[] data = (byte[]) this.secondary;
         // The stream reports data.length as its size and reads the bytes ahead of the upstream
         // stream.
@@ -214,7 +214,7 @@ public final class ActionHolder implements Provider, Callback2, ExceptionHandler
                     : (String) messages.get(errorCode)
                     + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                     + (String) ReviewErrors.anchors.get(errorCode) + ")");
-            return Dimensions.failed(new StatusException(new Status(-1, message, null, null)));
+            return Dimensions.failed(new StatusException(new Status(-1, message)));
         }
         TaskBridge taskBridge = new TaskBridge();
         ReviewRequestTask request = new ReviewRequestTask(client, taskBridge, taskBridge);

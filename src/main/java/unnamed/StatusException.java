@@ -12,8 +12,8 @@ public class StatusException extends Exception {
     }
 
     private static String describe(Status status) {
-        int code = status.q;
-        String msg = status.u;
+        int code = status.getStatusCode();
+        String msg = status.getStatusMessage();
         if (msg == null) {
             msg = "";
         }

@@ -1,0 +1,11 @@
+/** Stand-in for measurement's rule result code of a number. */
+package unnamed;
+
+public final class ComponentBase {
+    private ComponentBase() {
+    }
+
+    public static int resultCode(Double value) {
+        return value == null ? -1 : value.intValue();
+    }
+}

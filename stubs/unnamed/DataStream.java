@@ -1,0 +1,5 @@
+/** Stand-in for an upload's data stream. */
+package unnamed;
+
+public interface DataStream {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Tink's Field25519 multiplication. */
+package unnamed;
+
+public final class FieldMath {
+    public static void multiply(long[] out, long[] a, long[] b) {
+        throw new UnsupportedOperationException("FieldMath.multiply is not run on this host");
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for measurement (not served; no measurement service runs here)'s int flag: its default. */
+package unnamed;
+
+public final class IntFlagValue {
+    public final String name;
+    public final int defaultValue;
+
+    public IntFlagValue(String name, int defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    public Integer get(Object unused) {
+        return defaultValue;
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for measurement (not served; no measurement service runs here)'s store of trigger URI sources. */
+package unnamed;
+
+public final class MeasurementStore {
+    private final android.util.SparseArray<Long> sources = new android.util.SparseArray<>();
+    public final BundlePref uriSourcesPref = new BundlePref();
+
+    public android.util.SparseArray<Long> uriSources() {
+        return sources;
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for measurement (not served; no measurement service runs here)'s event parcel: no fields of its own here. */
+package unnamed;
+
+public final class ParcelableEvent implements android.os.Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Play Core's ReviewInfo. */
+package unnamed;
+
+public interface ReviewHandle {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for measurement's rule evaluation context. */
+package unnamed;
+
+public final class RuleContext {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a rule's result value. */
+package unnamed;
+
+public class RuleValue {
+}

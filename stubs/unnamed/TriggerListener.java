@@ -1,0 +1,10 @@
+/** Stand-in for measurement's trigger registration callback (ActionHolder's Listener; Listener is another type, a future listener). */
+package unnamed;
+
+public interface TriggerListener {
+    void onFailure(Throwable th);
+
+    void onSuccess(Object obj);
+
+    void flushUriSources();
+}

@@ -1,0 +1,14 @@
+/** Stand-in for measurement (not served; no measurement service runs here)'s trigger URI: the URI, its source and timestamp. */
+package unnamed;
+
+public final class TriggerUri {
+    public final String uri;
+    public final int source;
+    public final long timestamp;
+
+    public TriggerUri(String uri, int source, long timestamp) {
+        this.uri = uri;
+        this.source = source;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for an upload request. */
+package unnamed;
+
+public final class UploadRequest {
+}

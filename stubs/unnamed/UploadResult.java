@@ -1,0 +1,5 @@
+/** Stand-in for an upload result. */
+package unnamed;
+
+public final class UploadResult {
+}
