@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s services: its clock and crash reporter. */
+/** Stand-in for Google Mobile Ads' services singleton as DispatchRunnable2 and ActionHolder read it: its clock and crash reporter. */
 package unnamed;
 
 public final class AdsServices {
@@ -6,4 +6,7 @@ public final class AdsServices {
 
     public final Object clock = new Object();
     public final CrashReporter crashReporter = new CrashReporter();
+
+    private AdsServices() {
+    }
 }

@@ -5,6 +5,10 @@ public class BillingOutcome {
     public final int responseCode;
     public final String debugMessage;
 
+    public BillingOutcome(int responseCode) {
+        this(responseCode, "");
+    }
+
     public BillingOutcome(int responseCode, String debugMessage) {
         this.responseCode = responseCode;
         this.debugMessage = debugMessage;

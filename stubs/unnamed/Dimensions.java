@@ -65,4 +65,7 @@ public final class Dimensions {
         task.setException(exception);
         return task;
     }
+
+    /** Glide's direct executor as its callbacks name it. */
+    public static final java.util.concurrent.Executor DEFAULT = Runnable::run;
 }

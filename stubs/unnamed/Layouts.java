@@ -165,4 +165,12 @@ public final class Layouts {
     public static String F(int id, ComposeContext composer) {
         return ((Composer) composer).context.getString(id);
     }
+
+    /** The audio manager, once the audio-ready callback has set it. */
+    public static android.media.AudioManager audioManager;
+
+    /** The audio manager of a context. */
+    public static android.media.AudioManager getAudioManager(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's listOf and addAll, Compose's FlowRow and the saved-state view-tree lookup: the files call them under this name, which no served package has. */
+/** Stand-in for Kotlin's listOf and addAll, a coroutine-context element's plus/get/minusKey, Compose's FlowRow and the saved-state view-tree lookup: the files call them under this name, which no served package has. */
 package unnamed;
 
 import android.view.View;
@@ -40,9 +40,16 @@ public final class ListUtils {
         return java.util.Arrays.asList(items);
     }
 
-    /** preferencesDataStore(name) with its defaults: a delegate giving the context's store of that name. */
+    /** preferencesDataStore(name, corruptionHandler, produceMigrations, scope) with the defaults the mask names (bit 1: no corruption handler, bit 2: no migrations, bit 3: an IO scope): the app's delegate, LazyDataStoreHolder. */
     public static SyncField dataStoreDelegate(String name, Object corruptionHandler, Object migrations, int defaults) {
-        return new DataStoreDelegate(name);
+        Callback produceMigrations = (defaults & 4) != 0 ? context -> java.util.Collections.emptyList() : (Callback) migrations;
+        CoroutineScopeRef scope = () -> kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return new LazyDataStoreHolder(name, (defaults & 2) != 0 ? null : (CorruptionHandler) corruptionHandler, produceMigrations, scope);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List<Object> singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     /** Kotlin's listOf(element) for a set. */
@@ -91,5 +98,21 @@ public final class ListUtils {
     /** The list as it is (toList of a list made here). */
     public static ShapeList o(ShapeList list) {
         return list;
+    }
+
+    /** CoroutineContext.plus for an element, as Kotlin's default does it. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    /** CoroutineContext.Element.get: the element itself when the key is its own, else null. */
+    @SuppressWarnings("unchecked")
+    public static <R> R get(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return (R) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey: empty when the key is the element's own, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 }

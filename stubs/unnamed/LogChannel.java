@@ -23,4 +23,16 @@ public final class LogChannel {
     public void logValues(Object a, Object b, Object c, String message) {
         Log.d("Measurement", message + ": " + a + ", " + b + ", " + c);
     }
+
+    public void logMessage(String message) {
+        log(message);
+    }
+
+    public void logWithValue(Object value, String message) {
+        logValue(value, message);
+    }
+
+    public void logWithTwoValues(String message, Object first, Object second) {
+        Log.d("Measurement", message + ": " + first + ", " + second);
+    }
 }

@@ -37,4 +37,13 @@ public class MeasurementHost {
     public static void checkStore(MeasurementStore store) {
         checkComponent(store);
     }
+
+    /** Its runtime host, whether the app is in the background, and the engagement tracker. */
+    public Object host;
+    public boolean backgrounded;
+    public final EngagementTracker engagement = new EngagementTracker();
+
+    /** No worker thread runs here, so any thread is the worker. */
+    public void checkOnWorkerThread() {
+    }
 }

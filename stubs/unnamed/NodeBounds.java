@@ -1,7 +1,7 @@
 /** Stand-in for Compose's PaddingValues.Absolute: nothing is laid out, so it keeps its four sides. */
 package unnamed;
 
-public final class NodeBounds implements InsetValues {
+public final class NodeBounds implements PaddingInsets {
     public final float left;
     public final float top;
     public final float right;

@@ -1,7 +1,7 @@
-/** Stand-in for Play services' task implementation (TaskImpl): completes once with a result or an exception, then its listeners run. */
+/** Stand-in for Play services' Task and its implementation (TaskImpl), as TaskBridge and the continuation runnable read it: completes once with a result or an exception, then its listeners run. */
 package unnamed;
 
-public final class PendingTask implements TaskHandle {
+public class PendingTask implements TaskHandle {
     public final Object lock = new Object();
     public boolean complete;
     public Exception exception;

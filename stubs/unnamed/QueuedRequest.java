@@ -1,5 +1,5 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s queued request. */
+/** Stand-in for a queued library request: passed through only. */
 package unnamed;
 
-public final class QueuedRequest {
+public class QueuedRequest {
 }

@@ -1568,7 +1568,7 @@ public abstract class CursorMath {
 
     public static final void mapContainer(UiModifier modifier, PropertyDelegate cameraDelegate, LazyInvoker onReady,
             SelectionState selection, AccessState access, Pager pager, Callback onEvent, LazyInvoker onLoaded,
-            InsetValues contentPadding, Function2Lambda mergeBlock, SlotContent content, ComposeContext composer, int changed) {
+            PaddingInsets contentPadding, Function2Lambda mergeBlock, SlotContent content, ComposeContext composer, int changed) {
         // Parameters marked with constants here are treated as static. Only the camera, selection,
         // access and event callback are compared.
         composer.Y(-1892652005);
@@ -1576,7 +1576,7 @@ public abstract class CursorMath {
                 | 0x180000 | (composer.f(access) ? 8388608 : 4194304) | 0x6000000 | (composer.h(onEvent) ? 536870912 : 268435456);
         ScopeUpdate vf;
         MapContainerRestart restart;
-        InsetValues currentPadding;
+        PaddingInsets currentPadding;
         Pager currentPager;
         LazyInvoker currentReady;
         Function2Lambda currentMerge;
@@ -1719,7 +1719,7 @@ public abstract class CursorMath {
         return new NamedEntry(name, new EntryWrapper(value));
     }
 
-    public static final void lazyColumn(UiModifier modifier, ScrollListState state, InsetValues contentPadding,
+    public static final void lazyColumn(UiModifier modifier, ScrollListState state, PaddingInsets contentPadding,
             VerticalArrangementSpec arrangement, HorizontalAlignment alignment, FlingBehaviorSpec fling, boolean visible,
             OverscrollSpec overscroll, Callback content, ComposeContext composer, int changed, int changed1) {
         composer.Y(53695811);
@@ -1775,7 +1775,7 @@ public abstract class CursorMath {
         int dirty = withArrangement | flingFlag | 0x2c00000 | (composer.h(content) ? 536870912 : 268435456);
         OverscrollSpec currentOverscroll;
         HorizontalAlignment currentAlignment;
-        InsetValues currentPadding;
+        PaddingInsets currentPadding;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.T();
             int finalDirty;
@@ -1846,7 +1846,7 @@ public abstract class CursorMath {
      * Same as lazyColumn but horizontal, with vertical=false and the row's alignment and
      * arrangement arguments.
      */
-    public static final void lazyRow(UiModifier modifier, ScrollListState state, InsetValues contentPadding,
+    public static final void lazyRow(UiModifier modifier, ScrollListState state, PaddingInsets contentPadding,
             HorizontalArrangementSpec arrangement, VerticalAlign alignment, FlingBehaviorSpec fling, boolean visible,
             OverscrollSpec overscroll, Callback content, ComposeContext composer, int changed, int changed1) {
         composer.Y(-1884325601);
@@ -1865,7 +1865,7 @@ public abstract class CursorMath {
         }
         int flags = stateFlag | changed;
         int paddingDefault = changed1 & 4;
-        InsetValues currentPadding;
+        PaddingInsets currentPadding;
         if (paddingDefault != 0) {
             flags |= 0x180;
             currentPadding = contentPadding;
