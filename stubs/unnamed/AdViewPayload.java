@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s native ad payload bound to a view. */
+/** Stand-in for Google Mobile Ads' native ad payload bound to a view: the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class AdViewPayload {

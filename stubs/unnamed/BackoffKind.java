@@ -1,4 +1,4 @@
-/** Stand-in for WorkManager's BackoffPolicy under the name CursorMath converts to. */
+/** Stand-in for WorkManager's BackoffPolicy under the name CursorMath converts to: the library is not on the class path under this name. */
 package unnamed;
 
 public enum BackoffKind {

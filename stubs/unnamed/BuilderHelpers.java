@@ -1,4 +1,4 @@
-/** Stand-in for Compose's setCompositeKeyHash-and-reuse step and Guava's lenient message format under the names CursorMath calls. */
+/** Stand-in for Compose's setCompositeKeyHash-and-reuse step and Guava's lenient message format under the names CursorMath calls: the library is not on the class path under this name. */
 package unnamed;
 
 public final class BuilderHelpers {

@@ -1,4 +1,4 @@
-/** Stand-in for measurement (not served; no measurement service runs here)'s stored bundle preference. */
+/** Stand-in for measurement's stored bundle preference: no measurement service runs here. */
 package unnamed;
 
 public final class BundlePref {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s certificate overrides: none, so the embedded ones are used. */
+/** Stand-in for Google Mobile Ads' certificate overrides: none, so the embedded ones are used; the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public class CertificateSource {

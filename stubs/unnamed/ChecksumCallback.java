@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s checksum result callback. */
+/** Stand-in for Google Mobile Ads' checksum result callback: the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public interface ChecksumCallback {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s checksums-ready listener (kind 2): the result goes to the callback. */
+/** Stand-in for Google Mobile Ads' checksums-ready listener (kind 2): the result goes to the callback; the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class ChecksumListener implements android.content.pm.PackageManager.OnChecksumsReadyListener {

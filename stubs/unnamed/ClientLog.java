@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s client log. */
+/** Stand-in for Google Mobile Ads' client log: the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class ClientLog {

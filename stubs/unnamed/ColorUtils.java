@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Color.copy(alpha) under the name CursorMath calls. */
+/** Stand-in for Compose's Color.copy(alpha) under the name CursorMath calls: the library is not on the class path under this name. */
 package unnamed;
 
 public final class ColorUtils {

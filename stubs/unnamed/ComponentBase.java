@@ -1,4 +1,4 @@
-/** Stand-in for measurement's rule result code of a number. */
+/** Stand-in for measurement's rule result code of a number: the library is not on the class path under this name. */
 package unnamed;
 
 public final class ComponentBase {

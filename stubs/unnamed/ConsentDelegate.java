@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s mediation adapter a consent form initializes. */
+/** Stand-in for Google Mobile Ads' mediation adapter a consent form initializes: the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public interface ConsentDelegate {

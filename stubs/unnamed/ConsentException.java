@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s consent initialization failure. */
+/** Stand-in for Google Mobile Ads' consent initialization failure: the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class ConsentException extends Exception {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s consent form: enabled, and the adapter delegate it initializes. */
+/** Stand-in for Google Mobile Ads' consent form: enabled, and the adapter delegate it initializes; the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class ConsentForm {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s holder of a consent form. */
+/** Stand-in for Google Mobile Ads' holder of a consent form: the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class ConsentHolder {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's startUndispatched helper under the name CursorMath calls. */
+/** Stand-in for kotlinx's startUndispatched helper under the name CursorMath calls: the library is not on the class path under this name. */
 package unnamed;
 
 public final class CoroutineStarts {

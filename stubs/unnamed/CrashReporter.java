@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s crash reporter: it logs what it is given. */
+/** Stand-in for Google Mobile Ads' crash reporter: it logs what it is given; the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class CrashReporter {

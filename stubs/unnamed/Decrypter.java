@@ -1,4 +1,4 @@
-/** Stand-in for Tink's AEAD decrypter. */
+/** Stand-in for Tink's AEAD decrypter: the library is not on the class path under this name. */
 package unnamed;
 
 public interface Decrypter {

@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s default content padding. */
+/** Stand-in for Maps Compose's default content padding: Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class EffectHolder {

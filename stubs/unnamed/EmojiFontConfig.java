@@ -1,4 +1,4 @@
-/** Stand-in for emoji2's EmojiCompat config of a font loader. */
+/** Stand-in for emoji2's EmojiCompat config of a font loader: the library is not on the class path under this name. */
 package unnamed;
 
 public final class EmojiFontConfig {

@@ -1,4 +1,4 @@
-/** Stand-in for emoji2's FontRequestEmojiCompatConfig loader. */
+/** Stand-in for emoji2's FontRequestEmojiCompatConfig loader: the library is not on the class path under this name. */
 package unnamed;
 
 public final class EmojiFontLoader {

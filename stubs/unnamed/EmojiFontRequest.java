@@ -1,4 +1,4 @@
-/** Stand-in for androidx.core's FontRequest of an emoji font provider. */
+/** Stand-in for androidx.core's FontRequest of an emoji font provider: the library is not on the class path under this name. */
 package unnamed;
 
 public final class EmojiFontRequest {

@@ -1,4 +1,4 @@
-/** Stand-in for Navigation's NavArgument built from its builder. */
+/** Stand-in for Navigation's NavArgument built from its builder: the library is not on the class path under this name. */
 package unnamed;
 
 public final class EntryWrapper {

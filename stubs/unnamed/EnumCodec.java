@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's EnumEntries of an enum's values. */
+/** Stand-in for Kotlin's EnumEntries of an enum's values: the library is not on the class path under this name. */
 package unnamed;
 
 public final class EnumCodec extends java.util.AbstractList<Enum> {

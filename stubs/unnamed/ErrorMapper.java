@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s error to result mapping: internal error (code 1) with the throwable's message. */
+/** Stand-in for Google Mobile Ads' error to result mapping: internal error (code 1) with the throwable's message; the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class ErrorMapper {

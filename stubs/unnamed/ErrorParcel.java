@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s error parcel: message and code. */
+/** Stand-in for Google Mobile Ads' error parcel: message and code; the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class ErrorParcel {

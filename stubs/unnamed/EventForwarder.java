@@ -1,4 +1,4 @@
-/** Stand-in for measurement (not served; no measurement service runs here)'s event forwarder: its service proxy. */
+/** Stand-in for measurement's event forwarder: its service proxy; no measurement service runs here. */
 package unnamed;
 
 public final class EventForwarder {

@@ -1,4 +1,4 @@
-/** Stand-in for measurement (not served; no measurement service runs here)'s event service proxy. */
+/** Stand-in for measurement's event service proxy: no measurement service runs here. */
 package unnamed;
 
 public final class EventServiceProxy extends BaseProxy {

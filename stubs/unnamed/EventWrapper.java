@@ -1,4 +1,4 @@
-/** Stand-in for measurement's event wrapper handed to a rule. */
+/** Stand-in for measurement's event wrapper handed to a rule: the library is not on the class path under this name. */
 package unnamed;
 
 public final class EventWrapper {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx's CreationExtras.Empty under the name CursorMath reads. */
+/** Stand-in for androidx's CreationExtras.Empty under the name CursorMath reads: the library is not on the class path under this name. */
 package unnamed;
 
 public final class ExtrasDefaults {

@@ -1,4 +1,4 @@
-/** Stand-in for Tink's Field25519 multiplication. */
+/** Stand-in for Tink's Field25519 multiplication: the library is not on the class path under this name. */
 package unnamed;
 
 public final class FieldMath {

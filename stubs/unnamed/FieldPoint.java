@@ -1,4 +1,4 @@
-/** Stand-in for Tink's Ed25519 point of field elements (x, y, z as long[10]) of a kind (Coordinates is another type, Compose's layout coordinates). */
+/** Stand-in for Tink's Ed25519 point of field elements (x, y, z as long[10]) of a kind (Coordinates is another type, Compose's layout coordinates): the library is not on the class path under this name. */
 package unnamed;
 
 public final class FieldPoint {

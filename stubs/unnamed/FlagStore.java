@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s flag values: a flag's default. */
+/** Stand-in for Google Mobile Ads' flag values: a flag's default; the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class FlagStore {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's function reference of a Maps Compose (not served; no map is drawn here) listener setter. */
+/** Stand-in for Kotlin's function reference of a Maps Compose listener setter: Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class FunctionRef implements Function2Lambda {

@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s MapPropertiesNode states a to h. */
+/** Stand-in for Maps Compose's MapPropertiesNode states a to h: Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class Holder2 {

@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s map view factory lambda (kind 11). */
+/** Stand-in for Maps Compose's map view factory lambda (kind 11): Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class Holder3 implements Callback {

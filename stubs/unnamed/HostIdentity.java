@@ -1,4 +1,4 @@
-/** Stand-in for measurement (not served; no measurement service runs here)'s app identity. */
+/** Stand-in for measurement's app identity: no measurement service runs here. */
 package unnamed;
 
 public final class HostIdentity {

@@ -1,4 +1,4 @@
-/** Stand-in for Material's tooltip hover handler (kinds 0 and 1). */
+/** Stand-in for Material's tooltip hover handler (kinds 0 and 1): the library is not on the class path under this name. */
 package unnamed;
 
 public final class HoverHandler {

@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s listener setter reference (setIndoorStateChangeListener). */
+/** Stand-in for Maps Compose's listener setter reference (setIndoorStateChangeListener): Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class IndoorListenerSetter {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's requirePrecondition failure. */
+/** Stand-in for Compose's requirePrecondition failure: the library is not on the class path under this name. */
 package unnamed;
 
 public final class InlineChecks {

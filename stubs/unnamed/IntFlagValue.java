@@ -1,4 +1,4 @@
-/** Stand-in for measurement (not served; no measurement service runs here)'s int flag: its default. */
+/** Stand-in for measurement's int flag: its default; no measurement service runs here. */
 package unnamed;
 
 public final class IntFlagValue {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's IntRange (an IntProgression of step 1); w is the empty range. */
+/** Stand-in for Kotlin's IntRange (an IntProgression of step 1); w is the empty range: the library is not on the class path under this name. */
 package unnamed;
 
 public final class IntRangeProgression extends IntProgressionIter {

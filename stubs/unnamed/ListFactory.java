@@ -1,4 +1,4 @@
-/** Stand-in for Guava's ImmutableList.of under the name the files call. */
+/** Stand-in for Guava's ImmutableList.of under the name the files call: the library is not on the class path under this name. */
 package unnamed;
 
 public final class ListFactory {

@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s MapApplier: its click listeners (y). */
+/** Stand-in for Maps Compose's MapApplier: its click listeners (y); Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class MapApplier {

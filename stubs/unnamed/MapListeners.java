@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s MapClickListeners (StateHolder is another type): the listener states a to g. */
+/** Stand-in for Maps Compose's MapClickListeners (StateHolder is another type): the listener states a to g; Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class MapListeners {

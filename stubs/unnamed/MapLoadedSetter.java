@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s listener setter reference (setOnMapLoadedCallback). */
+/** Stand-in for Maps Compose's listener setter reference (setOnMapLoadedCallback): Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class MapLoadedSetter {

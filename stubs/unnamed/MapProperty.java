@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's MutablePropertyReference0Impl of a Maps Compose (not served; no map is drawn here) listener property (ValueHolder is another type): get reads it. */
+/** Stand-in for Kotlin's MutablePropertyReference0Impl of a Maps Compose listener property (ValueHolder is another type): get reads it; Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class MapProperty {

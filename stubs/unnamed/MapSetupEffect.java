@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s map setup effect (the map's subcomposition). */
+/** Stand-in for Maps Compose's map setup effect (the map's subcomposition): Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class MapSetupEffect implements Callback {

@@ -1,4 +1,4 @@
-/** Stand-in for the AndroidView update and release lambdas of Maps Compose (not served; no map is drawn here)'s GoogleMap (kinds 2 and 3; ForecastTarget is another type). */
+/** Stand-in for the AndroidView update and release lambdas of Maps Compose's GoogleMap (kinds 2 and 3; ForecastTarget is another type): Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class MapViewLambda implements Callback {

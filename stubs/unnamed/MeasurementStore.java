@@ -1,4 +1,4 @@
-/** Stand-in for measurement (not served; no measurement service runs here)'s store of trigger URI sources. */
+/** Stand-in for measurement's store of trigger URI sources: no measurement service runs here. */
 package unnamed;
 
 public final class MeasurementStore {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s message target. */
+/** Stand-in for Google Mobile Ads' message target: the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public interface MessageTarget {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's background and offset modifiers (nothing is drawn or laid out, so the modifier passes through) and for androidx.graphics-shapes' cubic and IntArray helpers CursorMath calls. */
+/** Stand-in for Compose's background and offset modifiers (nothing is drawn or laid out, so the modifier passes through) and for androidx.graphics-shapes' cubic and IntArray helpers CursorMath calls: the library is not on the class path under this name. */
 package unnamed;
 
 public final class MiscUtils {

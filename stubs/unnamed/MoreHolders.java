@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s default merge block reference. */
+/** Stand-in for Maps Compose's default merge block reference: Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class MoreHolders {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Pair of a morph's start (q) and end (u) cubics. */
+/** Stand-in for Kotlin's Pair of a morph's start (q) and end (u) cubics: the library is not on the class path under this name. */
 package unnamed;
 
 public final class MorphPair {

@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s listener setter reference (setOnMyLocationButtonClickListener). */
+/** Stand-in for Maps Compose's listener setter reference (setOnMyLocationButtonClickListener): Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class MyLocationButtonClickSetter {

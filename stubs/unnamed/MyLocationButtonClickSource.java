@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s platform listener that forwards to a listener property. */
+/** Stand-in for Maps Compose's platform listener that forwards to a listener property: Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class MyLocationButtonClickSource {

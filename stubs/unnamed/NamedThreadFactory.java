@@ -1,4 +1,4 @@
-/** Stand-in for Media3's thread factory of one name. */
+/** Stand-in for Media3's thread factory of one name: the library is not on the class path under this name. */
 package unnamed;
 
 public final class NamedThreadFactory implements java.util.concurrent.ThreadFactory {

@@ -1,4 +1,4 @@
-/** Stand-in for WorkManager's NetworkType under the name CursorMath converts to. */
+/** Stand-in for WorkManager's NetworkType under the name CursorMath converts to: the library is not on the class path under this name. */
 package unnamed;
 
 public enum NetworkKind {

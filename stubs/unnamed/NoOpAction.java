@@ -1,4 +1,4 @@
-/** Stand-in for a Kotlin lambda that does nothing (kind 17). */
+/** Stand-in for a Kotlin lambda that does nothing (kind 17): the library is not on the class path under this name. */
 package unnamed;
 
 public final class NoOpAction implements LazyInvoker {

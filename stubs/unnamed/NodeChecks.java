@@ -1,4 +1,4 @@
-/** Stand-in for Compose's checkPrecondition failure. */
+/** Stand-in for Compose's checkPrecondition failure: the library is not on the class path under this name. */
 package unnamed;
 
 public final class NodeChecks {

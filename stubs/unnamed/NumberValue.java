@@ -1,4 +1,4 @@
-/** Stand-in for a rule's numeric result. */
+/** Stand-in for a rule's numeric result: the library is not on the class path under this name. */
 package unnamed;
 
 public final class NumberValue extends RuleValue {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s operation queue: the completed operations. */
+/** Stand-in for Google Mobile Ads' operation queue: the completed operations; the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class OperationQueue {

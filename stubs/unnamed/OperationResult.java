@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s operation result. */
+/** Stand-in for Google Mobile Ads' operation result: the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class OperationResult {

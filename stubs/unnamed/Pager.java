@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s default location source (a). */
+/** Stand-in for Maps Compose's default location source (a): Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class Pager {

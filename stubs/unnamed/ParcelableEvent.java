@@ -1,4 +1,4 @@
-/** Stand-in for measurement (not served; no measurement service runs here)'s event parcel: no fields of its own here. */
+/** Stand-in for measurement's event parcel: no fields of its own here; no measurement service runs here. */
 package unnamed;
 
 public final class ParcelableEvent implements android.os.Parcelable {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads (not served; no ad is shown here)'s pending operation: its error and success. */
+/** Stand-in for Google Mobile Ads' pending operation: its error and success; the ads SDK is not served, so no ad is shown here. */
 package unnamed;
 
 public final class PendingOperation {

@@ -1,4 +1,4 @@
-/** Stand-in for OkHttp's platform logger under the name CursorMath reads. */
+/** Stand-in for OkHttp's platform logger under the name CursorMath reads: the library is not on the class path under this name. */
 package unnamed;
 
 public final class PlatformLogs {

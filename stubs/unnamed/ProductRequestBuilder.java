@@ -1,4 +1,4 @@
-/** Stand-in for Play Billing's QueryProductDetailsParams.Product.Builder under the shape the files call. */
+/** Stand-in for Play Billing's QueryProductDetailsParams.Product.Builder under the shape the files call: the library is not on the class path under this name. */
 package unnamed;
 
 public final class ProductRequestBuilder {

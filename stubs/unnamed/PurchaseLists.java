@@ -1,4 +1,4 @@
-/** Stand-in for Play Billing's empty purchase list constant. */
+/** Stand-in for Play Billing's empty purchase list constant: the library is not on the class path under this name. */
 package unnamed;
 
 public final class PurchaseLists {

@@ -1,4 +1,4 @@
-/** Stand-in for the GMA app-signature resolver. */
+/** Stand-in for the GMA app-signature resolver: the library is not on the class path under this name. */
 package unnamed;
 
 public interface Resolver {

@@ -1,4 +1,4 @@
-/** Stand-in for measurement (not served; no measurement service runs here)'s delayed retry of a trigger registration. */
+/** Stand-in for measurement's delayed retry of a trigger registration: no measurement service runs here. */
 package unnamed;
 
 public final class RetryTask {

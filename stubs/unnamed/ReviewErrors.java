@@ -1,4 +1,4 @@
-/** Stand-in for Play Core's review error messages and their documentation anchors. */
+/** Stand-in for Play Core's review error messages and their documentation anchors: the library is not on the class path under this name. */
 package unnamed;
 
 public final class ReviewErrors {

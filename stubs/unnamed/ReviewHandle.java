@@ -1,4 +1,4 @@
-/** Stand-in for Play Core's ReviewInfo. */
+/** Stand-in for Play Core's ReviewInfo: the library is not on the class path under this name. */
 package unnamed;
 
 public interface ReviewHandle {

@@ -1,4 +1,4 @@
-/** Stand-in for measurement's event rule. */
+/** Stand-in for measurement's event rule: the library is not on the class path under this name. */
 package unnamed;
 
 public interface Rule {

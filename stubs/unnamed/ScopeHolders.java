@@ -1,4 +1,4 @@
-/** Stand-in for androidx's viewModel() and Compose's collectAsState under the names CursorMath calls. */
+/** Stand-in for androidx's viewModel() and Compose's collectAsState under the names CursorMath calls: the library is not on the class path under this name. */
 package unnamed;
 
 public final class ScopeHolders {

@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose (not served; no map is drawn here)'s map properties passed to GoogleMap. */
+/** Stand-in for Maps Compose's map properties passed to GoogleMap: Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class SelectionState {

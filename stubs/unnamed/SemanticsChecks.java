@@ -1,4 +1,4 @@
-/** Stand-in for Compose's accessibility check of a hidden node. */
+/** Stand-in for Compose's accessibility check of a hidden node: the library is not on the class path under this name. */
 package unnamed;
 
 public final class SemanticsChecks {

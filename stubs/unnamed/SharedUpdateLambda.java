@@ -1,4 +1,4 @@
-/** Stand-in for the update lambdas of Maps Compose's property updater (kind 6) and Material's tooltip dismiss (kind 1). */
+/** Stand-in for the update lambdas of Maps Compose's property updater (kind 6) and Material's tooltip dismiss (kind 1): the library is not on the class path under this name. */
 package unnamed;
 
 public final class SharedUpdateLambda implements LazyInvoker {

@@ -1,4 +1,4 @@
-/** Stand-in for a stream of known size read from a source ahead of another stream. */
+/** Stand-in for a stream of known size read from a source ahead of another stream: the library is not on the class path under this name. */
 package unnamed;
 
 public final class SizedStream implements DataStream {

@@ -1,4 +1,4 @@
-/** Stand-in for the upload streams' counter. */
+/** Stand-in for the upload streams' counter: the library is not on the class path under this name. */
 package unnamed;
 
 public final class StreamCounter {

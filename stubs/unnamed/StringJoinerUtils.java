@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults mask. */
+/** Stand-in for Kotlin's joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults mask: the library is not on the class path under this name. */
 package unnamed;
 
 public final class StringJoinerUtils {

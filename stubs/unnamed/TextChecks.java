@@ -1,4 +1,4 @@
-/** Stand-in for a string emptiness check. */
+/** Stand-in for a string emptiness check: the library is not on the class path under this name. */
 package unnamed;
 
 public final class TextChecks {

@@ -1,4 +1,4 @@
-/** Stand-in for Material's tooltip gesture and semantics handlers (kinds 2 and 3). */
+/** Stand-in for Material's tooltip gesture and semantics handlers (kinds 2 and 3): the library is not on the class path under this name. */
 package unnamed;
 
 public final class TooltipGestureHandler {

@@ -1,4 +1,4 @@
-/** Stand-in for Material's tooltip long-press handler. */
+/** Stand-in for Material's tooltip long-press handler: the library is not on the class path under this name. */
 package unnamed;
 
 public final class TooltipPointerHandler {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's font variation setting to string lambda (kind 14). */
+/** Stand-in for Compose's font variation setting to string lambda (kind 14): the library is not on the class path under this name. */
 package unnamed;
 
 public final class Transform2 implements Callback {

@@ -1,4 +1,4 @@
-/** Stand-in for measurement (not served; no measurement service runs here)'s trigger registrar: its host, pending triggers, retry state and next step. */
+/** Stand-in for measurement's trigger registrar: its host, pending triggers, retry state and next step; no measurement service runs here. */
 package unnamed;
 
 public final class TriggerRegistrar {

@@ -1,4 +1,4 @@
-/** Stand-in for measurement (not served; no measurement service runs here)'s trigger URI: the URI, its source and timestamp. */
+/** Stand-in for measurement's trigger URI: the URI, its source and timestamp; no measurement service runs here. */
 package unnamed;
 
 public final class TriggerUri {

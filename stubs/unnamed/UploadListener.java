@@ -1,4 +1,4 @@
-/** Stand-in for an upload listener. */
+/** Stand-in for an upload listener: the library is not on the class path under this name. */
 package unnamed;
 
 public interface UploadListener {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's KClass of a view model class (Reflection.getOrCreateKotlinClass) under the name CursorMath calls. */
+/** Stand-in for Kotlin's KClass of a view model class (Reflection.getOrCreateKotlinClass) under the name CursorMath calls: the library is not on the class path under this name. */
 package unnamed;
 
 public final class ViewModelClass {
