@@ -115,4 +115,10 @@ public final class ListUtils {
     public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key<?> key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    /** The review prompt under the name SolunarDayComposable calls: the app's ReviewPromptContent. */
+    public static void ReviewPrompt(ReviewController controller, android.app.Activity activity, ReviewDialogStyle style, Object modifier,
+            Object alignment, ReviewTexts texts, Object composer, int changed) {
+        ReviewPromptContent.show(controller, activity, style, modifier, alignment, texts, (Composer) composer);
+    }
 }
