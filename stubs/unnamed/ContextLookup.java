@@ -92,4 +92,9 @@ public final class ContextLookup {
     public static Object Q(LocalValueMap locals, LocalDefinition key) {
         throw new UnsupportedOperationException("ContextLookup.Q is not run on this host");
     }
+
+    /** Kotlin's Char.titlecase(locale). */
+    public static String titlecase(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
 }

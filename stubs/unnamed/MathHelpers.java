@@ -61,4 +61,9 @@ public final class MathHelpers {
     public static float c(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** A data class's toString end: the last value and the closing text. */
+    public static String finishToString(Object value, String closing, StringBuilder builder) {
+        return builder.append(value).append(closing).toString();
+    }
 }

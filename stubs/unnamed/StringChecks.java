@@ -1,4 +1,4 @@
-/** Stand-in for string helpers the files call: a null-or-empty check, and Kotlin's concatenation helper under the name CursorMath calls. */
+/** Stand-in for Kotlin's string checks the files call (null or empty, blank) and its concatenation helper under the name CursorMath calls: no served package has them under this name. */
 package unnamed;
 
 public final class StringChecks {
@@ -7,6 +7,10 @@ public final class StringChecks {
 
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.isEmpty();
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static String h(String prefix, int value, String suffix) {
