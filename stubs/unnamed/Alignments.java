@@ -7,4 +7,8 @@ public class Alignments {
     public static Object columnAlignment;
     public static final VerticalAlignment rowAlignment = new VerticalAlignment();
     public static Object titleAlignment;
+
+    /** Arrangement.Start and Arrangement.Top under the names CursorMath reads. */
+    public static final StartArrangement a = new StartArrangement();
+    public static final TopArrangement b = new TopArrangement();
 }

@@ -78,6 +78,21 @@ public final class ContextLookup {
         throw new UnsupportedOperationException("ContextLookup.addLayoutNodeChildren is not run on this host");
     }
 
+    /** An sp text unit of an int, as KeyHashing.l packs it. */
+    public static long A(int sp) {
+        return Float.floatToRawIntBits((float) sp) & 0xffffffffL;
+    }
+
+    /** requireLayoutNode(node): the stand-in has no layout nodes. */
+    public static LayoutNodeLocals U(NodeLocalsOwner owner) {
+        throw new UnsupportedOperationException("ContextLookup.U is not run on this host");
+    }
+
+    /** The value of a composition local in a locals map. */
+    public static Object Q(LocalValueMap locals, LocalDefinition key) {
+        throw new UnsupportedOperationException("ContextLookup.Q is not run on this host");
+    }
+
     /** Kotlin's Char.titlecase(locale). */
     public static String titlecase(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);

@@ -2,6 +2,25 @@
 package unnamed;
 
 public class CubicSegment {
+    /** The eight coordinates: anchor, control, control, anchor. */
+    public float[] a;
+
+    public CubicSegment() {
+    }
+
+    public CubicSegment(float[] points) {
+        this.a = points;
+    }
+
+    /** The end anchor's x and y. */
+    public float a() {
+        return a[6];
+    }
+
+    public float b() {
+        return a[7];
+    }
+
     public static float[] points;
 
     public float anchor1X() {

@@ -48,6 +48,24 @@ public final class Dimensions {
         return value != null ? value : defaultValue;
     }
 
+    /** rememberOverscrollEffect: nothing overscrolls here, so none. */
+    public static OverscrollSpec a(ComposeContext composer) {
+        return null;
+    }
+
+    /** Tasks.forResult and Tasks.forException under the names ActionHolder calls. */
+    public static TaskHandle completed(Object result) {
+        PendingTask task = new PendingTask();
+        task.setResult(result);
+        return task;
+    }
+
+    public static TaskHandle failed(Exception exception) {
+        PendingTask task = new PendingTask();
+        task.setException(exception);
+        return task;
+    }
+
     /** Glide's direct executor as its callbacks name it. */
     public static final java.util.concurrent.Executor DEFAULT = Runnable::run;
 }

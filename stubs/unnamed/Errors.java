@@ -23,4 +23,19 @@ public final class Errors {
     public static <R> R failWithName(String a0, int a1, Object a2) {
         throw new UnsupportedOperationException("Errors.failWithName is not run on this host");
     }
+
+    /** Kotlin's error(message). */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's TODO of a not implemented branch. */
+    public static void n() {
+        throw new kotlin.NotImplementedError("An operation is not implemented.");
+    }
+
+    /** Kotlin's error(message) under another name CursorMath calls. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
 }

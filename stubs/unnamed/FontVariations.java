@@ -11,4 +11,7 @@ public final class FontVariations {
     public static Typeface apply(Typeface typeface, Object variationSettings, Context context) {
         return typeface;
     }
+
+    /** The variation settings CursorMath applies (none here). */
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
 }

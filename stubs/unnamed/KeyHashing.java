@@ -27,4 +27,24 @@ public final class KeyHashing {
     public static CollectorBase widthFraction(ModifierCompanion a0, float a1) {
         return Modifier.of(a0);
     }
+
+    /** The sp of a text size as a packed TextUnit (the value's bits; sp is the only unit here). */
+    public static long l(float sp, ComposeContext composer) {
+        return Float.floatToRawIntBits(sp) & 0xffffffffL;
+    }
+
+    /** currentCompositeKeyHash under the name CursorMath calls: the stand-in keys nodes by position. */
+    public static int o(ComposeContext composer) {
+        return (int) ComposeContext.T;
+    }
+
+    /** rememberCompositionContext: the stand-in composes no subcompositions, so there is none. */
+    public static ParentContext y(ComposeContext composer) {
+        return null;
+    }
+
+    /** The applier is not the expected one. */
+    public static void u() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

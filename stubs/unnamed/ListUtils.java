@@ -82,6 +82,29 @@ public final class ListUtils {
         return list.size() - 1;
     }
 
+    /** Kotlin's first(): the list's first element, or NoSuchElementException when it is empty. */
+    public static Object first(java.util.List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A new empty list of cubics (mutableListOf). */
+    public static ShapeList x() {
+        return new ShapeList();
+    }
+
+    /** The list as it is (toList of a list made here). */
+    public static ShapeList o(ShapeList list) {
+        return list;
+    }
+
     /** CoroutineContext.plus for an element, as Kotlin's default does it. */
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
@@ -96,5 +119,11 @@ public final class ListUtils {
     /** CoroutineContext.Element.minusKey: empty when the key is the element's own, else the element. */
     public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key<?> key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** The review prompt under the name SolunarDayComposable calls: the app's ReviewPromptContent. */
+    public static void ReviewPrompt(ReviewController controller, android.app.Activity activity, ReviewDialogStyle style, Object modifier,
+            Object alignment, ReviewTexts texts, Object composer, int changed) {
+        ReviewPromptContent.show(controller, activity, style, modifier, alignment, texts, (Composer) composer);
     }
 }

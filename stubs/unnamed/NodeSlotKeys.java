@@ -31,4 +31,18 @@ public final class NodeSlotKeys {
     };
 
     public static final NodeSetter SetModifier = setModifier::invoke;
+
+    /** The node factory and setters under the names CursorMath reads: the measure policy makes a row's view horizontal; the modifier gives the view its click handlers. */
+    public static final NodeMeasureFn b = () -> null;
+    public static final EmitFn d = setModifier;
+    public static final EmitFn e = setLocals;
+    public static final EmitFn f = (node, policy) -> {
+        if (policy instanceof RowPolicy && node instanceof android.widget.LinearLayout) {
+            ((android.widget.LinearLayout) node).setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final EmitFn g = setKeyHash;
+    public static final NodeUpdater h = node -> {
+    };
 }

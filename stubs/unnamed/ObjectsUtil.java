@@ -49,4 +49,7 @@ public final class ObjectsUtil {
     public static boolean q(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** RectangleShape under the name CursorMath reads. */
+    public static final ShapeSpec k = new ShapeSpec("Rectangle");
 }

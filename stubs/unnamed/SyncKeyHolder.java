@@ -18,4 +18,15 @@ public final class SyncKeyHolder {
     /** The semantics keys TypedFunction kinds 0 and 18 set. */
     public static final SyncKeys KEY_UNIT_MARKER = new SyncKeys();
     public static final SyncKeys KEY_BOOLEAN_FLAG = new SyncKeys();
+
+    /** The keys CursorMath reads, named. */
+    public static final SemanticsPropertyToken a = new SemanticsPropertyToken("ContentDescription");
+    public static final SemanticsPropertyToken b = new SemanticsPropertyToken("StateDescription");
+    public static final SemanticsPropertyToken c = new SemanticsPropertyToken("ProgressBarRangeInfo");
+    public static final SemanticsPropertyToken i = new SemanticsPropertyToken("InvisibleToUser");
+    public static final SemanticsPropertyToken y = new SemanticsPropertyToken("Role");
+    public static final SemanticsPropertyToken B = new SemanticsPropertyToken("Text");
+    public static final SemanticsPropertyToken F = new SemanticsPropertyToken("EditableText");
+    public static final SemanticsPropertyToken I = new SemanticsPropertyToken("Selected");
+    public static final SemanticsPropertyToken J = new SemanticsPropertyToken("ToggleableState");
 }

@@ -1,6 +1,6 @@
 /** Stand-in for WorkManager's WorkInfo.State under the name the files use. */
 package unnamed;
 
-public enum WorkStatus {
+public enum WorkStatus implements WorkState {
     ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
 }

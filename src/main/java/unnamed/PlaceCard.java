@@ -9,6 +9,9 @@ import com.dalderio.solunarforecast.R;
  * holding the drag handle and the sheet content.
  */
 public final class PlaceCard {
+    /** SnapPosition.Center under the name CursorMath reads. */
+    public static final PlaceCard F = new PlaceCard();
+
     private PlaceCard() {
     }
 

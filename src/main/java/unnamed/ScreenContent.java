@@ -17,6 +17,7 @@ public final class ScreenContent implements Function2Lambda, Factory {
     public static final String[] ROUTES = {"ForecastScreen", "CalendarScreen", "WeatherScreen", "TidesScreen", "PlacesScreen"};
     public static final int[] LABELS = {R.string.forecast, R.string.calendar, R.string.weather, R.string.tides, R.string.places};
     public static final String SETTINGS_ROUTE = "SettingsScreen";
+    public static final String PAYWALL_ROUTE = "PaywallScreen";
 
     public final Object first;
     public final Object second;
@@ -70,6 +71,15 @@ public final class ScreenContent implements Function2Lambda, Factory {
                 return kotlin.Unit.INSTANCE;
             }), false);
             settingsButton.setContentDescription(activity.getString(R.string.settings));
+            // Without full access the premium feature label (LambdaDispatcher kind 2) opens the paywall.
+            if (!(Billing.of(activity).getState().getValue() instanceof FullAccess)) {
+                ComposeViews.open(composer, ComposeViews.clickable(null, () -> {
+                    navigator.open(PAYWALL_ROUTE);
+                    return kotlin.Unit.INSTANCE;
+                }), false);
+                new LambdaDispatcher(2).invoke(composer, 0);
+                ComposeViews.close(composer);
+            }
             new PlaceComposables(6).invoke(composer, 0);
             ComposeViews.close(composer);
             ComposeViews.close(composer);
@@ -79,6 +89,7 @@ public final class ScreenContent implements Function2Lambda, Factory {
         NavBuilders.host(composer, nav, builder -> {
             graph.invoke(builder);
             NavBuilders.addScreen((GraphBuilder) builder, SETTINGS_ROUTE, null, null, new SlotContent(-1046235424, true, new QuadFunction(settings, viewModel, units)), 254);
+            NavBuilders.addScreen((GraphBuilder) builder, PAYWALL_ROUTE, null, null, new SlotContent(1205614725, true, new PaywallContent(viewModel, nav)), 254);
             return kotlin.Unit.INSTANCE;
         }, new TypedFunction(7), new TypedFunction(8), new TypedFunction(9), new TypedFunction(10));
         if (tab >= 0) {
@@ -103,7 +114,15 @@ public final class ScreenContent implements Function2Lambda, Factory {
         Composer composer = (Composer) composerArg;
         LocationViewModel viewModel = (LocationViewModel) first;
         if (kind == 2) {
-            ScreenBodies.forecast(viewModel, false, new DispatchingLambda(18, viewModel, new SettingsUnits()), composer);
+            // A day picked on the month calendar is selected and its forecast shown.
+            Callback onDateSelected = new DispatchingLambda(18, viewModel, new SettingsUnits());
+            ScreenBodies.forecast(viewModel, false, onDateSelected, composer);
+            AppNavigator navigator = (AppNavigator) second;
+            ScreenBodies.calendar(viewModel, date -> {
+                onDateSelected.invoke(date);
+                navigator.open(ROUTES[0]);
+                return Unit.INSTANCE;
+            }, composer);
         } else {
             PlacesScreen.compose(composer, viewModel);
         }

@@ -1,0 +1,16 @@
+/** Stand-in for Compose's rememberSaveable under the name CursorMath calls: nothing is saved across process death here, so it remembers the factory's value. */
+package unnamed;
+
+public final class HookUtils {
+    private HookUtils() {
+    }
+
+    public static Object Z(Object[] inputs, Object saver, LazyInvoker init, ComposeContext composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == EmptyValues.EMPTY) {
+            remembered = init.invoke();
+            composer.h0(remembered);
+        }
+        return remembered;
+    }
+}

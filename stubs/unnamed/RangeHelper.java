@@ -1,0 +1,16 @@
+/** Stand-in for Compose's rememberLazyListState under the name CursorMath calls: (index, defaults mask), bit 1 set means the index is the default 0. */
+package unnamed;
+
+public final class RangeHelper {
+    private RangeHelper() {
+    }
+
+    public static ScrollListState a(int index, int defaults, ComposeContext composer) {
+        Object remembered = composer.L();
+        if (remembered == EmptyValues.EMPTY) {
+            remembered = new ScrollListState((defaults & 1) != 0 ? 0 : index, 0);
+            composer.h0(remembered);
+        }
+        return (ScrollListState) remembered;
+    }
+}

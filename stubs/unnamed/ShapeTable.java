@@ -1,0 +1,11 @@
+/** Stand-in for the time-zone lookup library's polygon table under the name CursorMath calls: ShapeRegistry's table. */
+package unnamed;
+
+public final class ShapeTable {
+    private ShapeTable() {
+    }
+
+    public static ShapePath[] a() {
+        return ShapeRegistry.getShapes();
+    }
+}

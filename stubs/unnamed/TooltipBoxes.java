@@ -1,0 +1,12 @@
+/** Stand-in for Material's tooltip Popup: no tooltip is shown here. */
+package unnamed;
+
+public final class TooltipBoxes {
+    private TooltipBoxes() {
+    }
+
+    public static void a(TooltipStateHolder positionProvider, LazyInvoker onDismiss, TooltipPosition properties, Object content,
+            ComposeContext composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("TooltipBoxes.a is not run on this host");
+    }
+}
