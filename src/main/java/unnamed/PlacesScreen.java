@@ -38,8 +38,6 @@ public final class PlacesScreen {
         public final StateCell selectedPlaceState = new StateCell(null);
         public final StateCell pickerVisible = new StateCell(Boolean.FALSE);
         public final StateCell upgradeVisible = new StateCell(Boolean.FALSE);
-        /** The entitlement (an AccessState); the paywall area keeps it. */
-        public final StateCell accessState = new StateCell(null);
         public final StateCell editedPlace = new StateCell(null);
         public final StateCell editorVisible = new StateCell(Boolean.FALSE);
         public final StateCell editName = new StateCell(null);
@@ -152,7 +150,7 @@ public final class PlacesScreen {
         if (r.selectedPlaceState.getValue() != null) {
             SingleArgFn onSave = selection -> {
                 vm.savePlace((PlaceSelection) selection, place -> {
-                    new ScreenActions(locationViewModel, r.pickerVisible, r.accessState, r.upgradeVisible, 5).invoke(place);
+                    new ScreenActions(locationViewModel, r.pickerVisible, Billing.of(context).getState(), r.upgradeVisible, 5).invoke(place);
                     return kotlin.Unit.INSTANCE;
                 });
                 r.newPlaceState.setValue(null);
