@@ -38,4 +38,9 @@ public final class Checks {
         }
         return reference;
     }
+
+    /** Objects.requireNonNull under another name. */
+    public static <T> T requireNonNull(T reference) {
+        return java.util.Objects.requireNonNull(reference);
+    }
 }

@@ -6,6 +6,7 @@ public final class Executors2 {
     public static final Executor2 PRIMARY = a;
     public static final Executor2 SECONDARY = a;
     public static final Executor2 FALLBACK = a;
+    public static final Executor2 shared = a;
 
     private Executors2() {
     }
