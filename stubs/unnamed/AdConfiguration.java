@@ -75,8 +75,8 @@ public final class AdConfiguration {
     /** The bindings SwitchableHolder's ad-unit graph reads. */
     public final LazyProvider networkRequestProvider = LazyProvider.of(new GraphNode()),
             networkKeyProvider = LazyProvider.of(new GraphNode());
+    public final InstanceProvider commonInstance = InstanceProvider.of(new AppComponentBase());
     public final ObjectProvider commonProvider = new GraphNode(),
-            commonInstance = new GraphNode(),
             commonFactory = new GraphNode(),
             auxProvider = new GraphNode(),
             extraProvider = new GraphNode();

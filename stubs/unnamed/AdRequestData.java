@@ -3,6 +3,12 @@ package unnamed;
 
 public class AdRequestData {
     public Request request;
+    public Response response;
+
+    /** The response part. */
+    public static class Response {
+        public Object details;
+    }
 
     /** The request part. */
     public static class Request {

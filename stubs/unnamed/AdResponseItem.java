@@ -10,4 +10,6 @@ public class AdResponseItem {
     public String adUnitId;
     public Bundle adapterData;
     public JSONObject adJson;
+    public String requestId;
+    public Object source;
 }

@@ -43,4 +43,11 @@ public final class Checks {
     public static <T> T requireNonNull(T reference) {
         return java.util.Objects.requireNonNull(reference);
     }
+
+    /** Dagger's checkBuilderRequirement: a module or instance a builder needs must be set. */
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
 }

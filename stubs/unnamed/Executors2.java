@@ -7,6 +7,11 @@ public final class Executors2 {
     public static final Executor2 SECONDARY = a;
     public static final Executor2 FALLBACK = a;
     public static final Executor2 shared = a;
+    public static final Executor2 SHARED = a;
+    public static final TaskExecutor primary = new TaskExecutor() {
+    };
+    public static final TaskExecutor secondary = new TaskExecutor() {
+    };
 
     private Executors2() {
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class FeatureFlags {
     public static final Flag contentFetchEnabled = new Flag(Boolean.FALSE);
 
+    public static final FeatureFlag reporterEnabled = new FeatureFlag("reporter_enabled", false);
+
     private FeatureFlags() {
     }
 }

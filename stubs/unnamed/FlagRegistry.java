@@ -7,6 +7,7 @@ import java.util.Map;
 public final class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
     public static final FlagRegistry INSTANCE = instance;
+    public final Reader reader = new Reader();
 
     public final Map<Object, Object> values = new HashMap<Object, Object>() {
         @Override
@@ -28,5 +29,12 @@ public final class FlagRegistry {
     /** Nothing to load: flags keep what was set on this machine, else their defaults. */
     public static void initialize(android.content.Context context) {
         java.util.Objects.requireNonNull(context);
+    }
+
+    /** Reads a flag's value: the value set on this machine, or its default. */
+    public final class Reader {
+        public Object getValue(Object flag) {
+            return values.get(flag);
+        }
     }
 }

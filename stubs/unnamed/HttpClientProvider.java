@@ -11,4 +11,9 @@ public class HttpClientProvider implements NullableProvider {
     public ServiceSettings getSettings() {
         return settings;
     }
+
+    @Override
+    public Object get() {
+        return settings;
+    }
 }

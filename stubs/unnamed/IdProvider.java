@@ -11,4 +11,9 @@ public class IdProvider implements NullableProvider {
     public String provide() {
         return id;
     }
+
+    @Override
+    public Object get() {
+        return id;
+    }
 }

@@ -3,9 +3,11 @@ package unnamed;
 
 public final class InstanceProvider implements ObjectProvider {
     public final Object a;
+    public final Object instance;
 
     private InstanceProvider(Object value) {
         this.a = value;
+        this.instance = value;
     }
 
     public static InstanceProvider of(Object value) {

@@ -5,4 +5,9 @@ public interface LazyProvider extends ServiceFactoryBase {
     static LazyProvider of(Object factory) {
         return Provider2.of(factory);
     }
+
+    /** A lazy value that asks the provider once. */
+    static LazyValue wrap(Object provider) {
+        return new Provider2.Once((Provider) provider);
+    }
 }

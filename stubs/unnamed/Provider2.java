@@ -10,7 +10,7 @@ public interface Provider2 extends LazyProvider {
     }
 
     /** The provider of(..) gives. */
-    final class Once implements Provider2, ObjectProvider {
+    final class Once implements Provider2, ObjectProvider, LazyValue {
         private Provider factory;
         private Object value;
 

@@ -1,7 +1,7 @@
 /** Stand-in for an ads SDK binding (not rebuilt): a node of the ads graph that keeps what it is wired with. */
 package unnamed;
 
-public class ServiceClientFactory extends GraphNode {
+public class ServiceClientFactory extends UploaderModule {
     public ServiceClientFactory(Object... inputs) {
         super(inputs);
     }

@@ -1,7 +1,7 @@
 /** Stand-in for the ads SDK's injection factory (a provider of one value): its implementers name the method get, create or provide, so each name hands on to the next until one is implemented. */
 package unnamed;
 
-public interface ServiceFactoryBase extends Provider {
+public interface ServiceFactoryBase extends NullableProvider {
     @Override
     default Object get() {
         return create();

@@ -9,4 +9,8 @@ public class WebViewHolder {
     public WebViewHolder(WebView webView) {
         this.webView = webView;
     }
+
+    public WebView webView() {
+        return webView;
+    }
 }

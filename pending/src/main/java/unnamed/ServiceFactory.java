@@ -80,7 +80,7 @@ public final class ServiceFactory implements ServiceFactoryBase {
   /**
    * Fixed to kind 0, the ClientSession branch.
    */
-  public ServiceFactory(ContextHolder contextHolder, GlobalScope globalScope, LazyProvider lazyProvider, ClientFactoryHolder clientFactoryHolder, ServiceFactoryBase serviceFactory, ContextFactory contextFactory) {
+  public ServiceFactory(SessionContextHolder contextHolder, GlobalScope globalScope, LazyProvider lazyProvider, ClientFactoryHolder clientFactoryHolder, ServiceFactoryBase serviceFactory, ContextFactory contextFactory) {
     this.kind = 0;
     this.dependencyD = contextHolder;
     this.dependencyB = globalScope;
@@ -106,7 +106,7 @@ public final class ServiceFactory implements ServiceFactoryBase {
   /**
    * Fixed to kind 13, the RemoteConfigTask branch.
    */
-  public ServiceFactory(LazyProvider lazyProvider, LazyProvider lazyProvider2, LazyProvider lazyProvider3, LazyProvider lazyProvider4, LazyProvider lazyProvider5, InstanceFactory instanceFactory) {
+  public ServiceFactory(LazyProvider lazyProvider, LazyProvider lazyProvider2, LazyProvider lazyProvider3, LazyProvider lazyProvider4, LazyProvider lazyProvider5, InstanceProvider instanceFactory) {
     this.kind = 13;
     this.dependencyD = lazyProvider;
     this.dependencyF = lazyProvider2;
@@ -120,7 +120,7 @@ public final class ServiceFactory implements ServiceFactoryBase {
    * Fixed to kind 8; the only difference from the kind 9 constructor is a SchedulerModule in
    * dependencyE.
    */
-  public ServiceFactory(InstanceFactory instanceFactory, LazyProvider lazyProvider, InstanceFactory instanceFactory2, UploaderModule uploaderModule, LazyProvider lazyProvider2, SchedulerModule schedulerModule) {
+  public ServiceFactory(InstanceProvider instanceFactory, LazyProvider lazyProvider, InstanceProvider instanceFactory2, UploaderModule uploaderModule, LazyProvider lazyProvider2, SchedulerModule schedulerModule) {
     this.kind = 8;
     this.dependencyD = instanceFactory;
     this.dependencyB = lazyProvider;
@@ -133,7 +133,7 @@ public final class ServiceFactory implements ServiceFactoryBase {
   /**
    * Fixed to kind 9; here the UploaderModule sits in dependencyE, not dependencyF.
    */
-  public ServiceFactory(InstanceFactory instanceFactory, LazyProvider lazyProvider, InstanceFactory instanceFactory2, UploaderModule uploaderModule, LazyProvider lazyProvider2, LazyProvider lazyProvider3) {
+  public ServiceFactory(InstanceProvider instanceFactory, LazyProvider lazyProvider, InstanceProvider instanceFactory2, UploaderModule uploaderModule, LazyProvider lazyProvider2, LazyProvider lazyProvider3) {
     this.kind = 9;
     this.dependencyD = instanceFactory;
     this.dependencyB = lazyProvider;
@@ -144,9 +144,9 @@ public final class ServiceFactory implements ServiceFactoryBase {
   }
 
   /**
-   * Fixed to kind 12; four InstanceFactory values are read directly through their instance field.
+   * Fixed to kind 12; four InstanceProvider values are read directly through their instance field.
    */
-  public ServiceFactory(InstanceFactory instanceFactory, LazyProvider lazyProvider, InstanceFactory instanceFactory2, InstanceFactory instanceFactory3, InstanceFactory instanceFactory4, LazyProvider lazyProvider2) {
+  public ServiceFactory(InstanceProvider instanceFactory, LazyProvider lazyProvider, InstanceProvider instanceFactory2, InstanceProvider instanceFactory3, InstanceProvider instanceFactory4, LazyProvider lazyProvider2) {
     this.kind = 12;
     this.dependencyD = instanceFactory;
     this.dependencyB = lazyProvider;
@@ -176,10 +176,10 @@ public final class ServiceFactory implements ServiceFactoryBase {
   @Override
   public final Object get() {
     switch (this.kind) {
-      // dependencyD is a ContextHolder that supplies both the context and the identifier for the
+      // dependencyD is a SessionContextHolder that supplies both the context and the identifier for the
       // SessionClient.
       case 0: {
-        ContextHolder contextHolder = (ContextHolder) this.dependencyD;
+        SessionContextHolder contextHolder = (SessionContextHolder) this.dependencyD;
         Context context = ((GlobalScope) contextHolder.contextSource).getContext();
         String identifier = ((ConfigurationProvider) contextHolder.configurationSource).getConfiguration().identifier;
         SessionClient sessionClient = new SessionClient(context, identifier);
@@ -219,7 +219,7 @@ public final class ServiceFactory implements ServiceFactoryBase {
         Checks.checkBuilderRequirement(requestState, RequestState.class);
         ComponentModule module = reporterModule == null ? new ComponentModule(18) : reporterModule;
         Checks.checkBuilderRequirement(eventSink, EventSink.class);
-        ResultHolder result = (ResultHolder) new ConfigBuilder(parent, threadingModule, eventSink, new RequestFactory(27), requestState, loadOptionsCopy, module, trackerOptions, switchableHolder, null, null).resultProvider.get();
+        ConfigBuildResult result = (ConfigBuildResult) new ConfigBuilder(parent, threadingModule, eventSink, new RequestFactory(27), requestState, loadOptionsCopy, module, trackerOptions, switchableHolder, null, null).resultProvider.get();
         // Fails here if the result provider gave no value.
         Checks.checkNotNull(result);
         return result;
@@ -289,17 +289,17 @@ public final class ServiceFactory implements ServiceFactoryBase {
         Tracker2 tracker = (Tracker2) this.dependencyB.get();
         // dependencyD, dependencyE and dependencyG each wrap a Request; only the listener is
         // checked, and it is not passed on.
-        boolean enabled = ((Request) ((RequestModule) this.dependencyD).holder.value).enabled;
+        boolean enabled = ((ReceiverRequest) ((RequestModule) this.dependencyD).holder.value).enabled;
         TaskExecutor primaryExecutor = Executors2.primary;
         Checks.checkNotNull(primaryExecutor);
-        Checks.checkNotNull(((Request) ((RequestModule) this.dependencyE).holder.value).listener);
+        Checks.checkNotNull(((ReceiverRequest) ((RequestModule) this.dependencyE).holder.value).listener);
         ScheduledExecutorService service = (ScheduledExecutorService) this.dependencyC.get();
         int intValue = ((RequestModule) this.dependencyF).holder.getIntValue();
-        int limit = ((Request) ((RequestModule) this.dependencyG).holder.value).limit;
+        int limit = ((ReceiverRequest) ((RequestModule) this.dependencyG).holder.value).limit;
         return new Receiver(tracker, enabled, primaryExecutor, service, intValue, limit);
       }
       case 8: {
-        Context context = (Context) ((InstanceFactory) this.dependencyD).instance;
+        Context context = (Context) ((InstanceProvider) this.dependencyD).instance;
         Executor executor = (Executor) this.dependencyB.get();
         AppComponentBase component = (AppComponentBase) this.dependencyC.get();
         Uploader uploader = ((UploaderModule) this.dependencyF).getUploader();
@@ -310,7 +310,7 @@ public final class ServiceFactory implements ServiceFactoryBase {
         return new Loader(context, executor, component, uploader, handler, builder, scheduler);
       }
       case 9: {
-        Context context = (Context) ((InstanceFactory) this.dependencyD).instance;
+        Context context = (Context) ((InstanceProvider) this.dependencyD).instance;
         Executor executor = (Executor) this.dependencyB.get();
         AppComponentBase component = (AppComponentBase) this.dependencyC.get();
         Uploader uploader = ((UploaderModule) this.dependencyE).getUploader();
@@ -320,7 +320,7 @@ public final class ServiceFactory implements ServiceFactoryBase {
         return new Reader(context, executor, component, uploader, loader, builder, trackingValue);
       }
       case 10: {
-        Item item = (Item) this.dependencyB.get();
+        ServiceItem item = (ServiceItem) this.dependencyB.get();
         Item2 item2 = (Item2) this.dependencyC.get();
         Task task = ((ContextFactory) this.dependencyG).create();
         Queue queue = ((ContextFactory) this.dependencyD).component.getQueue();
@@ -337,26 +337,26 @@ public final class ServiceFactory implements ServiceFactoryBase {
         Item2 item2 = (Item2) ((LazyProvider) this.dependencyE).get();
         Item3 item3 = (Item3) ((LazyProvider) this.dependencyF).get();
         Helper helper = (Helper) ((LazyProvider) this.dependencyG).get();
-        return new Item(context, primaryExecutor, store, store2, item2, item3, helper);
+        return new ServiceItem(context, primaryExecutor, store, store2, item2, item3, helper);
       }
       case 12: {
-        AppInfo appInfo = (AppInfo) ((InstanceFactory) this.dependencyD).instance;
+        AppInfo appInfo = (AppInfo) ((InstanceProvider) this.dependencyD).instance;
         TimeSource timeSource = (TimeSource) this.dependencyB.get();
-        ConfigStore configStore = (ConfigStore) ((InstanceFactory) this.dependencyE).instance;
-        Context context = (Context) ((InstanceFactory) this.dependencyF).instance;
-        Map values = (Map) ((InstanceFactory) this.dependencyG).instance;
+        ConfigStore configStore = (ConfigStore) ((InstanceProvider) this.dependencyE).instance;
+        Context context = (Context) ((InstanceProvider) this.dependencyF).instance;
+        Map values = (Map) ((InstanceProvider) this.dependencyG).instance;
         EventLogger eventLogger = (EventLogger) this.dependencyC.get();
         return new Store3(appInfo, timeSource, configStore, context, values, eventLogger);
       }
       case 13: {
         SessionStore sessionStore = (SessionStore) ((LazyProvider) this.dependencyD).get();
         Sink sink = (Sink) ((LazyProvider) this.dependencyF).get();
-        RequestParams requestParams = (RequestParams) ((LazyProvider) this.dependencyG).get();
+        TokenSource tokenSource = (TokenSource) ((LazyProvider) this.dependencyG).get();
         EventLogger eventLogger = (EventLogger) this.dependencyB.get();
-        TokenSource tokenSource = (TokenSource) this.dependencyC.get();
+        ErrorHandler errorHandler = (ErrorHandler) this.dependencyC.get();
         RemoteConfig remoteConfig = (RemoteConfig) this.dependencyE.get();
         // The three settings values are read from separate getSettings() calls.
-        return new RemoteConfigTask(sessionStore, sink, requestParams, eventLogger, tokenSource, remoteConfig.getSettings().getPrimaryValue(), remoteConfig.getSettings().getSecondaryValue(), remoteConfig.getSettings().getTertiaryValue());
+        return new RemoteConfigTask(sessionStore, sink, tokenSource, eventLogger, errorHandler, remoteConfig.getSettings().getPrimaryValue(), remoteConfig.getSettings().getSecondaryValue(), remoteConfig.getSettings().getTertiaryValue());
       }
       // Any kind without a case above lands here, and every field is read through plain get().
       default: {

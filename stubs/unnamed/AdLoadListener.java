@@ -1,0 +1,5 @@
+/** Stand-in for the ads SDK's load listener that AdRequestTracker keeps. */
+package unnamed;
+
+public interface AdLoadListener {
+}

@@ -1,0 +1,10 @@
+/** Stand-in for an ads SDK module as ServiceFactory reads it (not rebuilt): a node of the ads graph that keeps what it is given. */
+package unnamed;
+
+public class ContextModule extends GraphNode {
+    public Provider contextProvider;
+
+    public ContextModule(Object... inputs) {
+        super(inputs);
+    }
+}
