@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ApplicationModule extends GraphNode {
+    public AppContext appContext;
+
     public ApplicationModule(Object... inputs) {
         super(inputs);
     }

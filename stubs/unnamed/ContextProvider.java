@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ContextProvider extends GraphNode {
+    public Clock clock;
+
     public ContextProvider(Object... inputs) {
         super(inputs);
     }

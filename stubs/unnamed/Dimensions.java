@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class Dimensions {
+    /** The ads graph's binding under this helper's name. */
+    public static final GraphNode INSTANCE = new GraphNode();
+
     /** The loading indicator's container height, in dp. */
     public static final float height = 48.0f;
     /** The loading indicator's active shape size, in dp. */

@@ -19,7 +19,7 @@ public final class MapProviderBuilder {
         return put(key, provider);
     }
 
-    public MapProvider build() {
-        return new MapProvider(map);
+    public ImmutableMapProvider build() {
+        return new ImmutableMapProvider(map);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class SetProvider implements ObjectProvider {
+public class SetProvider implements ObjectProvider {
     public final List<Provider> providers;
     public final List<Provider> collectionProviders;
 

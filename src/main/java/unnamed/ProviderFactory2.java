@@ -16,10 +16,10 @@ import org.json.JSONObject;
 public final class ProviderFactory2 implements ServiceFactoryBase {
 
     public final int kind;
-    public final Provider2 first;
-    public final Provider2 second;
+    public final LazyProvider first;
+    public final LazyProvider second;
 
-    public ProviderFactory2(Provider2 first, Provider2 second, int kind) {
+    public ProviderFactory2(LazyProvider first, LazyProvider second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -29,8 +29,8 @@ public final class ProviderFactory2 implements ServiceFactoryBase {
     public final Object get() {
         Object result;
         int kind = this.kind;
-        Provider2 second = this.second;
-        Provider2 first = this.first;
+        LazyProvider second = this.second;
+        LazyProvider first = this.first;
         switch (kind) {
             case 0:
                 return new RequestHandler((RequestSource) first.get(), (AdViewModel) second.get());

@@ -173,7 +173,7 @@ public final class ServiceGraph2 implements RuntimeHost {
         LazyProvider metricsProvider = config.metricsProvider;
         RuntimeFactory runtimeFactory = new RuntimeFactory(paramsInstance, appContextSource, executorSource, this.bridge, this.signalsFactory, this.clock, compositeProvider, executorProvider, metricsProvider, firstSetFactory);
         LazyProvider signalsEntry = LazyProvider.of(Layouts.INSTANCE);
-        LazyProvider rendererEntry = LazyProvider.of(CursorMath.INSTANCE);
+        LazyProvider rendererEntry = LazyProvider.of(RendererDefaults.rendererConfig);
         int mapSize = ImmutableMapProvider.DEFAULT_SIZE;
         // The size argument matches the two entries put below. Entries keep insertion order
         // because the result is a LinkedHashMap.
@@ -455,7 +455,7 @@ public final class ServiceGraph2 implements RuntimeHost {
         ProviderCombiner packageCombiner = new ProviderCombiner(packageTagged, (NullableProvider) packageProvider, 11);
         ContextCombinerSource rtbRewarded = new ContextCombinerSource(executorSet, rendererConfig, selfFactory, packageCombiner, 9);
         // rendererFactory is assigned before firstPartyMediator, which reads it on line 398.
-        this.rendererFactory = LazyProvider.of(new AdapterFactory(appContextSource, executorProvider, this.clock));
+        this.rendererFactory = LazyProvider.of(new RendererAdapterFactory(appContextSource, executorProvider, this.clock));
         HandlerSource handlerSource = config.handlerSource;
         TaggedFactory handlerTagged = new TaggedFactory(handlerSource, 13);
         FrameSource frameSource = config.frameSource;
