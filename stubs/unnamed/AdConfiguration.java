@@ -83,7 +83,7 @@ public final class AdConfiguration {
     public final ExecutorSource executorSource = new ExecutorSource();
     public final FrameSource frameSource = new FrameSource();
     public final InstanceProvider paramsInstance = InstanceProvider.ofNullable(null);
-    public final LazyProvider bidProvider = new GraphNode(),
+    public final ObjectProvider bidProvider = new GraphNode(),
             componentProvider = new GraphNode(),
             connectivityProvider = new GraphNode(),
             cookieProvider = new GraphNode(),
@@ -149,4 +149,22 @@ public final class AdConfiguration {
     public AdConfiguration(Context context) {
         this.context = InstanceProvider.of(context);
     }
+    public final AppLogger logger = new AppLogger();
+    public final ApplicationModule application = new ApplicationModule();
+    public final ClientConfig clientConfig = new ClientConfig();
+    public final LazyValue configValue = LazyProvider.wrap(new GraphNode());
+    public final Provider2 analyticsProvider = new GraphNode(),
+            cacheProvider = new GraphNode(),
+            configProvider = new GraphNode(),
+            databaseProvider = new GraphNode(),
+            featureFlagsProvider = new GraphNode(),
+            httpProvider = new GraphNode(),
+            ioProvider = new GraphNode(),
+            schedulerProvider = new GraphNode(),
+            serializerProvider = new GraphNode(),
+            storeProvider = new GraphNode(),
+            telemetryProvider = new GraphNode();
+    public final UserSource userSource = new UserSource();
+
+
 }

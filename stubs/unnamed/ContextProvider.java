@@ -3,6 +3,13 @@ package unnamed;
 
 public class ContextProvider extends GraphNode {
     public Clock clock;
+    public Object owner;
+    public Object name;
+    public SessionRecord record;
+
+    public SessionRecord record() {
+        return record;
+    }
 
     public ContextProvider(Object... inputs) {
         super(inputs);

@@ -3,4 +3,5 @@ package unnamed;
 
 public class DefaultFactories extends GraphNode {
     public static final DefaultFactories INSTANCE = new DefaultFactories();
+    public static final DefaultFactories SHARED = new DefaultFactories();
 }

@@ -16,4 +16,5 @@ public final class Executors2 {
     private Executors2() {
     }
     public static final Executor2 defaultExecutor = a;
+    public static final Executor2 DEFAULT = a;
 }

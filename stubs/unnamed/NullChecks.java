@@ -8,4 +8,8 @@ public final class NullChecks {
     public static Object ensureNotNull(Object value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    public static <T> T requireNonNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a library session as DispatchingLambda kind 2 and ActionRunner kind 0 read it and SessionFactory builds it: the job it runs, what it was built from, its seek driver, and a lock taken with a token. */
+/** Stand-in for a library session as DispatchingLambda kind 2 and ActionRunner kind 0 read it and SessionFactory and ServiceGraph build it: the job it runs, what it was built from, its seek driver, and a lock taken with a token. */
 package unnamed;
 
 import android.content.Context;
@@ -15,6 +15,13 @@ public class Session {
     public Object driver;
     private final Lock lock = new Lock();
     private long tokens;
+
+    /** The parts the ads SDK's session is made of (ServiceGraph.createSession). */
+    public Object[] parts;
+
+    public Session(Object... parts) {
+        this.parts = parts;
+    }
 
     public Session(ProjectConfig projectConfig, Context context, ConfigObserver configObserver, NotificationSource notifications) {
         this.projectConfig = projectConfig;

@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class ServiceGraph extends ComponentBase {
     public final AdConfiguration component;
-    public final ServiceGraph2 dependencies;
+    public final ServiceGraphParent dependencies;
     public final ContextProvider scope;
     public final BridgeModule bridge;
     public final Provider2 sessionProvider;
@@ -45,7 +45,7 @@ public final class ServiceGraph extends ComponentBase {
      * component and dependencies are dereferenced right away, so neither may be null. scope and
      * bridge are handed to factories here and read again in createSession.
      */
-    public ServiceGraph(AdConfiguration component, ServiceGraph2 dependencies, ContextProvider scope, BridgeModule bridge) {
+    public ServiceGraph(AdConfiguration component, ServiceGraphParent dependencies, ContextProvider scope, BridgeModule bridge) {
         this.component = component;
         this.dependencies = dependencies;
         this.scope = scope;
@@ -436,7 +436,7 @@ public final class ServiceGraph extends ComponentBase {
         NullChecks.requireNonNull(clock);
         SessionState sessionState = (SessionState) sessionProvider.get();
         ListState listState = (ListState) listProvider.get();
-        ServiceGraph2 dependencies = this.dependencies;
+        ServiceGraphParent dependencies = this.dependencies;
         ScopeOptions options = dependencies.scope.options;
         // name and executorName are cast to String; a value of another type throws
         // ClassCastException here.
@@ -449,13 +449,13 @@ public final class ServiceGraph extends ComponentBase {
         ScopeModule scopeModule = dependencies.scope;
         // The scope's own loaders are added first, then the dependencies' loader bound to
         // Executors2.DEFAULT.
-        ConstantSetBuilder loaderBuilder = ConstantSet.newBuilder(2);
+        BindingSetBuilder loaderBuilder = BindingSet.newBuilder(2);
         loaderBuilder.addAll(scopeModule.loaders);
         ContentLoader loader = (ContentLoader) dependencies.loaderProvider.get();
         Executor2 defaultExecutor = Executors2.DEFAULT;
         NullChecks.requireNonNull(defaultExecutor);
         loaderBuilder.add(new ExecutorBinding(loader, defaultExecutor));
-        ConstantSet loaders = loaderBuilder.build();
+        BindingSet loaders = loaderBuilder.build();
         LoaderGroup loaderGroup = new LoaderGroup(loaders);
         StatusTracker statusTracker = (StatusTracker) statusProvider.get();
         NetworkClient networkClient = (NetworkClient) this.networkProvider.get();
@@ -466,7 +466,7 @@ public final class ServiceGraph extends ComponentBase {
         BridgeModuleBase bridge = this.bridge;
         BridgeHandle handle = (BridgeHandle) bridge.handle;
         BridgeChannel channel = (BridgeChannel) bridge.channel;
-        ConstantSetBuilder listenerBuilder = ConstantSet.newBuilder(3);
+        BindingSetBuilder listenerBuilder = BindingSet.newBuilder(3);
         // Starts the listener set with the bridge's listeners for the current storage value. That
         // set is checked before addAll.
         Set listeners = bridge.listenersFor((StorageStore) storageProvider.get());
@@ -479,7 +479,7 @@ public final class ServiceGraph extends ComponentBase {
         listenerBuilder.add(new ExecutorBinding(auth, sharedExecutor));
         RouteManager route = (RouteManager) this.routeProvider.get();
         listenerBuilder.add(new ExecutorBinding(route, sharedExecutor));
-        ConstantSet listenerSet = listenerBuilder.build();
+        BindingSet listenerSet = listenerBuilder.build();
         ListenerGroup listenerGroup = new ListenerGroup(listenerSet);
         SharedState sharedState = (SharedState) this.sharedProvider.get();
         PolicyManager policy = (PolicyManager) dependencies.policyProvider.get();
