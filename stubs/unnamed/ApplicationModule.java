@@ -3,6 +3,7 @@ package unnamed;
 
 public class ApplicationModule extends GraphNode {
     public AppContext appContext;
+    public SignalsSource signalsSource;
 
     public ApplicationModule(Object... inputs) {
         super(inputs);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CommonUtils2 {
+    /** The ads graph's binding under this helper's name. */
+    public static final GraphNode RENDERER_PROVIDER = RendererDefaults.rendererConfig;
+
     private CommonUtils2() {
     }
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job;
 public final class CoroutineLauncher {
     /** The ads graph's launcher binding (the ads SDK is a stand-in: it is only wired). */
     public static final GraphNode defaultLauncher = new GraphNode();
+    public static final GraphNode PROVIDER = defaultLauncher;
 
     private CoroutineLauncher() {
     }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public final class Dimensions {
     /** The ads graph's binding under this helper's name. */
+    public static final GraphNode PROVIDER = new GraphNode();
+
+    /** The ads graph's binding under this helper's name. */
     public static final GraphNode INSTANCE = new GraphNode();
 
     /** The loading indicator's container height, in dp. */

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ForecastControlsKt {
+    /** The ads graph's binding under this helper's name. */
+    public static final LayoutSpec cardShape = new LayoutSpec();
+
     private ForecastControlsKt() {
     }
 

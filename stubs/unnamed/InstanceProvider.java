@@ -10,6 +10,8 @@ public final class InstanceProvider implements ObjectProvider {
         this.instance = value;
     }
 
+    public static final InstanceProvider EMPTY = new InstanceProvider(null);
+
     public static InstanceProvider of(Object value) {
         if (value == null) {
             throw new NullPointerException("instance cannot be null");

@@ -1,7 +1,8 @@
-/** Stand-in for a library internal that ComposeUtils calls under the name LayoutSpec: only the called members, so the file compiles. */
+/** Stand-in for a library internal that ComposeUtils calls under the name LayoutSpec, and the ads graph's layout bindings (RequestComponent): it keeps what it is made with. */
 package unnamed;
 
-public class LayoutSpec {
-    public LayoutSpec(int a0) {
+public class LayoutSpec extends GraphNode {
+    public LayoutSpec(Object... inputs) {
+        super(inputs);
     }
 }

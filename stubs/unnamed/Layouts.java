@@ -3,6 +3,9 @@ package unnamed;
 
 public final class Layouts {
     /** The ads graph's binding under this helper's name. */
+    public static final GraphNode SIGNALS_PROVIDER = SignalDefaults.signalsConfig;
+
+    /** The ads graph's binding under this helper's name. */
     public static final GraphNode INSTANCE = SignalDefaults.signalsConfig;
 
     private Layouts() {

@@ -9,6 +9,9 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
+    /** The ads graph's binding under this helper's name. */
+    public static final GraphNode PROVIDER = new GraphNode();
+
     private ListUtils() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MapProviderBuilder {
+public class MapProviderBuilder {
     private final LinkedHashMap<Object, Object> map;
 
     public MapProviderBuilder(int size) {

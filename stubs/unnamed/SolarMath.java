@@ -7,6 +7,9 @@ import java.util.Arrays;
 import net.iakovlev.timeshape.TimeZoneEngine;
 
 public final class SolarMath {
+    /** The ads graph's binding under this helper's name. */
+    public static final LayoutSpec defaultSpacing = new LayoutSpec();
+
     /** The time-zone ids that {@link #zoneIndex} answers with: UTC first, then every id the JDK knows, sorted. */
     public static final String[] ZONES;
 

@@ -5,6 +5,9 @@ import java.util.Locale;
 /** Number formatting for the place card's coordinates. */
 public final class AppUtils2 {
     /** The ads graph's binding under this helper's name. */
+    public static final GraphNode pendingQueue = new GraphNode();
+
+    /** The ads graph's binding under this helper's name. */
     public static final GraphNode INSTANCE = new GraphNode();
 
     private AppUtils2() {

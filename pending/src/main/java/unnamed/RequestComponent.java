@@ -218,7 +218,7 @@ public final class RequestComponent implements RuntimeHost {
         MappedProvider mappedG = new MappedProvider(globalScopeThree, 5);
         MappedProvider mappedH = new MappedProvider(factorySource2, 3);
         MappedProvider mappedI = new MappedProvider(factorySource2, 8);
-        ExecutorSupplierRef executorRef = OptionalProvider.of(DefaultsHolder.CONSENT_PROVIDER);
+        ExecutorSupplierRef executorRef = OptionalProvider.of(PrivacyDefaults.consentState);
         LazyProvider settingsRef = this.settingsProvider;
         MappedProvider mappedJ = new MappedProvider(globalScopeThree, 21);
         ProviderWrapper wrapperF = new ProviderWrapper(mappedJ, 1);

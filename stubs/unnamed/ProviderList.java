@@ -1,0 +1,19 @@
+/** Stand-in for the ads SDK's set factory under another name: a set of the values of its providers and the elements of its collection providers. */
+package unnamed;
+
+public final class ProviderList implements ObjectProvider {
+    private final SetProvider set;
+
+    ProviderList(SetProvider set) {
+        this.set = set;
+    }
+
+    public static ProviderListBuilder builder(int individual, int collection) {
+        return new ProviderListBuilder(individual, collection);
+    }
+
+    @Override
+    public Object get() {
+        return set.get();
+    }
+}
