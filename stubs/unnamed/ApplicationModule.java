@@ -4,6 +4,7 @@ package unnamed;
 public class ApplicationModule extends GraphNode {
     public AppContext appContext;
     public SignalsSource signalsSource;
+    public StateInfo stateInfo;
 
     public ApplicationModule(Object... inputs) {
         super(inputs);

@@ -12,4 +12,8 @@ public final class NullChecks {
     public static <T> T requireNonNull(T value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    public static <T> T checkNotNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -2,6 +2,15 @@
 package unnamed;
 
 public class SessionData extends GraphNode {
+    public Object task;
+    public Object navigator;
+    public Object tag;
+    public SessionPreferences preferences;
+
+    public SessionPreferences preferences() {
+        return preferences;
+    }
+
     public SessionData(Object... inputs) {
         super(inputs);
     }

@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public class SetProvider implements ObjectProvider {
+    public static final int CAPACITY = 2;
+
     public final List<Provider> providers;
     public final List<Provider> collectionProviders;
 

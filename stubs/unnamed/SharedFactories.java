@@ -4,4 +4,5 @@ package unnamed;
 public class SharedFactories extends GraphNode {
     public static final SharedFactories INSTANCE = new SharedFactories();
     public static final SharedFactories REQUEST = new SharedFactories();
+    public static final InstanceProvider defaultFactory = InstanceProvider.ofNullable(null);
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  */
 public final class ViewComponent extends ViewComponentBase {
     public final AppComponent appComponent;
-    public final RequestComponent appModule;
+    public final ViewParentComponent appModule;
     public final ViewHolder viewHolder;
     public final SessionData sessionData;
     public final CachedProvider rendererProvider;
@@ -49,7 +49,7 @@ public final class ViewComponent extends ViewComponentBase {
      * one shared instance per ViewComponent, while providers left unwrapped, such as the
      * BindingProvider and ChainProvider locals, are passed as they are.
      */
-    public ViewComponent(final AppComponent appComponent, final RequestComponent appModule, final SessionData sessionData, final ViewHolder viewHolder) {
+    public ViewComponent(final AppComponent appComponent, final ViewParentComponent appModule, final SessionData sessionData, final ViewHolder viewHolder) {
         this.appComponent = appComponent;
         this.appModule = appModule;
         this.viewHolder = viewHolder;
@@ -60,12 +60,12 @@ public final class ViewComponent extends ViewComponentBase {
         // the one sessionData, so two calls that differ only in that number are not
         // interchangeable.
         final SessionModule contextFactory = new SessionModule(sessionData, 0);
-        final InstanceFactory instanceFactory = appComponent.instanceFactory;
+        final InstanceProvider instanceFactory = appComponent.instanceFactory;
         final CachedProvider contextPairProvider = CachedProvider.create(new PairProvider(appModule.contextProvider, contextFactory, 1));
         final CachedProvider contextAdapter = CachedProvider.create(new AdapterProvider(contextPairProvider, 7));
         final CachedProvider settingsSource = CachedProvider.create(new SourceProvider(appComponent.settingsProvider, 9));
         final CachedProvider sessionStateProvider = CachedProvider.create(new SessionStateProvider(contextFactory, 0));
-        final InstanceFactory sharedFactory = SharedFactories.defaultFactory;
+        final InstanceProvider sharedFactory = SharedFactories.defaultFactory;
         final CachedProvider sessionInfoProvider = CachedProvider.create(new TripleProvider(appComponent.appInfo, sessionStateProvider, sharedFactory, 2));
         final CachedProvider contextInfoProvider = CachedProvider.create(new DualProvider(appComponent.appContext, sessionInfoProvider, 0));
         final CachedProvider mergedInfoProvider = CachedProvider.create(new MergeProvider(sessionInfoProvider, settingsSource, 3));
@@ -331,7 +331,7 @@ public final class ViewComponent extends ViewComponentBase {
     public final ListenerBundle buildInteractorSet() {
         // The builder is sized for 14 entries, though the addAll calls can add more.
         final ListenerSetBuilder ss = ListenerSet.builder(14);
-        final RequestComponent module = this.appModule;
+        final ViewParentComponent module = this.appModule;
         ss.add((ListenerEntry) module.loadedListenerEntry.get());
         ss.addAll((Iterable) module.loadedListenerEntries.get());
         ss.add((ListenerEntry) module.clickListenerEntry.get());
@@ -369,7 +369,7 @@ public final class ViewComponent extends ViewComponentBase {
         NullChecks.checkNotNull(governorCompletable);
         final StateInfo stateProvider = applicationModule.stateInfo;
         NullChecks.checkNotNull(stateProvider);
-        ss.add(new ListenerEntry(new StateListener(cacheHandler, resolverContinuation, governorCompletable, stateProvider, 0), tertiaryExecutor));
+        ss.add(new ListenerEntry(new ViewStateListener(cacheHandler, resolverContinuation, governorCompletable, stateProvider, 0), tertiaryExecutor));
         ss.add((ListenerEntry) this.loadEntryProvider.get());
         final ListenerRegistry onDestroyRunnable = (ListenerRegistry) this.listenerRegistryProvider.get();
         ss.add(new ListenerEntry(onDestroyRunnable, runnableScheduler));
@@ -390,13 +390,13 @@ public final class ViewComponent extends ViewComponentBase {
         NullChecks.checkNotNull(nextDelegate);
         final StateListeners viewManagerProvider = (StateListeners) this.stateListenersProvider.get();
         final ListenerBundle interactorProvider = this.buildInteractorSet();
-        final RequestComponent viewProvider = this.appModule;
+        final ViewParentComponent viewProvider = this.appModule;
         final RequestOptions appCompletable = viewProvider.requestSetup.requestOptions;
         final String localeMap = (String) archDelegate.tag;
         final RequestContext permissionProvider = (RequestContext) viewProvider.requestContextProvider.get();
         final SessionPreferences newCompletable = archDelegate.preferences();
         final String gradeProvider = (String) viewProvider.idProvider.get();
-        final RequestParams fProvider = new RequestParams(nextDelegate, localeMap, permissionProvider, newCompletable, gradeProvider);
+        final ViewRequestParams fProvider = new ViewRequestParams(nextDelegate, localeMap, permissionProvider, newCompletable, gradeProvider);
         final SharedState switchCacheController = (SharedState) this.sharedStateProvider.get();
         final RequestSetup cacheProvider = viewProvider.requestSetup;
         // Holds the request's tracker entries plus one RequestTracker entry, which is delivered on
