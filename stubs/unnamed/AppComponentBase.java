@@ -16,7 +16,7 @@ public class AppComponentBase extends GraphNode {
     public final HttpClientProvider httpClient = new HttpClientProvider(new ServiceSettings());
     public final InstanceProvider instanceSource = InstanceProvider.ofNullable(null);
     public final JobSource jobSource = new JobSource();
-    public final LazyProvider adSizeSource = new GraphNode(),
+    public final ObjectProvider adSizeSource = new GraphNode(),
             adUnitSource = new GraphNode(),
             appInfoSource = new GraphNode(),
             appOpenSource = new GraphNode(),
@@ -75,5 +75,28 @@ public class AppComponentBase extends GraphNode {
     public final ViewSource viewSource = new ViewSource();
     public final ViewSourceHolder viewSourceHolder = new ViewSourceHolder();
     public final WorkerSource workerSource = new WorkerSource();
+
+    /** No config source is bound on this machine. */
+    public final ConfigSource configSource = null;
+    public final ConstantProvider constantSource = new ConstantProvider();
+    public final HandlerSource handlerSource = new HandlerSource();
+    public final MonitorSource monitorSource = new MonitorSource();
+    public final Provider2 adsProvider = new GraphNode(),
+            analyticsPreferenceProvider = new GraphNode(),
+            analyticsProvider = new GraphNode(),
+            asyncServiceProvider = new GraphNode(),
+            binderProvider = new GraphNode(),
+            delayProvider = new GraphNode(),
+            deviceProvider = new GraphNode(),
+            executorProvider = new GraphNode(),
+            flagsProvider = new GraphNode(),
+            gateProvider = new GraphNode(),
+            infoProvider = new GraphNode(),
+            preferencesProvider = new GraphNode(),
+            storageProvider = new GraphNode(),
+            versionProvider = new GraphNode();
+
+    public final ObjectProvider eventStoreProvider = new GraphNode(),
+            sessionIdentityProvider = new GraphNode();
 
 }

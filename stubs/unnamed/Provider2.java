@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface Provider2 extends LazyProvider {
+    static Provider2 cached(Object factory) {
+        return of(factory);
+    }
+
     static Provider2 of(Object factory) {
         if (factory instanceof Once) {
             return (Once) factory;

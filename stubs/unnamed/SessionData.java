@@ -6,6 +6,14 @@ public class SessionData extends GraphNode {
     public Object navigator;
     public Object tag;
     public SessionPreferences preferences;
+    public Object clock;
+    public Object eventType;
+    public Object label;
+    public UserMetadata userMetadata;
+
+    public UserMetadata userMetadata() {
+        return userMetadata;
+    }
 
     public SessionPreferences preferences() {
         return preferences;

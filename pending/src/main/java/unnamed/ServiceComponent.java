@@ -15,7 +15,7 @@ public final class ServiceComponent extends ComponentBase {
 
     public final AppComponentBase appComponent;
 
-    public final AdComponentGraph dataModule;
+    public final ServiceComponentParent dataModule;
 
     public final SessionData serviceSession;
 
@@ -67,7 +67,7 @@ public final class ServiceComponent extends ComponentBase {
      * All four arguments are kept as fields and read again in buildService, so the graph and the
      * built service share the same session, data and client holder.
      */
-    public ServiceComponent(AppComponentBase appData, AdComponentGraph adData, SessionData sessionData, ClientHolderBase clientHolder) {
+    public ServiceComponent(AppComponentBase appData, ServiceComponentParent adData, SessionData sessionData, ClientHolderBase clientHolder) {
         super();
         this.appComponent = appData;
         this.dataModule = adData;
@@ -445,7 +445,7 @@ public final class ServiceComponent extends ComponentBase {
         Checks.checkNotNull(token);
         PrimaryService event = (PrimaryService) primaryProvider.get();
         DispatchService upload = (DispatchService) dispatchProvider.get();
-        AdComponentGraph dataModule = this.dataModule;
+        ServiceComponentParent dataModule = this.dataModule;
         AppClock clock = dataModule.contextPublisher.clock;
         String carouselData = (String) sessionData.label;
         AdRecord carouselItems = (AdRecord) dataModule.adRecordProvider.get();
@@ -456,13 +456,13 @@ public final class ServiceComponent extends ComponentBase {
         ContextPublisher localAdTracker = dataModule.contextPublisher;
         // Size hint 2: the context publisher's bindings plus one main-executor binder. The hint
         // does not cap the number of bindings added.
-        SetBuilder setBuilder = FrozenSet.builder(2);
+        BindingSetBuilder setBuilder = BindingSet.newBuilder(2);
         setBuilder.addAll(localAdTracker.bindings);
         ExecutorTarget executorBinding = (ExecutorTarget) dataModule.executorTargetProvider.get();
         ExecutorBinding localizationExecutor = ExecutorBindings.MAIN;
         Checks.checkNotNull(localizationExecutor);
         setBuilder.add(new ExecutorBinder(executorBinding, localizationExecutor));
-        FrozenSet adSet = setBuilder.build();
+        BindingSet adSet = setBuilder.build();
         StorageController executorController = new StorageController(adSet);
         ListenerService bundleCallback = (ListenerService) listenerProvider.get();
         UploadService storageController = (UploadService) this.uploadProvider.get();
@@ -476,7 +476,7 @@ public final class ServiceComponent extends ComponentBase {
         ClientFactory bridgeFactory = (ClientFactory) adExecutor.clientFactory;
         // Size hint 3: the filtered consents plus two background-executor binders, for the tracker
         // and the event service.
-        SetBuilder setBuilder1 = FrozenSet.builder(3);
+        BindingSetBuilder setBuilder1 = BindingSet.newBuilder(3);
         // The client holder filters the consent service. A null result stops the build at the
         // check below.
         Set cacheFactory = adExecutor.filterConsents((ConsentService) consentProvider.get());
@@ -487,7 +487,7 @@ public final class ServiceComponent extends ComponentBase {
         setBuilder1.add(new ExecutorBinder(attributionExecutor, backgroundExecutor));
         EventService adClickListener = (EventService) this.eventProvider.get();
         setBuilder1.add(new ExecutorBinder(adClickListener, backgroundExecutor));
-        FrozenSet adBinder = setBuilder1.build();
+        BindingSet adBinder = setBuilder1.build();
         ExecutorSet adExecutorSet = new ExecutorSet(adBinder);
         ClientOptions clickInventory = (ClientOptions) adExecutor.clientOptions;
         ServiceEndpoint attestationSession = (ServiceEndpoint) this.serviceProvider.get();

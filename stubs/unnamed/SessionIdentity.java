@@ -1,0 +1,10 @@
+/** Stand-in for an ads SDK binding (not rebuilt): a node of the ads graph that keeps what it is wired with. */
+package unnamed;
+
+public class SessionIdentity extends GraphNode {
+    public NetworkInfo network;
+
+    public SessionIdentity(Object... inputs) {
+        super(inputs);
+    }
+}
