@@ -133,7 +133,8 @@ public final class AdConfiguration {
     public final MeasurementFactory measurementFactory = new MeasurementFactory();
     public final NetworkSource networkSource = new NetworkSource();
     public final ObjectProvider extraSignal = new GraphNode();
-    public final SettingsSource settingsSource = new SettingsSource();
+    public final SettingsSource settingsSource = new SettingsSource() {
+    };
     public final SignalCollector signalCollector = new SignalCollector();
     public final PreferenceSource preferences = new PreferenceSource();
     public final HandlerSource handlerSource = new HandlerSource();

@@ -62,4 +62,9 @@ public final class CollectionUtils {
     public static java.util.ArrayList toArrayList(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** Kotlin's firstOrNull of a list. */
+    public static Object o0(java.util.List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for a library internal that ComposeUtils calls under the name FillModifier: only the called members, so the file compiles. */
+/** Stand-in for Compose's fill element (fillMaxSize, fillMaxWidth): nothing is laid out, so it is an element of its own. */
 package unnamed;
 
-public class FillModifier {
+public class FillModifier extends Modifier {
 }

@@ -1,8 +1,5 @@
-/** Stand-in for an ads SDK binding (not rebuilt): a node of the ads graph that keeps what it is wired with. */
+/** Stand-in for an ads SDK settings source, a parameter type the ads code passes on: the ads SDK is not served, and nothing here reads it. */
 package unnamed;
 
-public class SettingsSource extends GraphNode {
-    public SettingsSource(Object... inputs) {
-        super(inputs);
-    }
+public interface SettingsSource {
 }

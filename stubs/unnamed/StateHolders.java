@@ -9,4 +9,14 @@ public final class StateHolders {
     public static yo2 create(kotlin.jvm.functions.Function0<?> calculation) {
         return new DerivedCell(calculation);
     }
+
+    /** rememberSplineBasedDecay(): the stand-in has no decay animation, so a remembered empty holder. */
+    public static FlowHolder a(ComposeContext composer) {
+        Object remembered = composer.L();
+        if (remembered == EmptyValues.EMPTY) {
+            remembered = new StateCell(null);
+            composer.h0(remembered);
+        }
+        return (FlowHolder) remembered;
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * Compose stand-in shows as a box holding the drag handle and the sheet content.
  */
 public final class PlaceCard {
+    /** SnapPosition.Center under the name CursorMath reads. */
+    public static final PlaceCard F = new PlaceCard();
+
     private PlaceCard() {
     }
 

@@ -113,4 +113,33 @@ class ScreensTest {
         val store = LocationStore(context)
         waitFor { runBlocking { store.mapType.first() } == MapType.SATELLITE.value }
     }
+
+    @Test
+    fun thePaywallShowsThePlansWithYearlySelectedAndBuysThePickedOne() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { labels(activity).contains("Premium feature") }
+        click(activity, "Premium feature")
+        waitFor { labels(activity).contains("Subscribe") }
+        val shown = labels(activity)
+        assertTrue(shown.containsAll(listOf("Monthly", "Yearly", "Lifetime", "Billed once a year, cancel any time")))
+        click(activity, "Monthly")
+        waitFor { labels(activity).contains("Billed every month, cancel any time") }
+        click(activity, "Subscribe")
+        val client = Billing.of(activity).client
+        waitFor { client.launched.isNotEmpty() }
+        assertEquals("P1M", client.launched.single().billingPeriod)
+        assertEquals(NoPurchase, Billing.of(activity).state.value)
+    }
+
+    @Test
+    fun pickingADayOnTheCalendarSelectsItAndShowsItsForecast() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { labels(activity).contains("Places") }
+        click(activity, "Calendar")
+        waitFor { labels(activity).contains("[Today]") }
+        click(activity, "20")
+        waitFor { selectedTab(activity) == "Forecast" }
+        val viewModel = activity.primaryViewModel.value as LocationViewModel
+        assertEquals(java.time.LocalDate.now().withDayOfMonth(20), viewModel.selectedDate.value)
+    }
 }

@@ -57,7 +57,7 @@ public class MainActivityTest {
 
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US));
-        assertEquals(Arrays.asList("Solunar Forecast", today, "Forecast", "Calendar", "Weather", "Tides", "Places"),
+        assertEquals(Arrays.asList("Solunar Forecast", "Premium feature", today, "Forecast", "Calendar", "Weather", "Tides", "Places"),
                 texts(activity.findViewById(android.R.id.content)));
         assertTrue(ads.initialized);
         assertEquals(1, ads.initializations);

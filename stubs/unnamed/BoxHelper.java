@@ -1,0 +1,11 @@
+/** Stand-in for Compose's rowMeasurePolicy: the renderer lays a row's children side by side. */
+package unnamed;
+
+public final class BoxHelper {
+    private BoxHelper() {
+    }
+
+    public static RowPolicy a(HorizontalArrangementSpec arrangement, VerticalAlign alignment, ComposeContext composer, int changed) {
+        return new RowPolicy();
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Navigation's NavArgumentBuilder: nothing here reads it. */
+package unnamed;
+
+public final class EntryValue {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Material's CircularProgressIndicator: a placeholder that says it is loading. */
+package unnamed;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void a(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, ComposeContext composer,
+            int changed) {
+        ComposeViews.icon(composer, ((Composer) composer).context.getString(com.dalderio.solunarforecast.R.string.loading), modifier);
+    }
+}
