@@ -166,4 +166,15 @@ class PlacesTest {
         waitFor { places.name.value is PlaceName }
         assertEquals(PlaceName("Port Canaveral (Demo location)"), places.name.value)
     }
+
+    @Test
+    fun theBlockedDialogsOpenSettingsOpensTheAppsSettingsPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val opened = StateCell(false)
+        val blocked = StateCell(true)
+        MultiTask(activity, opened, blocked, 10).invoke()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf("android.settings.APPLICATION_DETAILS_SETTINGS", "package:" + activity.packageName), listOf(started.action, started.dataString))
+        assertEquals(listOf(true, false), listOf(opened.value, blocked.value))
+    }
 }
