@@ -74,10 +74,10 @@ public final class AdConfiguration {
 
     /** The bindings SwitchableHolder's ad-unit graph reads. */
     public final LazyProvider networkRequestProvider = LazyProvider.of(new GraphNode()),
-            networkKeyProvider = LazyProvider.of(new GraphNode()),
-            commonProvider = LazyProvider.of(new GraphNode());
-    public final InstanceProvider commonInstance = InstanceProvider.ofNullable(null);
-    public final ObjectProvider commonFactory = new GraphNode(),
+            networkKeyProvider = LazyProvider.of(new GraphNode());
+    public final ObjectProvider commonProvider = new GraphNode(),
+            commonInstance = new GraphNode(),
+            commonFactory = new GraphNode(),
             auxProvider = new GraphNode(),
             extraProvider = new GraphNode();
 

@@ -595,12 +595,12 @@ public final class DispatchRunnable implements Runnable {
         int i = this.type;
         switch (i) {
             case 0:
-                ToStringBuilder helper = new ToStringBuilder(DispatchRunnable.class.getSimpleName(), 17);
+                MultiRoleHolder helper = new MultiRoleHolder(DispatchRunnable.class.getSimpleName());
                 FutureResultCallback obj = (FutureResultCallback) this.second;
-                SwitchableHolder holder = new SwitchableHolder(13);
-                ((SwitchableHolder) helper.tail).extra = holder;
-                helper.tail = holder;
-                holder.payload = obj;
+                Entry holder = new Entry(14, false);
+                ((Entry) helper.tertiary).secondary = holder;
+                helper.tertiary = holder;
+                holder.primary = obj;
                 return helper.toString();
             case 7:
                 MultiRoleHolder multiRole = CommonUtils2.createNameHolder(this);
