@@ -6,7 +6,9 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class SetProvider implements ObjectProvider {
+public class SetProvider implements ObjectProvider {
+    public static final int CAPACITY = 2;
+
     public final List<Provider> providers;
     public final List<Provider> collectionProviders;
 
