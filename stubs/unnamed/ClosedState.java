@@ -1,7 +1,7 @@
 /** Stand-in for DataStore's Final state: the store is closed. */
 package unnamed;
 
-public class ClosedState extends StoreState {
+public class ClosedState extends StoreState implements PendingState {
     public final Throwable cause;
 
     public ClosedState(Throwable cause) {

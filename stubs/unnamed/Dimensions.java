@@ -1,4 +1,4 @@
-/** Stand-in for Material's loading-indicator sizes, Compose's state helpers and kotlinx's stateIn: the files call them under this name, which no served package has. */
+/** Stand-in for Material's loading-indicator sizes, Compose's state helpers and kotlinx's stateIn and buffer: the files call them under this name, which no served package has. */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -50,4 +50,9 @@ public final class Dimensions {
 
     /** Glide's direct executor as its callbacks name it. */
     public static final java.util.concurrent.Executor DEFAULT = Runnable::run;
+
+    /** kotlinx's buffer: the flow with a buffer of the capacity (-1 conflated). */
+    public static <T> Flow<T> buffered(Flow<? extends T> flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's listOf and addAll, a coroutine-context element's plus/get/minusKey, Compose's FlowRow and the saved-state view-tree lookup: the files call them under this name, which no served package has. */
+/** Stand-in for Kotlin's listOf and addAll, a coroutine-context element's plus/get/minusKey, Compose's FlowRow, the saved-state view-tree lookup and a transaction read emitted to a collector (collectFlow): the files call them under this name, which no served package has. */
 package unnamed;
 
 import android.view.View;
@@ -91,5 +91,37 @@ public final class ListUtils {
     /** CoroutineContext.Element.minusKey: empty when the key is the element's own, else the element. */
     public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key<?> key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** Runs the owner's read in a transaction on the source, keeps it in the snapshot and emits it to the collector. */
+    public static Object collectFlow(FlowSource source, FlowOwner owner, FlowSnapshot snapshot, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        FlowContinuation c;
+        if (completion instanceof FlowContinuation && (((FlowContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (FlowContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new FlowContinuation(completion);
+        }
+        Object read;
+        if (c.label == 0) {
+            c.flow = source;
+            c.owner = owner;
+            c.state = snapshot;
+            c.label = 1;
+            read = source.withTransaction(TransactionMode.DEFERRED, owner, c);
+            if (read == SuspendMarker.COROUTINE_SUSPENDED) {
+                return read;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(c.result);
+            if (c.label == 2) {
+                return kotlin.Unit.INSTANCE;
+            }
+            read = c.result;
+        }
+        c.state.value = read;
+        c.label = 2;
+        Object emitted = collector.emit(read, c);
+        return emitted == SuspendMarker.COROUTINE_SUSPENDED ? emitted : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
-/** Stand-in for a library internal that ComposeUtils calls under the name ShapePath: only the called members, so the file compiles. */
+/** Stand-in for a library internal that ComposeUtils calls under the name ShapePath (only the called members, so the file compiles), and for Compose's platform typeface state as the font resolver makes it (kind 17). */
 package unnamed;
 
-public class ShapePath {
+public class ShapePath extends FontPlatformState {
     public ShapePath(float[] a0) {
+    }
+
+    public ShapePath(int kind, boolean flag) {
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for DataStore's State: uninitialized, data, failed, closed or unexpected, each with a version. */
 package unnamed;
 
-public abstract class StoreState {
+public abstract class StoreState implements ParameterWrapper {
     public final int version;
 
     protected StoreState(int version) {

@@ -40,8 +40,9 @@ class PlaceRepository(context: Context) {
         private val lock = Mutex()
         val places = MutableStateFlow(read().placesList.toList())
 
+        /** The stored list; a missing or unreadable file reads as the empty list. */
         private fun read(): PlaceList =
-            if (file.exists()) file.inputStream().use { PlaceList.parseFrom(it) } else PlaceList.getDefaultInstance()
+            if (file.exists()) file.inputStream().use { (MessageSerializer.instance.parseFrom(it) as StoredRecord).list } else MessageSerializer.defaultValue.list
 
         /** Applies [change] to the stored list, writes it through a temporary file and publishes it. */
         suspend fun edit(change: (PlaceListBuilder) -> Unit) = withContext(Dispatchers.IO) {
@@ -50,7 +51,7 @@ class PlaceRepository(context: Context) {
                 change(builder)
                 val list = builder.build()
                 val temp = File(file.path + ".tmp")
-                temp.outputStream().use { list.writeTo(it) }
+                temp.outputStream().use { MessageSerializer.instance.writeTo(StoredRecord(list), it) }
                 if (!temp.renameTo(file)) throw java.io.IOException("cannot replace $file")
                 places.value = list.placesList.toList()
             }

@@ -61,6 +61,12 @@ class LocationViewModelTest {
     }
 
     @Test
+    fun anUnreadablePlacesFileReadsAsNoSavedPlaces() {
+        File(context.filesDir, PlaceRepository.FILE_NAME).writeBytes(byteArrayOf(-1, -1, -1))
+        assertEquals(emptyList<Any>(), viewModel().savedPlaces.value)
+    }
+
+    @Test
     fun aDefaultPlaceIsSetAndCleared() {
         val vm = viewModel()
         val place = vm.demoPlace

@@ -13,7 +13,8 @@ class ResultSetContinuation(
     var label = 0
     var value: Any? = null
 
-    override fun create(input: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(input: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
+        val completion = completion as CoroutineContinuation
         val variant = this.variant
         val repository = this.repository
         when (variant) {
@@ -40,11 +41,11 @@ class ResultSetContinuation(
         val unit = UnitResult.VALUE
         return when (variant) {
             0 -> (create(input as Query, completion as CoroutineContinuation) as ResultSetContinuation)
-                .invokeSuspend(unit)
+                .invokeSuspend(Result.success(unit))
             1 -> (create(input as FlowSource, completion as CoroutineContinuation) as ResultSetContinuation)
-                .invokeSuspend(unit)
+                .invokeSuspend(Result.success(unit))
             else -> (create(input as FlowSource, completion as CoroutineContinuation) as ResultSetContinuation)
-                .invokeSuspend(unit)
+                .invokeSuspend(Result.success(unit))
         }
     }
 
@@ -52,7 +53,7 @@ class ResultSetContinuation(
      * Each variant runs its own state machine on the shared label: 0 collects changes for a query,
      * 1 reads them inside a transaction, and 2 syncs observer flags with the counts.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val variant = this.variant
         val mode = TransactionMode.IMMEDIATE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -64,7 +65,7 @@ class ResultSetContinuation(
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
-                        outcome = result
+                        outcome = result.getOrNull()
                     } else {
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -86,7 +87,7 @@ class ResultSetContinuation(
                         if (label == 2) {
                             try {
                                 ResultUtils.throwOnFailure(result)
-                                return result as Set<*>
+                                return result.getOrNull() as Set<*>
                             } catch (e: SQLException) {
                                 return EmptySetHolder.INSTANCE
                             }
@@ -96,7 +97,7 @@ class ResultSetContinuation(
                     }
                     source = this.value as FlowSource
                     ResultUtils.throwOnFailure(result)
-                    inTransaction = result
+                    inTransaction = result.getOrNull()
                 } else {
                     ResultUtils.throwOnFailure(result)
                     source = this.value as FlowSource
@@ -145,7 +146,7 @@ class ResultSetContinuation(
                     }
                     source = this.value as FlowSource
                     ResultUtils.throwOnFailure(result)
-                    inTransaction = result
+                    inTransaction = result.getOrNull()
                 } else {
                     ResultUtils.throwOnFailure(result)
                     source = this.value as FlowSource
@@ -159,7 +160,7 @@ class ResultSetContinuation(
                 // The observer state is only synced when no transaction is open on the source;
                 // otherwise the step ends with Unit and nothing changes.
                 if (!(inTransaction as Boolean)) {
-                    val state = repository.observerState as StateHolder
+                    val state = repository.observerState as ObserverCounts
                     val counts = state.counts as LongArray
                     val lock = state.lock as ReentrantLock
                     // The lock covers reading counts and flipping the states flags, so ops reflect

@@ -4,7 +4,7 @@ package unnamed;
  * Resolves font requests through a shared cache and applies the weight adjustment from settings
  * first.
  */
-public final class FontFamilyResolver implements FontResolver {
+public final class FontFamilyResolver extends FontLoader implements FontResolver {
     public final FontMatcher fontMatcher;
 
     public final FontSettings settings;
@@ -32,6 +32,7 @@ public final class FontFamilyResolver implements FontResolver {
         this.asyncLoader = asyncLoader;
         this.typefaceCache = typefaceCache;
         this.fallbackListener = new FallbackListener(this, 15);
+        joinLoader(asyncLoader, fontMatcher, fallbackListener, typefaceCache);
     }
 
     /**

@@ -1,0 +1,5 @@
+/** Stand-in for a cache's lock object. */
+package unnamed;
+
+public final class LockHolder {
+}

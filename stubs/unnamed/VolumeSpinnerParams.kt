@@ -1,0 +1,6 @@
+/** Stand-in for the suspend hand-off of an event to a handler under the name the handler dispatcher calls. */
+package unnamed
+
+object VolumeSpinnerParams {
+    suspend fun handle(handler: Handler2, callback: EventCallback) = handler.handle(callback)
+}

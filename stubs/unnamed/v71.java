@@ -1,0 +1,5 @@
+/** Stand-in for a suspend step under an obfuscated name (suspend () -> Any?). */
+package unnamed;
+
+public interface v71 extends kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> {
+}

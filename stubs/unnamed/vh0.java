@@ -1,0 +1,9 @@
+/** Stand-in for Kotlin's COROUTINE_SUSPENDED marker under an obfuscated name. */
+package unnamed;
+
+public final class vh0 {
+    public static final Object COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
+
+    private vh0() {
+    }
+}
