@@ -26,7 +26,7 @@ public class ToStringBuilder {
 
     /** The typeface request cache: its lock and map. */
     public static ToStringBuilder requestCache(Object lock, Object cacheMap) {
-        ToStringBuilder cache = new ToStringBuilder(null);
+        ToStringBuilder cache = new ToStringBuilder(cacheMap);
         cache.lock = lock;
         cache.cacheMap = cacheMap;
         return cache;
