@@ -4,6 +4,17 @@ package unnamed;
 public class ColorValue {
     public static long value;
 
+    /** As Material's ColorScheme: primary, onPrimary and onSurface. */
+    public long a;
+    public long b;
+    public long q;
+
     public ColorValue(long a0) {
+    }
+
+    public ColorValue(long primary, long onPrimary, long onSurface) {
+        this.a = primary;
+        this.b = onPrimary;
+        this.q = onSurface;
     }
 }

@@ -37,6 +37,8 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
         keyHashes.clear();
         compoundKeyHash = compositionKey = 0;
         provided = new HashMap<>();
+        ComposeContext.G.nodes.clear();
+        ComposeContext.G.i = 0;
         root.enter();
         groups.push(root);
         parents.push(target);
@@ -60,6 +62,8 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
         child.fresh = created;
         child.enter();
         groups.push(child);
+        ComposeContext.G.nodes.add(Boolean.FALSE);
+        ComposeContext.G.i = ComposeContext.G.nodes.size();
         keyHashes.push(compoundKeyHash);
         compoundKeyHash = compositionKey = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         inserting = created;
@@ -68,6 +72,8 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
     public final void endGroup() {
         if (groups.size() > 1) {
             groups.pop();
+            ComposeContext.G.nodes.remove(ComposeContext.G.nodes.size() - 1);
+            ComposeContext.G.i = ComposeContext.G.nodes.size();
             compoundKeyHash = compositionKey = keyHashes.pop();
         }
         inserting = groups.peek().fresh;
@@ -254,6 +260,9 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
         layout.setOrientation(LinearLayout.VERTICAL);
         pushView(layout);
         nodeIsView.push(Boolean.TRUE);
+        if (!ComposeContext.G.nodes.isEmpty()) {
+            ComposeContext.G.nodes.set(ComposeContext.G.nodes.size() - 1, Boolean.TRUE);
+        }
     }
 
     public final void useNode() {

@@ -144,6 +144,28 @@ public final class Layouts {
     public static void update(Composer composer, NodeUpdate update) {
     }
 
+    /** materializeModifier, Updater.set, setCompositeKeyHash, the reuse update and stringResource under the names CursorMath calls. */
+    public static UiModifier x(ComposeContext composer, UiModifier modifier) {
+        return materializeModifier((Composer) composer, modifier);
+    }
+
+    public static void E(ComposeContext composer, EmitFn setter, Object value) {
+        set((Composer) composer, setter, value);
+    }
+
+    public static void s(ComposeContext composer, Integer hash, EmitFn setter) {
+        setKeyHash((Composer) composer, hash, setter);
+    }
+
+    public static void D(ComposeContext composer, NodeUpdater update) {
+        update.update(((Composer) composer).currentView());
+    }
+
+    /** stringResource(id) under the name CursorMath calls. */
+    public static String F(int id, ComposeContext composer) {
+        return ((Composer) composer).context.getString(id);
+    }
+
     /** The audio manager, once the audio-ready callback has set it. */
     public static android.media.AudioManager audioManager;
 

@@ -77,6 +77,29 @@ public final class ListUtils {
         throw new UnsupportedOperationException("ListUtils.of is not run on this host");
     }
 
+    /** Kotlin's first(): the list's first element, or NoSuchElementException when it is empty. */
+    public static Object first(java.util.List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A new empty list of cubics (mutableListOf). */
+    public static ShapeList x() {
+        return new ShapeList();
+    }
+
+    /** The list as it is (toList of a list made here). */
+    public static ShapeList o(ShapeList list) {
+        return list;
+    }
+
     /** CoroutineContext.plus for an element, as Kotlin's default does it. */
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
@@ -123,5 +146,11 @@ public final class ListUtils {
         c.label = 2;
         Object emitted = collector.emit(read, c);
         return emitted == SuspendMarker.COROUTINE_SUSPENDED ? emitted : kotlin.Unit.INSTANCE;
+    }
+
+    /** The review prompt under the name SolunarDayComposable calls: the app's ReviewPromptContent. */
+    public static void ReviewPrompt(ReviewController controller, android.app.Activity activity, ReviewDialogStyle style, Object modifier,
+            Object alignment, ReviewTexts texts, Object composer, int changed) {
+        ReviewPromptContent.show(controller, activity, style, modifier, alignment, texts, (Composer) composer);
     }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a library internal that ComposeUtils calls under the name NodeUpdater: only the called members, so the file compiles. */
+/** Stand-in for Compose's Updater block run on a reused node: the stand-in's nodes are new views, so nothing is carried over. */
 package unnamed;
 
-public class NodeUpdater {
+public interface NodeUpdater {
+    void update(Object node);
 }

@@ -18,4 +18,9 @@ public final class StringSearch {
     public static boolean regionMatches(CharSequence a, int aOffset, CharSequence b, int bOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(a, aOffset, b, bOffset, length, ignoreCase);
     }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase) under the name CursorMath calls. */
+    public static boolean d0(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's padding helpers, Play services' equality check and DataStore's file helper: these internals are not served under these names. */
+/** Stand-in for Compose's padding helpers, Play services' and Kotlin's equality checks and DataStore's file helper: these internals are not served under these names. */
 package unnamed;
 
 public final class ValueUtils {
@@ -31,6 +31,11 @@ public final class ValueUtils {
         return java.util.Objects.equals(a, b);
     }
 
+    /** Kotlin's == as ForecastCollector calls it: whether the date is still the one selected. */
+    public static boolean isCurrent(Object selected, Object date) {
+        return java.util.Objects.equals(selected, date);
+    }
+
     /** DataStore's preferencesDataStoreFile / dataStoreFile: the file under the app's datastore folder. */
     public static java.io.File M(android.content.Context context, String fileName) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
@@ -40,4 +45,7 @@ public final class ValueUtils {
     public static java.io.File dataFile(android.content.Context context, String name) {
         return M(context, name);
     }
+
+    /** Composer.Empty under the name CursorMath reads. */
+    public static final NullKey a = EmptyValues.EMPTY;
 }

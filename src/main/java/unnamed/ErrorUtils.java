@@ -27,4 +27,14 @@ public final class ErrorUtils {
     public static void failUnhandled() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's NoWhenBranchMatchedException under the name CursorMath calls. */
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's coerceIn failure: throws with the message built from its parts. */
+    public static void u(int capacity, Object maximum, String middle, Object minimum, String prefix) {
+        throw new IllegalArgumentException(prefix + maximum + middle + minimum + ".");
+    }
 }

@@ -20,6 +20,16 @@ public final class ScreenBodies {
         ComposeViews.text(composer, java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL).format((java.time.LocalDate) date), null);
     }
 
+    /** The month calendar (CursorMath.monthCalendarList) over the view model's selected date; a picked day goes to onDateSelected. */
+    public static void calendar(LocationViewModel viewModel, Callback onDateSelected, Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == EmptyValues.EMPTY) {
+            holder = new ViewModelHolder(viewModel, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+            composer.updateRememberedValue(holder);
+        }
+        CursorMath.monthCalendarList((ViewModelHolder) holder, true, onDateSelected, composer, 0);
+    }
+
     /**
      * The settings screen's body (QuadFunction kind 1): SettingsScreen with the stored settings,
      * its scroll and dialog states, and a back action that goes back as the system back does.

@@ -1,0 +1,12 @@
+/** Stand-in for Compose's columnMeasurePolicy: the renderer stacks a column's children vertically. */
+package unnamed;
+
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static ColumnPolicy a(VerticalArrangementSpec arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
+        return new ColumnPolicy() {
+        };
+    }
+}

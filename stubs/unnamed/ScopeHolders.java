@@ -1,0 +1,36 @@
+/** Stand-in for androidx's viewModel() and Compose's collectAsState under the names CursorMath calls: the library is not on the class path under this name. */
+package unnamed;
+
+public final class ScopeHolders {
+    private ScopeHolders() {
+    }
+
+    /** viewModel(class, owner, key, extras): the owner's view model of the class, made by its default factory. */
+    public static Object s0(ViewModelClass type, ViewStoreOwner owner, String key, ExtrasBundle extras, ComposeContext composer) {
+        @SuppressWarnings("unchecked")
+        Class<androidx.lifecycle.ViewModel> modelClass = (Class<androidx.lifecycle.ViewModel>) type.type;
+        return new androidx.lifecycle.ViewModelProvider(owner.owner).get(modelClass);
+    }
+
+    /** collectAsState(flow). */
+    public static StateCell F(kotlinx.coroutines.flow.StateFlow<?> flow, ComposeContext composer) {
+        return FlowStates.collect(flow, (Composer) composer);
+    }
+
+    /** mutableStateOf(value). */
+    public static StateCell b0(Object value) {
+        return new StateCell(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static StateCell j0(Object value, ComposeContext composer) {
+        Object remembered = composer.L();
+        if (remembered == EmptyValues.EMPTY) {
+            remembered = new StateCell(value);
+            composer.h0(remembered);
+        }
+        StateCell state = (StateCell) remembered;
+        state.setValue(value);
+        return state;
+    }
+}

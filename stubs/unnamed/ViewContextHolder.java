@@ -1,0 +1,12 @@
+/** Stand-in for androidx's LocalViewModelStoreOwner.current under the name CursorMath calls: the composition's activity. */
+package unnamed;
+
+public final class ViewContextHolder {
+    private ViewContextHolder() {
+    }
+
+    public static ViewStoreOwner a(ComposeContext composer) {
+        android.content.Context context = ((Composer) composer).context;
+        return context instanceof androidx.lifecycle.ViewModelStoreOwner ? new ViewStoreOwner((androidx.lifecycle.ViewModelStoreOwner) context) : null;
+    }
+}
