@@ -23,6 +23,11 @@ public final class Checks implements AcknowledgeListener {
         throw new IllegalArgumentException(new StringBuilder(capacity).append("Length too large: ").append(length).append(size).toString());
     }
 
+    /** androidx.collection's index error: throws IndexOutOfBoundsException with the message. */
+    public static void reportIndexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

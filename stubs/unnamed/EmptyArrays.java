@@ -1,8 +1,9 @@
-/** Stand-in for androidx.collection's shared empty array. */
+/** Stand-in for androidx.collection's shared empty arrays. */
 package unnamed;
 
 public final class EmptyArrays {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+    public static final float[] FLOATS = new float[0];
 
     private EmptyArrays() {
     }

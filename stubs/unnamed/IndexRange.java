@@ -1,7 +1,7 @@
-/** Stand-in for Kotlin's IntRange under the name the files use: a progression from start to endInclusive; first and last box its ends. */
+/** Stand-in for Kotlin's IntRange under the name the files use: a progression (IntProgressionIter) from start to endInclusive; first and last box its ends; IntRangeProgression, CursorMath's name for it, extends it. */
 package unnamed;
 
-public class IndexRange extends NumberProgression {
+public class IndexRange extends IntProgressionIter {
     public IndexRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

@@ -36,7 +36,7 @@ public final class CommitTextEditCommand implements EditCommand {
             cursor = selEnd;
         }
         int offset = this.newCursorPosition;
-        int target = CursorMath.coerceInInt(offset > 0 ? cursor + offset - 1 : cursor + offset - annotated.value.length(), 0, ((TextLayoutSource) buffer.source).length());
+        int target = CursorMath.clampInt(offset > 0 ? cursor + offset - 1 : cursor + offset - annotated.value.length(), 0, ((TextLayoutSource) buffer.source).length());
         buffer.setSelection(target, target);
     }
 
