@@ -1,10 +1,11 @@
-/** Stand-in for a library's warning log: the platform log. */
+/** Stand-in for an ads SDK binding (not rebuilt): a node of the ads graph that keeps what it is wired with; warn is a library's warning log (the font resolver's), the platform log. */
 package unnamed;
 
 import android.util.Log;
 
-public final class AppLogger {
-    private AppLogger() {
+public class AppLogger extends GraphNode {
+    public AppLogger(Object... inputs) {
+        super(inputs);
     }
 
     public static void warn(String message, Throwable error) {

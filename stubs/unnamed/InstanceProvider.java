@@ -3,10 +3,14 @@ package unnamed;
 
 public final class InstanceProvider implements ObjectProvider {
     public final Object a;
+    public final Object instance;
 
     private InstanceProvider(Object value) {
         this.a = value;
+        this.instance = value;
     }
+
+    public static final InstanceProvider EMPTY = new InstanceProvider(null);
 
     public static InstanceProvider of(Object value) {
         if (value == null) {
