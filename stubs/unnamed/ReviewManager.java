@@ -1,4 +1,4 @@
-/** Stand-in for the review prompt's manager: only the members MultiStateSuspendLambda calls (its library cases are not reached by the app), so the file compiles. */
+/** Stand-in for the review prompt's manager as MultiStateSuspendLambda case 10 calls it: ReviewController, the app's, is one and runs the built-in review; another launcher is not run on this host. */
 package unnamed;
 
 public class ReviewManager {

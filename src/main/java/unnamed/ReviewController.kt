@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
-import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManager as PlayReviewManager
 import com.google.android.play.core.review.testing.FakeReviewManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +16,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** What the user answered in the review prompt ("SmartReview"), as recorded. */
 enum class ReviewTrigger { LIKE, DISLIKE, REQUEST, LATER, NEVER }
@@ -61,15 +63,16 @@ class ReviewTracker(private val store: DataStore<Preferences>) {
 }
 
 /**
- * The review prompt's controller: counts this start, tells whether the prompt shows (visible, a
- * Compose state), records the answers and runs the in-app review through the review library's
- * ReviewManager (its FakeReviewManager here, the plain stand-in for the Play Store).
+ * The review prompt's controller, the manager MultiStateSuspendLambda case 10 runs: counts this
+ * start, tells whether the prompt shows (visible, a Compose state); an answer goes to case 10, which
+ * records it and, for "rate now", runs the in-app review (its built-in launcher) through the review
+ * library's ReviewManager (its FakeReviewManager here, the plain stand-in for the Play Store).
  */
 class ReviewController @JvmOverloads constructor(
     context: Context,
-    val reviewManager: ReviewManager = FakeReviewManager(context),
+    val reviewManager: PlayReviewManager = FakeReviewManager(context),
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
-) {
+) : ReviewManager() {
     @Suppress("UNCHECKED_CAST")
     val tracker = ReviewTracker(SmartReviewPrefs.getReviewDataStore(context) as DataStore<Preferences>)
     val visible = StateCell(false)
@@ -77,6 +80,10 @@ class ReviewController @JvmOverloads constructor(
     val step = StateCell(0)
     /** Whether the last in-app review flow completed. */
     var reviewed = false
+
+    init {
+        config = ReviewManager.Config().also { it.launcher = LauncherDefaults.builtIn }
+    }
 
     /** This start counted and the record read. */
     val started: Job = scope.launch {
@@ -89,16 +96,18 @@ class ReviewController @JvmOverloads constructor(
             ReviewTrigger.LIKE -> step.value = 1
             else -> visible.value = false
         }
-        scope.launch {
-            tracker.record(trigger)
-            if (trigger == ReviewTrigger.REQUEST) {
-                requestBuiltInReview(activity)
-            }
-        }
+        CoroutineLauncher.launch(unnamed.CoroutineScope.of(scope), null, null, MultiStateSuspendLambda(tracker, trigger, this, activity, null, 10), 3)
+    }
+
+    /** The built-in review as case 10 calls it (a suspend call in compiled form). */
+    override fun requestBuiltInReview(activity: Activity, continuation: Continuation<*>): Any? {
+        val block: suspend () -> kotlin.Unit = { reviewFlow(activity) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 
     /** The in-app review: the review flow's info, then the flow launched on the activity. */
-    suspend fun requestBuiltInReview(activity: Activity) {
+    suspend fun reviewFlow(activity: Activity) {
         val info = reviewManager.requestReviewFlow().await()
         reviewManager.launchReviewFlow(activity, info).await()
         reviewed = true

@@ -6,7 +6,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.dalderio.solunarforecast.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +22,14 @@ class ReviewPromptTest {
     private val texts = ReviewTexts().apply {
         likeQuestion = "Like?"; likeYes = "Yes"; likeNo = "No"
         rateQuestion = "Rate?"; rateNow = "Rate now"; rateLater = "Later"; rateNever = "Never"
+    }
+
+    /** The review record is one store for the process: each test starts from an empty one. */
+    @Before
+    fun clearRecord() {
+        @Suppress("UNCHECKED_CAST")
+        val store = SmartReviewPrefs.getReviewDataStore(activity) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        runBlocking { store.edit { it.clear() } }
     }
 
     private fun labels(view: View, out: MutableList<Pair<String, View>> = mutableListOf()): List<Pair<String, View>> {
@@ -65,5 +76,13 @@ class ReviewPromptTest {
         click(fifth, again, "Yes")
         click(fifth, again, "Never")
         assertEquals(emptyList<String>(), labels(start().second).map { it.first })
+    }
+
+    @Test
+    fun rateNowRunsTheInAppReviewThroughCaseTen() {
+        val controller = ReviewController(activity)
+        waitFor { controller.started.isCompleted }
+        controller.answer(ReviewTrigger.REQUEST, activity)
+        waitFor { controller.reviewed }
     }
 }
