@@ -15,6 +15,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's KotlinNothingValueException, thrown past a call typed Nothing that returned. */
+    public static RuntimeException nothingReturned() {
+        return new kotlin.KotlinNothingValueException();
+    }
+
     /** Kotlin's error() with no message: reached only past a reported error. */
     public static void fail() {
         throw new IllegalStateException();

@@ -16,7 +16,7 @@ object TextInputSession {
             val locals = NodeUtils.requireLayoutNode(inputNode).locals as LocalMap
             // The session only starts when nothing is registered under sessionKey.
             if (NodeUtils.read(locals, sessionKey) == null) {
-                startSession(owner, session)
+                startSession(owner, session as suspend (Any?) -> Any?)
             }
             // This function returns Nothing, so it always ends by failing, even after a session
             // was started.
