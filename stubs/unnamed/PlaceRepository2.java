@@ -9,11 +9,11 @@ public final class PlaceRepository2 {
     /** The change log: one row per tracked table, marked by its triggers when the table changes. */
     static final String LOG = "table_change_log";
     public final String[] tables;
-    public final ObserverCounts observerState;
+    public final ObservedCounts observerState;
 
     public PlaceRepository2(String... tables) {
         this.tables = tables;
-        this.observerState = new ObserverCounts(tables.length);
+        this.observerState = new ObservedCounts(tables.length);
     }
 
     public static Object collectChanges(PlaceRepository2 tracker, Query query, Object continuation) {

@@ -160,7 +160,7 @@ class ResultSetContinuation(
                 // The observer state is only synced when no transaction is open on the source;
                 // otherwise the step ends with Unit and nothing changes.
                 if (!(inTransaction as Boolean)) {
-                    val state = repository.observerState as ObserverCounts
+                    val state = repository.observerState as ObservedCounts
                     val counts = state.counts as LongArray
                     val lock = state.lock as ReentrantLock
                     // The lock covers reading counts and flipping the states flags, so ops reflect
@@ -168,12 +168,12 @@ class ResultSetContinuation(
                     lock.lock()
                     var ops: Array<ObserveOp?>?
                     try {
-                        if (!state.dirty) {
+                        if (!state.needsSync) {
                             ops = null
                         } else {
                             // Dirty is cleared before the scan, so a second call with no new count
                             // changes sees it false and does nothing.
-                            state.dirty = false
+                            state.needsSync = false
                             val length = counts.size
                             ops = arrayOfNulls(length)
                             var changed = false
