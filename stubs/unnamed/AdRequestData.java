@@ -8,4 +8,14 @@ public class AdRequestData {
     public static class Request {
         public Object config;
     }
+
+    public AdRequestData() {
+    }
+
+    /** An ad request built by AdRequest.Builder (LunarDataLoader kind 0). */
+    public AdRequestData(AdRequestBuilder builder) {
+        this.testDeviceIds = builder.testDeviceIds;
+    }
+
+    public java.util.Set<String> testDeviceIds;
 }

@@ -36,4 +36,9 @@ public class DetailState {
     }
     /** Whether a move to the given sheet position is allowed; every move is. */
     public kotlin.jvm.functions.Function1<Object, Object> confirmChange = position -> Boolean.TRUE;
+
+    /** The sheet's position as Material names it (LunarDataLoader kind 7 reads it). */
+    public Object currentValue() {
+        return position == 1 ? SheetPosition.PartiallyExpanded : position == 2 ? SheetPosition.Expanded : null;
+    }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a library internal that ComposeUtils, SpacerComposable calls under the name EmptyMarker: only the called members, so the file compiles. */
+/** Stand-in for the type of Compose's empty sentinel as ComposeUtils and SpacerComposable hold it, and for kotlinx's Job key as DispatchLambda2 reads it (jobKey). */
 package unnamed;
 
 public interface EmptyMarker {
+    CoroutineKey jobKey = new CoroutineKey("Job");
 }

@@ -15,6 +15,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's error() with no message: reached only past a reported error. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static <R> R failWithName(String a0, int a1, Object a2) {
         throw new UnsupportedOperationException("Errors.failWithName is not run on this host");
     }

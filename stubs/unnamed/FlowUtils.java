@@ -19,4 +19,9 @@ public final class FlowUtils {
     public static AnimationSpec createFlowBuffer(int durationMillis, int delayMillis, Object easing, int defaults) {
         return tweenSpec(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** The astronomy library's time for a moment. */
+    public static SolarTime fromInstant(LunarMoment moment) {
+        return new SolarTime(moment);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Guava's Futures under another name: transform, chain (transformAsync), catching and submit on the stand-in futures. */
+/** Stand-in for Guava's Futures under another name: immediateFailedFuture (failed), transform, chain (transformAsync), catching and submit on the stand-in futures. */
 package unnamed;
 
 import java.util.concurrent.Callable;
@@ -8,6 +8,13 @@ import java.util.concurrent.ExecutorService;
 
 public final class Futures {
     private Futures() {
+    }
+
+    /** A future that has already failed. */
+    public static ListenableFuture failed(Throwable error) {
+        SettableFuture future = new SettableFuture();
+        future.setException(error);
+        return future;
     }
 
     /** The step's answer for the input's value. */

@@ -25,4 +25,7 @@ public final class KeyHashing {
     public static CollectorBase widthFraction(ModifierCompanion a0, float a1) {
         throw new UnsupportedOperationException("KeyHashing.widthFraction is not run on this host");
     }
+
+    /** The local LunarDataLoader kind 3 reads before it refreshes (a logging tag); no value of its own. */
+    public static final ContextKey instance = new ContextKey(() -> null);
 }

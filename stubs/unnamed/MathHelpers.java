@@ -42,6 +42,11 @@ public final class MathHelpers {
         return builder.append(text).append(closing).toString();
     }
 
+    /** Frees a session's lock taken with the given token. */
+    public static void release(Session session, long token) {
+        session.lock().lock.unlock();
+    }
+
     /** Stores a node's new composite key hash and applies it (Updater.set of the key-hash setter). */
     /** The node-callback form: the stand-in views carry no attach callback. */
     public static void applyKeyHash(int hash, Composer composer, NodeUpdater updater, Composer target, NodeCallback onAttach) {

@@ -49,4 +49,10 @@ public final class ObjectsUtil {
     public static boolean q(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** The sun's altitude in degrees at the time and place (height in metres), by commons-suncalc. */
+    public static SunAltitude sunOffset(SolarTime time, double latitude, double longitude, double height) {
+        return new SunAltitude(org.shredzone.commons.suncalc.SunPosition.compute().on(time.moment.instant)
+                .at(latitude, longitude).elevation(height).execute().getAltitude());
+    }
 }

@@ -5,4 +5,6 @@ public class ResultHolder {
     public final Range range = new Range();
     public Object output;
     public boolean done;
+    /** What a search found (the sun search: an offset in hours), or null. */
+    public Object value;
 }

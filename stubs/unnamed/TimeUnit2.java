@@ -5,6 +5,7 @@ import kotlin.time.DurationUnit;
 
 public final class TimeUnit2 {
     public static final DurationUnit DAYS = DurationUnit.DAYS;
+    public static final DurationUnit HOURS = DurationUnit.HOURS;
 
     private TimeUnit2() {
     }

@@ -14,4 +14,14 @@ public final class c04 {
     public static il2 j(il2 modifier, float width, float height) {
         return Modifier.of(modifier);
     }
+
+    /** height(height) */
+    public static il2 e(il2 modifier, float height) {
+        return Modifier.of(modifier);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static il2 d(il2 modifier, float fraction) {
+        return Modifier.of(modifier);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class jb1 extends FontWeight {
     public static final jb1 y = new jb1(700);
+    /** FontWeight.Medium */
+    public static final jb1 B = new jb1(500);
 
     public final int weight;
 

@@ -1,6 +1,18 @@
 package unnamed;
 
-/** The ForecastScreen route's content: the forecast body for the selected place and date (the solunar day's body comes with its own area). */
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.dalderio.solunarforecast.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The ForecastScreen route's content: the solunar day of the selected place and date. When the
+ * place or the date changes, LunarDataLoader kind 3 asks SolunarViewModel to compute the day; the
+ * pager's page (SolunarDayComposable) shows it.
+ */
 public final class ForecastContent implements Factory {
     public final AppNavigator navigator;
     public final LocationViewModel viewModel;
@@ -18,7 +30,31 @@ public final class ForecastContent implements Factory {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UserSettings settings = (UserSettings) Dimensions.collectAsState(viewModel.getUiState(), composer).getValue();
-        ScreenBodies.forecast(viewModel, settings.startWeekOnMonday, new DispatchingLambda(18, viewModel, new SettingsUnits()), composer);
+        SolunarViewModel solunar = new ViewModelProvider((ViewModelStoreOwner) composer.context).get(SolunarViewModel.class);
+        StateCell location = (StateCell) Dimensions.collectAsState(viewModel.getLocation(), composer);
+        StateCell date = (StateCell) Dimensions.collectAsState(viewModel.getSelectedDate(), composer);
+        // LaunchedEffect(place, date)
+        List<Object> keys = Arrays.asList(location.getValue(), date.getValue());
+        if (!keys.equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(keys);
+            CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(solunar), null, null, new LunarDataLoader(location, solunar, date, null, 3), 3);
+        }
+        StateCell loaded = (StateCell) Dimensions.collectAsState(solunar.isLoadingFlow, composer);
+        StateCell events = (StateCell) Dimensions.collectAsState(solunar.sunTimesFlow, composer);
+        StateCell score = (StateCell) Dimensions.collectAsState(solunar.phaseFlow, composer);
+        StateCell sun = (StateCell) Dimensions.collectAsState(solunar.moonPositionFlow, composer);
+        MoonTimes moon = (MoonTimes) Dimensions.collectAsState(solunar.moonFlow, composer).getValue();
+        ScreenBodies.placeName(viewModel, composer);
+        if ((Boolean) loaded.getValue()) {
+            int[] phases = {R.string.phase_new, R.string.phase_waxing_crescent, R.string.phase_first_quarter, R.string.phase_waxing_gibbous,
+                    R.string.phase_full, R.string.phase_waning_gibbous, R.string.phase_third_quarter, R.string.phase_waning_crescent};
+            ComposeViews.text(composer, composer.context.getString(R.string.moon_phase_line,
+                    composer.context.getString(phases[moon.phase.ordinal()]), moon.illumination), null);
+        }
+        // The pager's page for the selected date; the billing stand-in answers unpaid, so the ad slot shows.
+        new SolunarDayComposable(viewModel, location, solunar, date, settings, false, loaded, events, loaded, settings.time == 0,
+                events, new ReviewController(composer.context), score, sun).invoke(new l70() {
+        }, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

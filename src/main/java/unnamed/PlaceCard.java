@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalderio.solunarforecast.R;
+
 /**
  * Place card composables. So far only the bottom-sheet surface that ProgressLambda calls, which the
  * Compose stand-in shows as a box holding the drag handle and the sheet content.
@@ -15,5 +17,10 @@ public final class PlaceCard {
         ComposeViews.slot(dragHandle, null, composer);
         ComposeViews.slot(content, null, composer);
         ComposeViews.close(composer);
+    }
+
+    /** The time-zone row of the solunar day: its label and the zone's id. */
+    public static void TimezoneInfo(int changed, rb0 composer, il2 modifier, String timeZone) {
+        ComposeViews.text(composer, ((Composer) composer).context.getString(R.string.time_zone_label, timeZone), modifier);
     }
 }

@@ -2023,7 +2023,7 @@ public abstract class SpacerComposable {
                         i += 2;
                         sumY += vertices[yIndex];
                     }
-                    polygonCenter = PackedPoint.pack(sumX / vertices.length / 2.0F, sumY / vertices.length / 2.0F);
+                    polygonCenter = PackedPoint.pack(sumX / (vertices.length / 2), sumY / (vertices.length / 2));
                 } else {
                     polygonCenter = PackedPoint.pack(centerX, centerY);
                 }
@@ -2556,5 +2556,10 @@ public abstract class SpacerComposable {
                 23.373333F, 91.28222F, 23.481388F, 91.248886F, 23.5125F, 91.2075F, 23.640556F, 91.15945F, 23.663055F,
                 91.162224F, 23.654444F, 91.19F, 23.678057F, 91.20028F, 23.700832F, 91.159164F, 23.736668F, 91.15861F,
                 23.756111F, 91.21639F, 23.83741F, 91.25408F});
+    }
+
+    /** A divider between the solunar day's parts: an empty view of the modifier's size. */
+    public static final void ShowDivider(final rb0 composer, final il2 modifier) {
+        ComposeViews.blank(composer, modifier);
     }
 }

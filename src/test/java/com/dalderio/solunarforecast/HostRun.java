@@ -34,7 +34,12 @@ import org.robolectric.android.controller.ActivityController;
 public class HostRun {
 
     @Test
-    public void run() {
+    public void run() throws InterruptedException {
+        // The run starts as a user who chose the saved-place location mode: with no saved place
+        // yet, that shows the demo place.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new unnamed.LocationStore(org.robolectric.RuntimeEnvironment.getApplication())
+                        .saveLocationMode(unnamed.LocationMode.SAVED, continuation));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         View root = controller.get().findViewById(android.R.id.content);

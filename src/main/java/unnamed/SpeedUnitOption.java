@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A SpeedUnit setting's choices, in the order of their stored codes. */
+public enum SpeedUnitOption {
+    KMH, MPH, MS, KNOTS
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.dalderio.solunarforecast.R;
+
+/** The state card (kind 2): the day's activity score, once the day is computed. */
+public final class StateCardContent implements mf1 {
+    public final UserSettings settings;
+    public final o64 scoreState;
+    public final o64 loadedState;
+    public final o64 readyState;
+    public final int kind;
+
+    public StateCardContent(UserSettings settings, o64 scoreState, o64 loadedState, o64 readyState, int kind) {
+        this.settings = settings;
+        this.scoreState = scoreState;
+        this.loadedState = loadedState;
+        this.readyState = readyState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        android.content.Context context = ((Composer) composer).context;
+        boolean ready = (Boolean) loadedState.getValue();
+        ComposeViews.text(composer, context.getString(R.string.day_score, ready ? String.valueOf(scoreState.getValue()) : "-"), null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for Kotlin's iterator { } builder as the astronomy searches use it. */
+package unnamed;
+
+public final class SequenceIterators {
+    private SequenceIterators() {
+    }
+
+    /** iterator { block }: runs the block, which gives the events in order. */
+    @SuppressWarnings("rawtypes")
+    public static EventIterator iteratorOf(kotlin.jvm.functions.Function2 block) {
+        return new EventIterator((java.util.Iterator<?>) block.invoke(null, null));
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the state LunarDataLoader kind 10 hands to LaunchedBlock kind 17 (unclear in the files): no caller builds kind 10. */
+package unnamed;
+
+public final class SharedState {
+}

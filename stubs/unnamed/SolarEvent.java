@@ -1,0 +1,6 @@
+/** Stand-in for the astronomy library's sun event: the moment it happens. */
+package unnamed;
+
+public interface SolarEvent {
+    LunarMoment time();
+}

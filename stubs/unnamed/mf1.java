@@ -1,0 +1,5 @@
+/** Stand-in for Kotlin's Function3 under an obfuscated name. */
+package unnamed;
+
+public interface mf1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
