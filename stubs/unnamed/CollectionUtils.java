@@ -51,4 +51,9 @@ public final class CollectionUtils {
     public static java.util.ArrayList toArrayList(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** Kotlin's collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

@@ -32,4 +32,9 @@ public final class ErrorUtils {
     public static void failUnhandled() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's NoWhenBranchMatchedException under the name SolarState calls. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -14,4 +14,9 @@ public final class HashHelpers {
     public static int hashString(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The step for a double field: (hash + the field's hash) times the multiplier. */
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
 }

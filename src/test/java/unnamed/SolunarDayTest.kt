@@ -68,6 +68,15 @@ class SolunarDayTest {
         assertEquals(date.plusDays(1), next.sunRise.toLocalDate())
         assertNotEquals(moon.rise!!.toLocalTime(), (vm.moonState.value as MoonTimes).rise!!.toLocalTime())
 
+        // Another place on the same date: other times, in that place's zone.
+        vm.isLoadingState.value = false
+        vm.update(date.plusDays(1), LocationQuery(LatLngHolder(51.5, -0.12), "Europe/London"))
+        waitFor { vm.isLoadingState.value == true }
+        val london = vm.moonPositionState.value as SunInfo
+        assertEquals(ZoneId.of("Europe/London"), london.sunRise.zone)
+        assertNotEquals(next.sunRise.toLocalTime(), london.sunRise.toLocalTime())
+        load(vm, date.plusDays(1))
+
         // The same date and place again: nothing is recomputed.
         vm.isLoadingState.value = false
         vm.update(date.plusDays(1), place)

@@ -6,7 +6,7 @@ import java.util.List;
 public final class SolarState {
 
     public final double azimuth;
-    public final SolarDirection direction;
+    public final RiseSetEvent direction;
     public final double distance;
     public final double atmosphericRefractionRad;
     public final double trueAltitudeRad;
@@ -22,8 +22,8 @@ public final class SolarState {
 
         this.trueAltitudeDeg = (180/Math.PI) * this.trueAltitudeRad;
         this.direction = 0 <= this.azimuth && this.azimuth <= 180
-                ? SolarDirection.Rising
-                : SolarDirection.Setting;
+                ? RiseSetEvent.Rising
+                : RiseSetEvent.Setting;
 
         // Bands that contain the current altitude
         List<AltitudeBand> matchingBands = new ArrayList<>();

@@ -1,0 +1,9 @@
+/** Stand-in for the astronomy library's list of light bands. */
+package unnamed;
+
+public final class AltitudeBands {
+    public static final java.util.List<AltitudeBand> all = java.util.Arrays.asList(SpecialBands.primary, SpecialBands.secondary);
+
+    private AltitudeBands() {
+    }
+}

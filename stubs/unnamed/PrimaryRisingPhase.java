@@ -1,0 +1,9 @@
+/** Stand-in for one of the astronomy library's light phases (a band while the sun rises or sets). */
+package unnamed;
+
+public final class PrimaryRisingPhase {
+    public static final PrimaryRisingPhase INSTANCE = new PrimaryRisingPhase();
+
+    private PrimaryRisingPhase() {
+    }
+}

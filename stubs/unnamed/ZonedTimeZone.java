@@ -1,0 +1,8 @@
+/** Stand-in for kotlinx-datetime's time zone of a java.time zone id (ZoneIdHolder extends it). */
+package unnamed;
+
+public class ZonedTimeZone extends TimeZoneKey {
+    public ZonedTimeZone(java.time.ZoneId zoneId) {
+        super(zoneId);
+    }
+}
