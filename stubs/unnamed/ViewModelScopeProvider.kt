@@ -9,7 +9,7 @@ object ViewModelScopeProvider {
     @JvmStatic
     fun scope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
-    /** The same, under the name SolunarViewModel calls. */
+    /** The same under the name ForecastViewModel calls. */
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
