@@ -144,5 +144,61 @@ class SolunarDayTest {
         // The swipe on the event cards steps through DateStepper the same way.
         DateStepper(viewModel, StateCell(viewModel.selectedDate.value), 0).invoke()
         assertEquals(today, viewModel.selectedDate.value)
+
+        // A date picked (DispatchingLambda kind 18): the page follows it.
+        DispatchingLambda(18, viewModel, SettingsUnits()).invoke(today.plusDays(10))
+        waitFor { shown().any { it.first == page(today.plusDays(10)) } }
+    }
+
+    @Test
+    fun locationPermissionCheckRunsTheActionOrRequestsFineLocation() {
+        val context = RuntimeEnvironment.getApplication()
+        var ran = 0
+        val requested = mutableListOf<String>()
+        val launcher = object : PermissionLauncher(null) {
+            override fun launch(permission: String) {
+                requested += permission
+            }
+        }
+        val action = LazyInvoker { ran++ }
+        LunarDataLoader(action, launcher, context, null, 6).invokeSuspend(Unit)
+        assertEquals(listOf("android.permission.ACCESS_FINE_LOCATION"), requested)
+        assertEquals(0, ran)
+        org.robolectric.Shadows.shadowOf(context).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
+        LunarDataLoader(action, launcher, context, null, 6).invokeSuspend(Unit)
+        assertEquals(1, ran)
+        assertEquals(1, requested.size)
+    }
+
+    @Test
+    fun aPlaceSearchSuccessRunsTheActionOnce() {
+        var ran = 0
+        val status = StateCell(SearchStatus.SUCCESS)
+        val context = RuntimeEnvironment.getApplication()
+        val places = LocationViewModel(context, PlaceRepository(context))
+        val search = PlaceSearchViewModel(LocationSource(places.location, places.loading), PreferencesStore(places.uiState))
+        val loader = { LunarDataLoader(LazyInvoker { ran++ }, search, status, null, 8) }
+        search.searchStatus.value = SearchStatus.SUCCESS
+        loader().invokeSuspend(Unit)
+        assertEquals(1, ran)
+        assertEquals(SearchStatus.NO_ACTION, search.searchStatus.value)
+        status.value = SearchStatus.NO_ACTION
+        loader().invokeSuspend(Unit)
+        assertEquals(1, ran)
+    }
+
+    @Test
+    fun storedSettingCodesFillTheSettingsStore() {
+        val context = RuntimeEnvironment.getApplication()
+        val store = SettingsStore(LocationStore(context), kotlinx.coroutines.MainScope())
+        val settings = UserSettings(0, 1, 3, 1, 2, 1, "", 0, true, 0, false, true, 1, 0, false, 0)
+        LunarDataLoader(store, settings, context, null, 9).invokeSuspend(Unit)
+        assertEquals(TimeFormatOption.H12, store.timeFormat.value)
+        assertEquals(SpeedUnitOption.KNOTS, store.speedUnit.value)
+        assertEquals(TemperatureUnitOption.FAHRENHEIT, store.temperatureUnit.value)
+        assertEquals(PressureUnitOption.MMHG, store.pressureUnit.value)
+        assertEquals(DistanceUnitOption.MILES, store.distanceUnit.value)
+        assertEquals(WeekStartOption.MONDAY, store.weekStart.value)
+        assertEquals(true, store.notificationsEnabled.value)
     }
 }
