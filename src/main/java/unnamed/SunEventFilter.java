@@ -19,11 +19,11 @@ public final class SunEventFilter implements we1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
-                SunEvent event = (SunEvent) p0;
+                RiseSetCrossing event = (RiseSetCrossing) p0;
                 event.getClass();
-                // Looks up the event one index further on; a SuccessState event asks for the set
+                // Looks up the event one index further on; a rise asks for the set
                 // phase, any other for rise.
-                return owner.eventFor(event.index() + 1, event instanceof SuccessState ? SunPhase.SET : SunPhase.RISE);
+                return owner.eventFor(event.index() + 1, event instanceof RiseSetCrossing.Rise ? SunPhase.SET : SunPhase.RISE);
             }
             default: {
                 ArrayList selectedTypes = owner.selectedTypes;
