@@ -30,6 +30,15 @@ class ScrollableNode(val resolvedFlingBehavior: FlingBehavior = FlingBehavior())
 open class DelayScope(val animatable: FlingBehavior, val orientation: Orientation, val reverseDirection: Boolean) {
     /** reverseIfNeeded. */
     fun convert(value: Float): Float = if (reverseDirection) -value else value
+
+    /** scroll(priority) { block }: runs the block (no other scroll holds the node here). */
+    suspend fun runWith(priority: MutatePriority, block: ElapsedTicker) {
+        block.run()
+    }
+
+    /** toVelocity: the value along the orientation as a packed Velocity. */
+    fun mapTime(value: Float): Long = if (orientation == Orientation.Horizontal)
+        SizeUnits.interpolate(0L, 0, value, 0f) else SizeUnits.interpolate(0L, 0, 0f, value)
 }
 
 /** A Ref of a Velocity (two floats packed in a long). */

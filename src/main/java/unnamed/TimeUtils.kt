@@ -34,7 +34,7 @@ object TimeUtils {
         val h = ElapsedHolder()
 
         delayScope.runWith(
-            CoroutineState.Default,
+            MutatePriority.Default,
             ElapsedTicker(delayScope, millis, h, null, 4)
         )
         return ElapsedResult(delayScope.mapTime(h.value))
