@@ -13,7 +13,7 @@ public final class ScreenBodies {
         }
     }
 
-    /** A forecast-style body with date selection (QuadFunction kind 0, ForecastContent, CalendarScreen): the selected place and date (the solunar day and the calendar come with their own areas). */
+    /** A forecast-style body with date selection (QuadFunction kind 0, CalendarScreen): the selected place and date (the calendar comes with its own area). */
     public static void forecast(LocationViewModel viewModel, boolean startWeekOnMonday, Callback onDateSelected, Composer composer) {
         placeName(viewModel, composer);
         Object date = Dimensions.collectAsState(viewModel.getSelectedDate(), composer).getValue();
