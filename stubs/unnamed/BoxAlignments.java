@@ -8,4 +8,15 @@ public final class BoxAlignments {
     public static Alignment measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return alignment instanceof Alignment ? (Alignment) alignment : (size, space, direction) -> 0L;
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name CursorMath calls. */
+    public static LayoutPolicy d(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy() {
+        };
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void a(UiModifier modifier, ComposeContext composer, int changed) {
+        ComposeViews.blank(composer, modifier);
+    }
 }

@@ -6,4 +6,17 @@ public final class EmptyValues {
 
     private EmptyValues() {
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask (bit 1: damping 1, bit 2: stiffness 1500). */
+    public static SpringConfig K(float damping, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringConfig((defaults & 1) != 0 ? 1.0F : damping, (defaults & 2) != 0 ? 1500.0F : stiffness);
+    }
+
+    /** Preconditions.checkNotNull(value, message) under the name CursorMath calls. */
+    public static <T> T r(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -88,12 +88,27 @@ public final class ListUtils {
         SolunarEventCards.show(events, modifier, use24HourFormat, isToday, timeZone, composer);
     }
 
-    /** The in-app review prompt: shown only while the app's ReviewController asks. */
-    public static void ReviewPrompt(ReviewController controller, android.app.Activity activity, ReviewDialogStyle style, Object modifier,
-            et alignment, ReviewTexts texts, rb0 composer, int changed) {
-        if (controller.shouldAsk()) {
-            ComposeViews.text(composer, texts.likeQuestion, null);
+    /** Kotlin's first(): the list's first element, or NoSuchElementException when it is empty. */
+    public static Object first(java.util.List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
         }
+        return list.get(0);
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A new empty list of cubics (mutableListOf). */
+    public static ShapeList x() {
+        return new ShapeList();
+    }
+
+    /** The list as it is (toList of a list made here). */
+    public static ShapeList o(ShapeList list) {
+        return list;
     }
 
     /** CoroutineContext.plus for an element, as Kotlin's default does it. */
@@ -110,5 +125,11 @@ public final class ListUtils {
     /** CoroutineContext.Element.minusKey: empty when the key is the element's own, else the element. */
     public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key<?> key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** The review prompt under the name SolunarDayComposable calls: the app's ReviewPromptContent. */
+    public static void ReviewPrompt(ReviewController controller, android.app.Activity activity, ReviewDialogStyle style, Object modifier,
+            Object alignment, ReviewTexts texts, Object composer, int changed) {
+        ReviewPromptContent.show(controller, activity, style, modifier, alignment, texts, (Composer) composer);
     }
 }

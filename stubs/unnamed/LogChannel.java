@@ -16,6 +16,14 @@ public final class LogChannel {
         logValue(value, message);
     }
 
+    public void log(String message, Object a, Object b) {
+        Log.d("Measurement", message + ": " + a + ", " + b);
+    }
+
+    public void logValues(Object a, Object b, Object c, String message) {
+        Log.d("Measurement", message + ": " + a + ", " + b + ", " + c);
+    }
+
     public void logMessage(String message) {
         log(message);
     }

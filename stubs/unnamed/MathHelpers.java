@@ -57,6 +57,11 @@ public final class MathHelpers {
         return String.valueOf(a) + b + c;
     }
 
+    /** lerp(start, stop, fraction). */
+    public static float c(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     /** A data class's toString end: the last value and the closing text. */
     public static String finishToString(Object value, String closing, StringBuilder builder) {
         return builder.append(value).append(closing).toString();

@@ -23,6 +23,21 @@ public class MeasurementHost {
         checkComponent(storage);
     }
 
+    /** The trigger URI store and the app identity ActionHolder reads. */
+    public final MeasurementStore store = new MeasurementStore();
+
+    public HostIdentity identity() {
+        return new HostIdentity("");
+    }
+
+    public static void checkLogger(MeasurementLogger logger) {
+        checkComponent(logger);
+    }
+
+    public static void checkStore(MeasurementStore store) {
+        checkComponent(store);
+    }
+
     /** Its runtime host, whether the app is in the background, and the engagement tracker. */
     public Object host;
     public boolean backgrounded;

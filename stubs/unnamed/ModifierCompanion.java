@@ -8,4 +8,7 @@ public final class ModifierCompanion extends Modifier {
     private ModifierCompanion() {
         super(java.util.Collections.emptyList());
     }
+
+    /** The empty modifier under the name CursorMath reads. */
+    public static final ModifierCompanion a = INSTANCE;
 }

@@ -55,4 +55,7 @@ public final class ObjectsUtil {
         return new SunAltitude(org.shredzone.commons.suncalc.SunPosition.compute().on(time.moment.instant)
                 .at(latitude, longitude).elevation(height).execute().getAltitude());
     }
+
+    /** RectangleShape under the name CursorMath reads. */
+    public static final ShapeSpec k = new ShapeSpec("Rectangle");
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a library internal that SpacerComposable calls under the name RowPolicy: only the called members, so the file compiles. */
+/** Stand-in for Compose's row measure policy: the renderer lays a row's children side by side. */
 package unnamed;
 
 public class RowPolicy {

@@ -55,4 +55,7 @@ public final class ValueUtils {
     public static java.io.File dataFile(android.content.Context context, String name) {
         return M(context, name);
     }
+
+    /** Composer.Empty under the name CursorMath reads. */
+    public static final NullKey a = EmptyValues.EMPTY;
 }

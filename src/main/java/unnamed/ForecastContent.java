@@ -26,6 +26,13 @@ public final class ForecastContent implements Factory {
         this.kind = kind;
     }
 
+    /** One review controller per activity: it counts a start when it is made. */
+    private static final java.util.Map<android.content.Context, ReviewController> REVIEW = new java.util.WeakHashMap<>();
+
+    static ReviewController reviewController(android.content.Context context) {
+        return REVIEW.computeIfAbsent(context, ReviewController::new);
+    }
+
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -51,9 +58,10 @@ public final class ForecastContent implements Factory {
             ComposeViews.text(composer, composer.context.getString(R.string.moon_phase_line,
                     composer.context.getString(phases[moon.phase.ordinal()]), moon.illumination), null);
         }
-        // The pager's page for the selected date; the billing stand-in answers unpaid, so the ad slot shows.
-        new SolunarDayComposable(viewModel, location, solunar, date, settings, false, loaded, events, loaded, settings.time == 0,
-                events, new ReviewController(composer.context), score, sun).invoke(new l70() {
+        // The pager's page for the selected date; full access hides the ad slot.
+        boolean fullAccess = Billing.of(composer.context).getState().getValue() instanceof FullAccess;
+        new SolunarDayComposable(viewModel, location, solunar, date, settings, fullAccess, loaded, events, loaded, settings.time == 0,
+                events, reviewController(composer.context), score, sun).invoke(new l70() {
         }, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

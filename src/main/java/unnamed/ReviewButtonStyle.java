@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A review prompt button's colours and text style. */
+/** A review prompt button's style: its colours, text style and shape (the default when null). */
 public final class ReviewButtonStyle {
-    public final jy colors;
-    public final hi4 textStyle;
+    public final Object colors;
+    public final Object textStyle;
     public final Object shape;
 
-    public ReviewButtonStyle(jy colors, hi4 textStyle, Object shape) {
+    public ReviewButtonStyle(Object colors, Object textStyle, Object shape) {
         this.colors = colors;
         this.textStyle = textStyle;
         this.shape = shape;

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The review prompt's title style and its two button styles. */
+/** The review prompt's style: the question's text style and the styles of its negative and positive buttons. */
 public final class ReviewDialogStyle {
-    public final hi4 titleStyle;
+    public final Object questionStyle;
     public final ReviewButtonStyle negative;
     public final ReviewButtonStyle positive;
 
-    public ReviewDialogStyle(hi4 titleStyle, ReviewButtonStyle negative, ReviewButtonStyle positive) {
-        this.titleStyle = titleStyle;
+    public ReviewDialogStyle(Object questionStyle, ReviewButtonStyle negative, ReviewButtonStyle positive) {
+        this.questionStyle = questionStyle;
         this.negative = negative;
         this.positive = positive;
     }

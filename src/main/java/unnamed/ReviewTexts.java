@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The review prompt's texts. */
+/** The review prompt's texts: the like question and its answers, the rate question and its answers. */
 public final class ReviewTexts {
     public String likeQuestion;
     public String likeYes;

@@ -1,0 +1,23 @@
+/** Stand-in for Compose's setCompositeKeyHash-and-reuse step and Guava's lenient message format under the names CursorMath calls: the library is not on the class path under this name. */
+package unnamed;
+
+public final class BuilderHelpers {
+    private BuilderHelpers() {
+    }
+
+    /** Sets the node's key hash, then runs the reuse update. */
+    public static void q(int hash, ComposeContext composer, EmitFn setKey, ComposeContext composer2, NodeUpdater update) {
+        Layouts.s(composer, hash, setKey);
+        Layouts.D(composer2, update);
+    }
+
+    /** Sets the node's key hash. */
+    public static void p(int hash, ComposeContext composer, int changed, EmitFn setKey) {
+        Layouts.s(composer, hash, setKey);
+    }
+
+    /** A StringBuilder of the three strings in order. */
+    public static StringBuilder o(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for Maps Compose's platform listener that forwards to a listener property: Maps Compose is not served, so no map is drawn here. */
+package unnamed;
+
+public final class PoiClickSource {
+    public final MapProperty property;
+
+    public PoiClickSource(MapProperty property) {
+        this.property = property;
+    }
+}
