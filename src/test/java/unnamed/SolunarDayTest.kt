@@ -145,6 +145,13 @@ class SolunarDayTest {
         DateStepper(viewModel, StateCell(viewModel.selectedDate.value), 0).invoke()
         assertEquals(today, viewModel.selectedDate.value)
 
+        // A day picked in the week strip.
+        val pick = today.plusDays(2)
+        var day: View? = shown().first { it.first == pick.dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, Locale.US) + " " + pick.dayOfMonth }.second
+        while (day != null && !day.hasOnClickListeners()) day = day.parent as? View
+        day!!.performClick()
+        waitFor { shown().any { it.first == page(pick) } }
+
         // A date picked (DispatchingLambda kind 18): the page follows it.
         DispatchingLambda(18, viewModel, SettingsUnits()).invoke(today.plusDays(10))
         waitFor { shown().any { it.first == page(today.plusDays(10)) } }
