@@ -51,4 +51,16 @@ public final class Checks implements AcknowledgeListener {
         }
         return reference;
     }
+
+    /** Objects.requireNonNull under another name. */
+    public static <T> T requireNonNull(T reference) {
+        return java.util.Objects.requireNonNull(reference);
+    }
+
+    /** Dagger's checkBuilderRequirement: a module or instance a builder needs must be set. */
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
 }

@@ -1,26 +1,9 @@
-/** Stand-in for Kotlin's lazy { } under the name the files use. */
+/** Stand-in for Dagger's Lazy under the name the ads SDK's factories use, and Kotlin's lazy { } as the solunar day reads it (getValue): a value asked for once. */
 package unnamed;
 
-public final class LazyValue implements kotlin.Lazy<Object> {
-    private final kotlin.jvm.functions.Function0<Object> initializer;
-    private Object value;
-    private boolean initialized;
-
-    public LazyValue(kotlin.jvm.functions.Function0<Object> initializer) {
-        this.initializer = initializer;
-    }
-
-    @Override
-    public synchronized Object getValue() {
-        if (!initialized) {
-            value = initializer.invoke();
-            initialized = true;
-        }
-        return value;
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return initialized;
+public interface LazyValue extends Provider {
+    /** Kotlin's Lazy.value: the same value as get(). */
+    default Object getValue() {
+        return get();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LunarCalculator {
     /** The four principal phase kinds the phase searches look for. */
-    public static final LazyValue phaseKinds = new LazyValue(() -> java.util.Arrays.asList(MoonPhase.Kind.values()));
+    public static final LazyValue phaseKinds = new LazyOnce(() -> java.util.Arrays.asList(MoonPhase.Kind.values()));
 
     private LunarCalculator() {
     }

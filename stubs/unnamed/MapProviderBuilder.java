@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MapProviderBuilder {
+public class MapProviderBuilder {
     private final LinkedHashMap<Object, Object> map;
 
     public MapProviderBuilder(int size) {
@@ -19,7 +19,7 @@ public final class MapProviderBuilder {
         return put(key, provider);
     }
 
-    public MapProvider build() {
-        return new MapProvider(map);
+    public ImmutableMapProvider build() {
+        return new ImmutableMapProvider(map);
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface Provider2 extends LazyProvider {
+    static Provider2 cached(Object factory) {
+        return of(factory);
+    }
+
     static Provider2 of(Object factory) {
         if (factory instanceof Once) {
             return (Once) factory;
@@ -10,7 +14,7 @@ public interface Provider2 extends LazyProvider {
     }
 
     /** The provider of(..) gives. */
-    final class Once implements Provider2, ObjectProvider {
+    final class Once implements Provider2, ObjectProvider, LazyValue {
         private Provider factory;
         private Object value;
 

@@ -1,7 +1,7 @@
 /** Stand-in for the astronomy library's moonrise: KEY selects it in a search, an instance is one found. */
 package unnamed;
 
-public final class RiseEvent implements MoonCrossing, MoonEventMarker, EventType {
+public final class RiseEvent implements MoonCrossing, MoonEventMarker, RiseSetType {
     public static final RiseEvent KEY = new RiseEvent(null);
     public static final RiseEvent INSTANCE = KEY;
 

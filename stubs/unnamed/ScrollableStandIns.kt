@@ -24,8 +24,8 @@ class ClockSource
 /** The default overscroll's source. */
 class IdleSource(val kind: Int)
 
-/** The default bring-into-view scheduler. */
-class SchedulerSource
+/** The default bring-into-view scheduler (SchedulerSource is the ads graph's provider). */
+class ScrollScheduler
 
 /** The fling a scroll runs: with nothing to scroll, it ends at once and leaves no velocity in its result. */
 class ElapsedTicker(val scope: DelayScope, val available: Long, val result: ElapsedHolder, val continuation: Continuation<*>?, val arity: Int) {

@@ -1,7 +1,7 @@
 /** Stand-in for the astronomy library's moonset: KEY selects it in a search, an instance is one found. */
 package unnamed;
 
-public final class SetEvent implements MoonCrossing, MoonEventMarker, EventType {
+public final class SetEvent implements MoonCrossing, MoonEventMarker, RiseSetType {
     public static final SetEvent KEY = new SetEvent(null);
     public static final SetEvent INSTANCE = KEY;
 

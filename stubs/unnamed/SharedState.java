@@ -1,5 +1,8 @@
-/** Stand-in for the state LunarDataLoader kind 10 hands to LaunchedBlock kind 17 (unclear in the files): no caller builds kind 10. */
+/** Stand-in for an ads SDK binding (not rebuilt): a node of the ads graph that keeps what it is wired with. */
 package unnamed;
 
-public final class SharedState {
+public class SharedState extends GraphNode {
+    public SharedState(Object... inputs) {
+        super(inputs);
+    }
 }

@@ -6,7 +6,7 @@ import java.time.ZonedDateTime;
 
 public final class MoonFormatting {
     /** The principal phase kinds with the phase each shows as. */
-    public static final LazyValue phaseTable = new LazyValue(() -> {
+    public static final LazyValue phaseTable = new LazyOnce(() -> {
         java.util.EnumMap<MoonPhase.Kind, LunarPhase> table = new java.util.EnumMap<>(MoonPhase.Kind.class);
         table.put(MoonPhase.Kind.NEW_MOON, LunarPhase.NEW);
         table.put(MoonPhase.Kind.FIRST_QUARTER, LunarPhase.FIRST_QUARTER);

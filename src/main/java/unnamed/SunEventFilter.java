@@ -27,7 +27,7 @@ public final class SunEventFilter implements we1 {
             }
             default: {
                 ArrayList selectedTypes = owner.selectedTypes;
-                EventType type = (EventType) p0;
+                RiseSetType type = (RiseSetType) p0;
                 type.getClass();
                 boolean showInWidget;
                 if (type instanceof RiseEvent) {

@@ -24,7 +24,7 @@ object TimeUtils {
     val tickerSource: TimerTicker = TimerTicker(29)
     val clockSource = ClockSource()
     val idleSource = IdleSource(1)
-    val schedulerSource = SchedulerSource()
+    val schedulerSource = ScrollScheduler()
 
     /**
      * Suspends until the ElapsedTicker run in the Default state finishes, then maps the value it
