@@ -1,5 +1,8 @@
-/** Stand-in for a library internal that MultiTask calls under the name AppActivity: only the called members, so the file compiles. */
+/** Stand-in for the activity type MultiTask kind 10 casts its context to: the app's activity (BaseActivity implements it). */
 package unnamed;
 
-public class AppActivity extends android.app.Activity {
+public interface AppActivity {
+    String getPackageName();
+
+    void startActivity(android.content.Intent intent);
 }

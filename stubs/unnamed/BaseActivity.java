@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 
-public class BaseActivity extends ComponentActivity {
+public class BaseActivity extends ComponentActivity implements AppActivity {
 }

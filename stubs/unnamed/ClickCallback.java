@@ -1,5 +1,5 @@
-/** Stand-in for Kotlin's Function0 under the name ListNavigationTask implements (a click action). */
+/** Stand-in for Kotlin's Function0 under the name the places list's click handlers go by. */
 package unnamed;
 
-public interface ClickCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickCallback extends LazyInvoker {
 }

@@ -6,6 +6,10 @@ public final class ContextKeys {
     /** LocalContext under the name ForecastViewModel reads. */
     public static final ContextKey DEFAULT = local;
 
+    /** The key of Compose's InfiniteAnimationPolicy in a coroutine context; nothing sets it here. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> animationPolicy = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
+
     private ContextKeys() {
     }
     /** The activity result registry owner local: the context when it is one. */

@@ -19,11 +19,9 @@ class PositionState(var value: Long) {
 /** The owner of a position state. */
 class PositionOwner(val state: PositionState)
 
-/** How a position animates; the stand-in has no animation timing. */
-class MotionSpec
-
+/** The default animation spec (MotionSpec is Compose's AnimationSpec); the stand-in has no animation timing. */
 object MotionSpecs {
-    @JvmField val standard = MotionSpec()
+    @JvmField val standard: MotionSpec = object : MotionSpec {}
 }
 
 /** An animated position: with no animation timing, it jumps to its target. */

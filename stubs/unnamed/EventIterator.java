@@ -1,22 +1,8 @@
-/** Stand-in for Kotlin's sequence iterator over the astronomy library's events. */
+/** Stand-in for kotlinx's ChannelIterator: only the members MultiStateSuspendLambda calls (its library cases are not reached by the app), so the file compiles. */
 package unnamed;
 
-import java.util.Iterator;
+public interface EventIterator {
+    Object hasNext(kotlin.coroutines.Continuation<?> continuation);
 
-public final class EventIterator implements Iterator<Object> {
-    private final Iterator<?> events;
-
-    public EventIterator(Iterator<?> events) {
-        this.events = events;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return events.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return events.next();
-    }
+    Object next();
 }

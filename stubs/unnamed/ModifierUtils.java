@@ -39,6 +39,11 @@ public final class ModifierUtils {
         throw new UnsupportedOperationException("ModifierUtils.changedBits is not run on this host");
     }
 
+    /** clickable(enabled, label, role, onClick) on a modifier; the stand-in keeps only the click. */
+    public static Modifier clickable(Object modifier, boolean enabled, Object role, ClickCallback onClick, int defaults) {
+        return ComposeViews.clickable(modifier, onClick);
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, Composer composer) {
         return composer.context.getString(id);

@@ -7,7 +7,7 @@ public final class SequenceIterators {
 
     /** iterator { block }: runs the block, which gives the events in order. */
     @SuppressWarnings("rawtypes")
-    public static EventIterator iteratorOf(kotlin.jvm.functions.Function2 block) {
-        return new EventIterator((java.util.Iterator<?>) block.invoke(null, null));
+    public static java.util.Iterator<?> iteratorOf(kotlin.jvm.functions.Function2 block) {
+        return (java.util.Iterator<?>) block.invoke(null, null);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose under an obfuscated name (Compose is not on the class path, so the Compose stand-in runs the screens): State (read-only); yo2, the mutable state, extends it. */
+/** Stand-in for Compose's State under an obfuscated name: a value the composition reads. */
 package unnamed;
 
 public interface o64 {

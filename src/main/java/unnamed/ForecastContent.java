@@ -26,11 +26,16 @@ public final class ForecastContent implements Factory {
         this.kind = kind;
     }
 
-    /** One review controller per activity: it counts a start when it is made. */
+    /**
+     * One review controller per activity: it counts a start when it is made. Its record is written
+     * off the main thread (DataStore runs an edit in its caller's context, so an edit left waiting
+     * for the main looper would hold every later edit of the store).
+     */
     private static final java.util.Map<android.content.Context, ReviewController> REVIEW = new java.util.WeakHashMap<>();
 
     static ReviewController reviewController(android.content.Context context) {
-        return REVIEW.computeIfAbsent(context, ReviewController::new);
+        return REVIEW.computeIfAbsent(context, c -> new ReviewController(c, new com.google.android.play.core.review.testing.FakeReviewManager(c),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()))));
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class LunarDataLoader extends SuspendLambda implements Function2<Ob
             calculatedMarkers.add(marker);
          }
       }
-      EventIterator moonIterator = SequenceIterators.iteratorOf((Function2) EventSearch.combine(moonQuery, new MoonEventCalculator(rangeStart, latitude, longitude, moonWindow, calculatedMarkers)).block);
+      Iterator moonIterator = SequenceIterators.iteratorOf((Function2) EventSearch.combine(moonQuery, new MoonEventCalculator(rangeStart, latitude, longitude, moonWindow, calculatedMarkers)).block);
       boolean hasNext = moonIterator.hasNext();
       EmptyItems empty = EmptyItems.INSTANCE;
       List moonCrossings;
@@ -159,7 +159,7 @@ public final class LunarDataLoader extends SuspendLambda implements Function2<Ob
             setMarkers.add(marker);
          }
       }
-      EventIterator sunIterator = SequenceIterators.iteratorOf((Function2) EventSearch.combine(new SunEventQuery(rangeStart, sunLatitude, sunLongitude, sunWindow, setMarkers), sunCalculator).block);
+      Iterator sunIterator = SequenceIterators.iteratorOf((Function2) EventSearch.combine(new SunEventQuery(rangeStart, sunLatitude, sunLongitude, sunWindow, setMarkers), sunCalculator).block);
       List sunEvents;
       if (!sunIterator.hasNext()) {
          sunEvents = empty;

@@ -8,4 +8,10 @@ public class PlaceDetailsData {
     public Object photo;
     public LatLng location;
     public String note;
+
+    public PlaceDetailsData(String name, LatLng location, String note) {
+        this.name = name;
+        this.location = location;
+        this.note = note;
+    }
 }

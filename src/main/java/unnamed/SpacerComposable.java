@@ -2078,6 +2078,10 @@ public abstract class SpacerComposable {
      * Emits a layout node with the divider measure policy and the given modifier. The modifier
      * alone sets its size.
      */
+    public static final void ShowDivider(Composer composer, CollectorBase modifier) {
+        Spacer(composer, modifier);
+    }
+
     public static final void Spacer(final Composer composer, final CollectorBase modifier) {
         DividerDefaults measurePolicy = DividerDefaults.INSTANCE;
         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2558,8 +2562,8 @@ public abstract class SpacerComposable {
                 23.756111F, 91.21639F, 23.83741F, 91.25408F});
     }
 
-    /** A divider between the solunar day's parts: an empty view of the modifier's size. */
-    public static final void ShowDivider(final rb0 composer, final il2 modifier) {
-        ComposeViews.blank(composer, modifier);
+    /** The divider under the composer's obfuscated name, as the solunar day calls it. */
+    public static final void ShowDivider(final rb0 composer, final Object modifier) {
+        ShowDivider((Composer) composer, Modifier.of(modifier));
     }
 }

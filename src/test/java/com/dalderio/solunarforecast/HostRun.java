@@ -2,13 +2,17 @@ package com.dalderio.solunarforecast;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.work.WorkInfo;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -41,6 +46,18 @@ public class HostRun {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(unnamed.ApiSettings.PREFS, 0).edit()
                 .putString(unnamed.ApiSettings.WEATHER_BASE_URL, weather.url())
                 .putString(unnamed.ApiSettings.TIDE_BASE_URL, tides.url()).commit();
+        // -Dpermission=granted grants the location permission; -Dlocation=lat,lon puts the device there.
+        if ("granted".equals(System.getProperty("permission"))) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
+        String at = System.getProperty("location", "");
+        if (!at.isEmpty()) {
+            Location location = new Location(LocationManager.GPS_PROVIDER);
+            location.setLatitude(Double.parseDouble(at.split(",")[0].trim()));
+            location.setLongitude(Double.parseDouble(at.split(",")[1].trim()));
+            location.setTime(System.currentTimeMillis());
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(location);
+        }
         // The run starts as a user who chose the saved-place location mode: with no saved place
         // yet, that shows the demo place.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -51,7 +68,9 @@ public class HostRun {
         View root = controller.get().findViewById(android.R.id.content);
         print("start", root);
         String clicks = System.getProperty("click", "");
-        for (String text : clicks.split(",")) {
+        for (String item : clicks.split("(?<!\\\\),")) {
+            // A comma inside a text is written "\\,".
+            String text = item.replace("\\,", ",");
             if (text.trim().isEmpty()) {
                 continue;
             }
@@ -62,6 +81,19 @@ public class HostRun {
                 settle();
                 root = controller.get().findViewById(android.R.id.content);
                 print("after a restart", root);
+                continue;
+            }
+            if (text.trim().startsWith("(type ") && text.trim().contains("=")) {
+                // "(type Field=words)": the words go into the text field described as Field.
+                String spec = text.trim().substring(6, text.trim().length() - 1);
+                View field = find(root, spec.substring(0, spec.indexOf('=')));
+                if (!(field instanceof EditText)) {
+                    System.out.println("== no text field \"" + spec.substring(0, spec.indexOf('=')) + "\" to type in");
+                    break;
+                }
+                ((EditText) field).setText(spec.substring(spec.indexOf('=') + 1));
+                settle();
+                print("after typing \"" + spec + "\"", root);
                 continue;
             }
             View target = find(root, text.trim());

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalderio.solunarforecast.Place;
+import com.dalderio.solunarforecast.R;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+
+public final class PlacesComposable implements kf1 {
+    public final AddPlaceViewModel $viewModel;
+    public final d10 $navigateToDetailsScreen;
+    public final uh0 $navigator;
+    public final Context $context;
+    public final f23 $newOrUpdatePlaceMarkerClick;
+    public final yo2 $newPlaceState;
+    public final yo2 $placeState;
+    public final o64 $placesState;
+    public final yo2 $selectedPlaceState;
+
+    public PlacesComposable(uh0 navigator, AddPlaceViewModel addPlaceViewModel, Context context, yo2 flowHolder, yo2 flowHolder2, yo2 flowHolder3, o64 placesState, d10 d10Var, f23 f23Var) {
+        this.$navigator = navigator;
+        this.$viewModel = addPlaceViewModel;
+        this.$context = context;
+        this.$placeState = flowHolder;
+        this.$newPlaceState = flowHolder2;
+        this.$selectedPlaceState = flowHolder3;
+        this.$placesState = placesState;
+        this.$navigateToDetailsScreen = d10Var;
+        this.$newOrUpdatePlaceMarkerClick = f23Var;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        rb0 composer = (rb0) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            yo2 placeState = this.$placeState;
+            tf2 currentMarkerState = cw.I((LatLng) placeState.getValue(), composer, 0);
+            String currentPlaceTitle = mq0.F(R.string.current_place, composer);
+            eu currentPlaceIcon = jl8.k(120.0F);
+            uh0 navigator = this.$navigator;
+            boolean invalid = composer.h(navigator);
+            AddPlaceViewModel viewModel = this.$viewModel;
+            invalid = invalid | composer.h(viewModel);
+            Context context = this.$context;
+            invalid = invalid | composer.h(context);
+            Object onCurrentPlaceClick = composer.L();
+            yo2 newPlaceState = this.$newPlaceState;
+            yo2 selectedPlaceState = this.$selectedPlaceState;
+            k7 empty = lb0.a;
+            if (invalid || onCurrentPlaceClick == empty) {
+                onCurrentPlaceClick = new ow(navigator, newPlaceState, viewModel, context, placeState, selectedPlaceState, 3);
+                composer.h0(onCurrentPlaceClick);
+            }
+            cw.c(currentMarkerState, null, 0.0F, 0L, currentPlaceIcon, 0L, currentPlaceTitle, false, (we1) onCurrentPlaceClick, null, null, null, composer, 0, 0, 243646);
+            LatLng newPlace = (LatLng) newPlaceState.getValue();
+            if (newPlace == null) {
+                composer.X(1431022990);
+                composer.p(false);
+            } else {
+                composer.X(1431022991);
+                cw.c(cw.I(newPlace, composer, 0), null, 0.0F, 0L, jl8.k(30.0F), 0L, "new place", false, null, null, null, null, composer, 0, 48, 260030);
+                composer.p(false);
+            }
+            for (Place place : (List<Place>) this.$placesState.getValue()) {
+                tf2 placeMarkerState = cw.I(new LatLng(place.getLatitude(), place.getLongitude()), composer, 0);
+                String name = place.getName();
+                eu placeIcon = jl8.k(210.0F);
+                boolean placeInvalid = composer.h(viewModel) | composer.f(place) | composer.h(navigator);
+                d10 navigateToDetailsScreen = this.$navigateToDetailsScreen;
+                placeInvalid = placeInvalid | composer.h(navigateToDetailsScreen);
+                Object onPlaceClick = composer.L();
+                if (placeInvalid || onPlaceClick == empty) {
+                    onPlaceClick = new yq2(viewModel, place, navigator, newPlaceState, selectedPlaceState, navigateToDetailsScreen, this.$newOrUpdatePlaceMarkerClick);
+                    composer.h0(onPlaceClick);
+                }
+                cw.c(placeMarkerState, null, 0.0F, 0L, placeIcon, 0L, name, false, (we1) onPlaceClick, null, null, null, composer, 0, 0, 243646);
+            }
+        } else {
+            composer.R();
+        }
+        return ls4.a;
+    }
+}
