@@ -1,17 +1,15 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.runBlocking
-
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dalderio.solunarforecast.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -21,15 +19,20 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35])
 class ReviewPromptTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity ->
-        // The forecast route counts a start of its own, and the store outlives a test: each test
-        // starts from an empty record once that start is in.
+        // The forecast route counts a start of its own: it is in before the record is cleared.
         waitFor { ForecastContent.reviewController(activity).started.isCompleted }
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { (SmartReviewPrefs.getReviewDataStore(activity) as DataStore<Preferences>).edit { it.clear() } }
     }
     private val texts = ReviewTexts().apply {
         likeQuestion = "Like?"; likeYes = "Yes"; likeNo = "No"
         rateQuestion = "Rate?"; rateNow = "Rate now"; rateLater = "Later"; rateNever = "Never"
+    }
+
+    /** The review record is one store for the process: each test starts from an empty one. */
+    @Before
+    fun clearRecord() {
+        @Suppress("UNCHECKED_CAST")
+        val store = SmartReviewPrefs.getReviewDataStore(activity) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        runBlocking { store.edit { it.clear() } }
     }
 
     private fun labels(view: View, out: MutableList<Pair<String, View>> = mutableListOf()): List<Pair<String, View>> {
@@ -76,5 +79,13 @@ class ReviewPromptTest {
         click(fifth, again, "Yes")
         click(fifth, again, "Never")
         assertEquals(emptyList<String>(), labels(start().second).map { it.first })
+    }
+
+    @Test
+    fun rateNowRunsTheInAppReviewThroughCaseTen() {
+        val controller = ReviewController(activity)
+        waitFor { controller.started.isCompleted }
+        controller.answer(ReviewTrigger.REQUEST, activity)
+        waitFor { controller.reviewed }
     }
 }
