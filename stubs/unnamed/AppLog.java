@@ -1,7 +1,9 @@
-/** Stand-in for Maps Compose's log calls. */
+/** Stand-in for Maps Compose's log calls, and the app logger SolunarViewModel reads before logging (its log calls were stripped; no value of its own). */
 package unnamed;
 
 public final class AppLog {
+    public static final ContextKey logger = new ContextKey(() -> null);
+
     private AppLog() {
     }
 

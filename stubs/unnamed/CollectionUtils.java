@@ -63,6 +63,11 @@ public final class CollectionUtils {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 
+    /** Kotlin's collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
+
     /** Kotlin's firstOrNull of a list. */
     public static Object o0(java.util.List<?> list) {
         return list.isEmpty() ? null : list.get(0);

@@ -309,6 +309,10 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
     @Override public final boolean f(Object value) { return changed(value); }
     @Override public final void X(int key) { startGroup(key); }
     @Override public final void p(boolean isNode) { end(isNode); }
+    @Override public final LocalValueMap l() { return new LocalValueMap(); }
+    @Override public final void a0() { startReusableNode(); }
+    @Override public final void k(Object factory) { createNode(factory); }
+    @Override public final void k0() { useNode(); }
     @Override public final boolean shouldRun(int changed, boolean canSkip) { return shouldExecute(changed, canSkip); }
     @Override public final void skipToEnd() { skipToGroupEnd(); }
 

@@ -8,4 +8,9 @@ public final class Helpers {
     public static Object getOrNull(SyncSnapshot snapshot, Object key) {
         return snapshot == null ? null : snapshot.session.get(key);
     }
+
+    /** A duration of the given count of units, in milliseconds. */
+    public static long durationOf(int count, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(count);
+    }
 }

@@ -28,6 +28,9 @@ public final class KeyHashing {
         return Modifier.of(a0);
     }
 
+    /** The local LunarDataLoader kind 3 reads before it refreshes (a logging tag); no value of its own. */
+    public static final ContextKey instance = new ContextKey(() -> null);
+
     /** The sp of a text size as a packed TextUnit (the value's bits; sp is the only unit here). */
     public static long l(float sp, ComposeContext composer) {
         return Float.floatToRawIntBits(sp) & 0xffffffffL;

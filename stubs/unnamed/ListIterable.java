@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Iterable wrappers: kind 0 iterates a list. */
+/** Stand-in for Kotlin's Iterable wrappers: kind 0 iterates a list, kind 1 the events of a sun search block. */
 package unnamed;
 
 import java.util.Iterator;
@@ -18,6 +18,9 @@ public final class ListIterable implements Iterable<Object> {
     public Iterator<Object> iterator() {
         if (kind == 0) {
             return ((List<Object>) source).iterator();
+        }
+        if (kind == 1) {
+            return ((SunFinder) source).events().iterator();
         }
         throw new UnsupportedOperationException("iterable kind " + kind);
     }

@@ -80,6 +80,17 @@ public final class ListUtils {
         throw new UnsupportedOperationException("ListUtils.of is not run on this host");
     }
 
+    /** The moon's position (altitude in degrees) at a moment and place, by commons-suncalc. */
+    public static MoonAltitude moonPositionAt(LunarMoment moment, double latitude, double longitude) {
+        return new MoonAltitude(org.shredzone.commons.suncalc.MoonPosition.compute().on(moment.instant).at(latitude, longitude).execute().getAltitude());
+    }
+
+    /** The solunar day's event cards (the app's SolunarEventCards). */
+    public static void SolunarEventsCardsList(java.util.List events, il2 modifier, float spacing, int initialIndex, long cardColor,
+            long textColor, long accentColor, boolean use24HourFormat, boolean isToday, String timeZone, rb0 composer, int changed) {
+        SolunarEventCards.show(events, modifier, use24HourFormat, isToday, timeZone, composer);
+    }
+
     /** lastIndex: the list's last index, -1 for an empty one. */
     public static int lastIndex(java.util.List<?> list) {
         return list.size() - 1;

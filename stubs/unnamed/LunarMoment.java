@@ -6,6 +6,10 @@ import java.time.Instant;
 public final class LunarMoment implements Comparable<LunarMoment> {
     public final Instant instant;
 
+    /** The far ends a clock reading out of range is clamped to. */
+    public static final LunarMoment MAX = new LunarMoment(Instant.MAX);
+    public static final LunarMoment MIN = new LunarMoment(Instant.MIN);
+
     public LunarMoment(Instant instant) {
         this.instant = instant;
     }
@@ -27,6 +31,16 @@ public final class LunarMoment implements Comparable<LunarMoment> {
     /** The duration since another moment, in milliseconds. */
     public long c(LunarMoment other) {
         return toEpochMillis() - other.toEpochMillis();
+    }
+
+    /** The duration from the other moment to this one, in milliseconds. */
+    public long durationSince(LunarMoment other) {
+        return c(other);
+    }
+
+    /** The same, under the name SunEventCalculator calls. */
+    public long durationBetween(LunarMoment other) {
+        return c(other);
     }
 
     public long toEpochMillis() {

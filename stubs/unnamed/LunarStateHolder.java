@@ -3,4 +3,6 @@ package unnamed;
 
 public class LunarStateHolder {
     public DetailState detailState;
+    /** The sheet state under the name LunarDataLoader kind 7 reads. */
+    public DetailState sheetState;
 }

@@ -19,6 +19,9 @@ class MutableFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initi
     /** The same as updateState, under the name DispatchingLambda calls. */
     fun setValue(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
 
+    /** The same as updateState, under the name LunarDataLoader calls. */
+    fun setState(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
+
     /** The same as updateState, under the name ForecastCollector calls. */
     fun publish(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
 

@@ -50,6 +50,12 @@ public final class ObjectsUtil {
         return java.util.Objects.equals(a, b);
     }
 
+    /** The sun's altitude in degrees at the time and place (height in metres), by commons-suncalc. */
+    public static SunAltitude sunOffset(SolarTime time, double latitude, double longitude, double height) {
+        return new SunAltitude(org.shredzone.commons.suncalc.SunPosition.compute().on(time.moment.instant)
+                .at(latitude, longitude).elevation(height).execute().getAltitude());
+    }
+
     /** RectangleShape under the name CursorMath reads. */
     public static final ShapeSpec k = new ShapeSpec("Rectangle");
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SheetPosition {
     public static Object Expanded;
+    public static final Object PartiallyExpanded = "PartiallyExpanded";
 }

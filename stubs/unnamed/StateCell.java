@@ -22,4 +22,13 @@ public class StateCell implements yo2, FlowHolder, DateFlow, AnimationSpecHolder
             ComposeHostView.scheduleAll();
         }
     }
+
+    /** A state-flow style write (the files' compiled MutableStateFlow setter): with a non-null expected value, only while the value still equals it. */
+    public boolean setState(Object expected, Object newValue) {
+        if (expected != null && !Objects.equals(value, expected)) {
+            return false;
+        }
+        setValue(newValue);
+        return true;
+    }
 }

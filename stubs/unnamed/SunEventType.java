@@ -1,5 +1,6 @@
-/** Stand-in for a library internal that MoonEvent calls under the name SunEventType: only the called members, so the file compiles. */
+/** Stand-in for a library internal that MoonEvent calls under the name SunEventType: the kind of a moon event, as an enum's ordinal (MoonEventKind implements it). */
 package unnamed;
 
-public class SunEventType {
+public interface SunEventType {
+    int ordinal();
 }

@@ -41,6 +41,16 @@ public final class ValueUtils {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 
+    /**
+     * The extremum of the parabola through (-1, a), (0, b), (1, c): where it lies, in steps from
+     * the middle sample, and whether it is a maximum.
+     */
+    public static Solution solve(double a, double b, double c) {
+        double curvature = a - 2.0 * b + c;
+        double root = curvature == 0.0 ? Double.POSITIVE_INFINITY : (a - c) / (2.0 * curvature);
+        return new Solution(root, curvature < 0.0);
+    }
+
     /** The same under the name SupplierTask calls. */
     public static java.io.File dataFile(android.content.Context context, String name) {
         return M(context, name);

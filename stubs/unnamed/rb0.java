@@ -19,4 +19,22 @@ public interface rb0 {
     void X(int key);
 
     void p(boolean isNode);
+
+    /** compoundKeyHash: the stand-in keeps no key hash of its own, so callers that read it get 0. */
+    long T = 0L;
+
+    /** inserting: nodes are built afresh on every pass, so a new node and a reused one emit alike. */
+    boolean S = false;
+
+    /** currentCompositionLocalMap */
+    g43 l();
+
+    /** startReusableNode */
+    void a0();
+
+    /** createNode */
+    void k(Object factory);
+
+    /** useNode */
+    void k0();
 }

@@ -11,4 +11,14 @@ public final class zb6 {
     public static il2 Y(il2 modifier, float horizontal, float vertical, int defaults) {
         return Modifier.of(modifier);
     }
+
+    /** padding(start, top, end, bottom) */
+    public static il2 Z(il2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.of(modifier);
+    }
+
+    /** padding(all) */
+    public static il2 W(il2 modifier, float all) {
+        return Modifier.of(modifier);
+    }
 }

@@ -23,8 +23,23 @@ public final class ErrorUtils {
     public static void reportNull(String a0) {
     }
 
+    /** Kotlin's NoWhenBranchMatchedException under the name LunarDataLoader calls. */
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Kotlin's NoWhenBranchMatchedException for a when over a sealed type that met an unknown subtype. */
     public static void failUnhandled() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException under the name SolarState calls. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException under the name SunEventFilter calls. */
+    public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 

@@ -47,4 +47,9 @@ public final class PlaceCard {
         ComposeViews.slot(content, null, composer);
         ComposeViews.close(composer);
     }
+
+    /** The time-zone row of the solunar day: its label and the zone's id. */
+    public static void TimezoneInfo(int changed, rb0 composer, il2 modifier, String timeZone) {
+        ComposeViews.text(composer, ((Composer) composer).context.getString(R.string.time_zone_label, timeZone), modifier);
+    }
 }

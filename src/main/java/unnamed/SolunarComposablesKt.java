@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's solunar composables. Only {@code h} is in the build so far.
+ * The app's solunar composables.
  */
 public final class SolunarComposablesKt {
     private SolunarComposablesKt() {
@@ -20,5 +20,27 @@ public final class SolunarComposablesKt {
      */
     public static Object resolveTypefaceStyle(Object variation, Object typeface, FontEntry font, FontWeight weight, int style) {
         return typeface;
+    }
+
+    /** A titled action button with its content (the Major and Minor time buttons); the content shows under the title. */
+    public static void ActionButton(il2 modifier, String label, float elevation, boolean enabled, Object content, rb0 composer, int changed) {
+        ComposeViews.open(composer, modifier, true).setEnabled(enabled);
+        ComposeViews.text(composer, label, null);
+        ComposeViews.slot(content, null, composer);
+        ComposeViews.close(composer);
+    }
+
+    /** A card holding its content. */
+    public static void SolunarCard(il2 modifier, Object content, rb0 composer, int changed, int defaults) {
+        ComposeViews.openBox(composer, modifier);
+        ComposeViews.open(composer, null, true);
+        ComposeViews.slot(content, null, composer);
+        ComposeViews.close(composer);
+        ComposeViews.close(composer);
+    }
+
+    /** The banner ad slot: the ads stand-in fills no ad, so the slot stays empty. */
+    public static void AdBanner(il2 modifier, Object adUnit, long background, long foreground, long border, rb0 composer, int changed) {
+        ComposeViews.blank(composer, modifier);
     }
 }

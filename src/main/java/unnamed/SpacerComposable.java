@@ -2561,4 +2561,9 @@ public abstract class SpacerComposable {
                 91.162224F, 23.654444F, 91.19F, 23.678057F, 91.20028F, 23.700832F, 91.159164F, 23.736668F, 91.15861F,
                 23.756111F, 91.21639F, 23.83741F, 91.25408F});
     }
+
+    /** The divider under the composer's obfuscated name, as the solunar day calls it. */
+    public static final void ShowDivider(final rb0 composer, final Object modifier) {
+        ShowDivider((Composer) composer, Modifier.of(modifier));
+    }
 }

@@ -18,7 +18,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ReviewPromptTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity ->
+        // The forecast route counts a start of its own: it is in before the record is cleared.
+        waitFor { ForecastContent.reviewController(activity).started.isCompleted }
+    }
     private val texts = ReviewTexts().apply {
         likeQuestion = "Like?"; likeYes = "Yes"; likeNo = "No"
         rateQuestion = "Rate?"; rateNow = "Rate now"; rateLater = "Later"; rateNever = "Never"

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 public class HostRun {
 
     @Test
-    public void run() throws java.io.IOException {
+    public void run() throws java.io.IOException, InterruptedException {
         // The weather and tide APIs' replacement servers, on free ports; the app's API settings point at them.
         unnamed.WeatherApiServer weather = unnamed.WeatherApiServer.start();
         unnamed.TideApiServer tides = unnamed.TideApiServer.start();
@@ -58,6 +58,11 @@ public class HostRun {
             location.setTime(System.currentTimeMillis());
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(location);
         }
+        // The run starts as a user who chose the saved-place location mode: with no saved place
+        // yet, that shows the demo place.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new unnamed.LocationStore(org.robolectric.RuntimeEnvironment.getApplication())
+                        .saveLocationMode(unnamed.LocationMode.SAVED, continuation));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         View root = controller.get().findViewById(android.R.id.content);

@@ -57,8 +57,11 @@ public class MainActivityTest {
 
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US));
-        assertEquals(Arrays.asList("Solunar Forecast", "Premium feature", today, "Forecast", "Calendar", "Weather", "Tides", "Places"),
-                texts(activity.findViewById(android.R.id.content)));
+        // The title and the premium label, the forecast route's day page (no place yet: the day waits for one) and the bar.
+        java.util.List<String> shown = texts(activity.findViewById(android.R.id.content));
+        assertEquals(Arrays.asList("Solunar Forecast", "Premium feature"), shown.subList(0, 2));
+        assertTrue(shown.contains(today));
+        assertEquals(Arrays.asList("Forecast", "Calendar", "Weather", "Tides", "Places"), shown.subList(shown.size() - 5, shown.size()));
         assertTrue(ads.initialized);
         assertEquals(1, ads.initializations);
         AdComponentGraph graph = ads.service.graph;

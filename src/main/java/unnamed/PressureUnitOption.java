@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A PressureUnit setting's choices, in the order of their stored codes. */
+public enum PressureUnitOption {
+    HPA, INHG, MMHG
+}

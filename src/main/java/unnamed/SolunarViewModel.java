@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.dalderio.solunarforecast.R;
+
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Objects;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
+
+public final class SolunarViewModel extends ViewModel {
+
+    public final MutableFlow phaseState;
+    public final ReadOnlyStateFlow phaseFlow;
+    public final MutableFlow sunTimesState;
+    public final ReadOnlyStateFlow sunTimesFlow;
+    public final MutableFlow moonState;
+    public final ReadOnlyStateFlow moonFlow;
+    public final MutableFlow moonPositionState;
+    public final ReadOnlyStateFlow moonPositionFlow;
+    public final MutableFlow isLoadingState;
+    public final ReadOnlyStateFlow isLoadingFlow;
+    public final MutableFlow dataState;
+    public final ReadOnlyStateFlow dataFlow;
+    public LocalDate currentDate;
+    public LatLngHolder currentLocation;
+    public Job loadJob;
+
+    public SolunarViewModel() {
+        this.phaseState = StateFactory.create(0);
+        this.phaseFlow = new ReadOnlyStateFlow(this.phaseState);
+
+        this.sunTimesState = StateFactory.create(EmptyItems.INSTANCE);
+        this.sunTimesFlow = new ReadOnlyStateFlow(this.sunTimesState);
+
+        this.moonState = StateFactory.create(new LunarDayState(
+                ZonedDateTime.now(),
+                ZonedDateTime.now(),
+                ZonedDateTime.now(),
+                0,
+                R.drawable.wi_moon_alt_waning_crescent_3,
+                MoonPhaseKind.NEW_MOON
+        ));
+        this.moonFlow = new ReadOnlyStateFlow(this.moonState);
+
+        this.moonPositionState = StateFactory.create(new SunInfo(
+                ZonedDateTime.now(),
+                ZonedDateTime.now(),
+                ZonedDateTime.now(),
+                ZonedDateTime.now(),
+                ZonedDateTime.now()
+        ));
+        this.moonPositionFlow = new ReadOnlyStateFlow(this.moonPositionState);
+
+        this.isLoadingState = StateFactory.create(false);
+        this.isLoadingFlow = new ReadOnlyStateFlow(this.isLoadingState);
+
+        ArrayList<Float> initialData = new ArrayList<>(48);
+        for (int i = 0; i < 48; i++) {
+            initialData.add(0f);
+        }
+        this.dataState = StateFactory.create(initialData);
+        this.dataFlow = new ReadOnlyStateFlow(this.dataState);
+
+        this.currentDate = LocalDate.ofEpochDay(0);
+        this.currentLocation = new LatLngHolder(0.0, 0.0);
+    }
+
+    public final void update(LocalDate localDate, LocationQuery locationQuery) {
+        localDate.getClass();
+        LatLngHolder latLngHolder = locationQuery.location;
+        if (localDate.equals(this.currentDate) && latLngHolder.equals(this.currentLocation)) {
+            ContextKey contextKey = AppLog.logger;
+            Objects.toString(this.currentDate);
+            localDate.toString();
+            return;
+        }
+        localDate.toString();
+        ContextKey contextKey2 = AppLog.logger;
+        this.currentDate = localDate;
+        this.currentLocation = latLngHolder;
+
+        ZonedDateTime startOfDay = localDate.atStartOfDay(ZoneConversions.toZoneId(locationQuery.timeZone));
+        startOfDay.getClass();
+
+        // Cancel the previous load before starting a new one.
+        Job previousJob = this.loadJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+
+        this.loadJob = CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(this), null, null, new LunarDataLoader(this, startOfDay, locationQuery, null, 4), 3);
+    }
+}

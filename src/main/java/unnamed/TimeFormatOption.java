@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A TimeFormat setting's choices, in the order of their stored codes. */
+public enum TimeFormatOption {
+    H24, H12
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A WeekStart setting's choices, in the order of their stored codes. */
+public enum WeekStartOption {
+    SUNDAY, MONDAY
+}

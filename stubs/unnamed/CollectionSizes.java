@@ -1,0 +1,11 @@
+/** Stand-in for Kotlin's collectionSizeOrDefault. */
+package unnamed;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
+}

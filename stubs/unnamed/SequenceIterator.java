@@ -1,0 +1,22 @@
+/** Stand-in for Kotlin's sequence iterator under the name the files use. */
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SequenceIterator implements Iterator<Object> {
+    private final Iterator<Object> iterator;
+
+    public SequenceIterator(Sequence sequence) {
+        this.iterator = sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for kotlinx-datetime's TimeZone.of(id).toJavaZoneId() under the name SolunarViewModel calls. */
+package unnamed;
+
+public final class ZoneConversions {
+    private ZoneConversions() {
+    }
+
+    public static java.time.ZoneId toZoneId(String id) {
+        return java.time.ZoneId.of(id);
+    }
+}
