@@ -1,5 +1,5 @@
-/** Stand-in for the target LunarDataLoader kind 5 hands to LoadDataCoroutine (unclear in the files): no caller builds kind 5. */
+/** Stand-in for the collector LunarDataLoader kind 5 and LoadDataCoroutine.kt (as FlowCollector2) hand the source's values to: kotlinx's FlowCollector under this name. */
 package unnamed;
 
-public interface FlowTarget {
+public interface FlowTarget extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

@@ -1,5 +1,5 @@
-/** Stand-in for the source LunarDataLoader kind 5 hands to LoadDataCoroutine (unclear in the files): no caller builds kind 5. */
+/** Stand-in for the source LunarDataLoader kind 5 and LoadDataCoroutine.kt collect: kotlinx's Flow under this name. */
 package unnamed;
 
-public interface LocationFlow {
+public interface LocationFlow extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -49,7 +49,10 @@ class JobRegistry {
 }
 
 /** The receiver a mutation's block runs on. */
-open class Dispatch {
+open class Dispatch() {
+    /** As LoadDataCoroutine.kt builds it for its view block, where its role is unclear: the arguments are not kept. */
+    constructor(target: FlowTarget, kind: Int) : this()
+
     /** Runs the block with this as its receiver. */
     suspend fun invoke(block: Body): Any? = block.run(this)
 }

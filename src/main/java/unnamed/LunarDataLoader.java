@@ -1155,6 +1155,11 @@ public final class LunarDataLoader extends SuspendLambda implements Function2<Ob
       this.third = thirdValue;
    }
 
+   /** The kind 5 task as LoadDataCoroutine.kt builds it. */
+   public LunarDataLoader(LocationFlow source, FlowTarget target) {
+      this(source, target, null, 5);
+   }
+
    /**
     * This constructor sets only second and third. first stays null until create assigns the scope
     * for kinds 1 and 5.

@@ -37,3 +37,12 @@ suspend fun loadDataWithViewBlocks(
         )
     )
 }
+
+/** The job LunarDataLoader kind 5 launches: kind 1 and 2 run the second and third function above, any other the first. */
+class LoadDataCoroutine(val source: LocationFlow, val flow: FlowCollector2, continuation: Any?, val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        1 -> loadDataWithRunInContext(source, flow)
+        2 -> loadDataWithViewBlocks(source, flow)
+        else -> loadDataWithLoader(source, flow)
+    }
+}
