@@ -1,4 +1,4 @@
-/** Stand-in for Play services' IAccountAccessor binder interface. */
+/** Stand-in for Play services' IAccountAccessor binder interface: Play services' internals are not served under these names. */
 package unnamed;
 
 public interface AccountAccessor extends android.os.IInterface {

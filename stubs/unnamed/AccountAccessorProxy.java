@@ -1,4 +1,4 @@
-/** Stand-in for the IAccountAccessor binder proxy. */
+/** Stand-in for the IAccountAccessor binder proxy: Play services' internals are not served under these names. */
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-/** Stand-in for AppCompat's ActionMenuPresenter as its open-overflow runnable reads it. */
+/** Stand-in for AppCompat's ActionMenuPresenter as its open-overflow runnable reads it: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public class ActionMenuController {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' config singleton as the files read flags through it. */
+/** Stand-in for Google Mobile Ads' config singleton as the files read flags through it: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public final class AdConfig {

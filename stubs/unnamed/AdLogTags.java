@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' log tag. */
+/** Stand-in for Google Mobile Ads' log tag: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public final class AdLogTags {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' ad service binder proxy. */
+/** Stand-in for Google Mobile Ads' ad service binder proxy: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 import android.os.IBinder;

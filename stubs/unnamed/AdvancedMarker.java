@@ -1,4 +1,4 @@
-/** Stand-in for the Maps SDK's AdvancedMarker. */
+/** Stand-in for the Maps SDK's AdvancedMarker: Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public class AdvancedMarker extends Lifecycled {

@@ -1,4 +1,4 @@
-/** Stand-in for an item ActionRunner kind 1 applies to its scope. */
+/** Stand-in for an item ActionRunner kind 1 applies to its scope: the files call it under a name no served package has. */
 package unnamed;
 
 public interface AnimationItem {

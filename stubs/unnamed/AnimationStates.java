@@ -1,4 +1,4 @@
-/** Stand-in for Compose's AnimationState(initialValue, initialVelocity) factory. */
+/** Stand-in for Compose's AnimationState(initialValue, initialVelocity) factory: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class AnimationStates {

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' GoogleApiManager client connection as sign-in reports to it. */
+/** Stand-in for Play services' GoogleApiManager client connection as sign-in reports to it: Play services' internals are not served under these names. */
 package unnamed;
 
 import java.util.Set;

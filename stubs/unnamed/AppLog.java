@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose's log calls, and the app logger SolunarViewModel reads before logging (its log calls were stripped; no value of its own). */
+/** Stand-in for Maps Compose's log calls, and the app logger SolunarViewModel reads before logging (its log calls were stripped; no value of its own): Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class AppLog {

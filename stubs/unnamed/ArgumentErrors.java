@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's require failure. */
+/** Stand-in for Kotlin's require failure: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class ArgumentErrors {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' native asset keys a click is looked for under (plain names here). */
+/** Stand-in for Google Mobile Ads' native asset keys a click is looked for under (plain names here): the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's autofill manager callback (no member is called). */
+/** Stand-in for Compose's autofill manager callback: no member is called. */
 package unnamed;
 
 public interface AutofillCallback {

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose view that hosts autofill (no member is called). */
+/** Stand-in for the Compose view that hosts autofill: no member is called. */
 package unnamed;
 
 public interface AutofillHost {

@@ -1,4 +1,4 @@
-/** Stand-in for the named autofill value kinds. */
+/** Stand-in for the named autofill value kinds: the files call it under a name no served package has. */
 package unnamed;
 
 public final class AutofillStates {

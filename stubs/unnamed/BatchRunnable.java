@@ -1,4 +1,4 @@
-/** Stand-in for the task that hands a batch to the measurement service (none runs here). */
+/** Stand-in for the task that hands a batch to the measurement service: none runs here. */
 package unnamed;
 
 public class BatchRunnable implements Runnable {

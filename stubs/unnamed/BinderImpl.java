@@ -1,4 +1,4 @@
-/** Stand-in for the Maps SDK's IUiSettingsDelegate proxy. */
+/** Stand-in for the Maps SDK's IUiSettingsDelegate proxy: Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public class BinderImpl extends BinderProxy {

@@ -1,4 +1,4 @@
-/** Stand-in for Guava's ImmutableSet.Builder as the ads SDK's component fills a BindingSet. */
+/** Stand-in for Guava's ImmutableSet.Builder as the ads SDK's component fills a BindingSet: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 import java.util.Collection;

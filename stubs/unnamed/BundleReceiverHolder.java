@@ -1,4 +1,4 @@
-/** Stand-in for a holder of a saved-state receiver. */
+/** Stand-in for a holder of a saved-state receiver: the files call it under a name no served package has. */
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-/** Stand-in for a system clock reading (kotlinx-datetime's Clock.System.now() as its parts). */
+/** Stand-in for a system clock reading (kotlinx-datetime's Clock.System.now() as its parts): the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class ClockReading {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's collectionSizeOrDefault. */
+/** Stand-in for Kotlin's collectionSizeOrDefault: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class CollectionSizes {

@@ -1,4 +1,4 @@
-/** Stand-in for Guava's FutureCallback under another name. */
+/** Stand-in for Guava's FutureCallback under another name: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public interface CompletionCallback {

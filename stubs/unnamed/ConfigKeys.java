@@ -1,4 +1,4 @@
-/** Stand-in for measurement's config keys the files read, with their defaults. */
+/** Stand-in for measurement's config keys the files read, with their defaults: Firebase's internals are not rebuilt here, so the calls complete on this machine. */
 package unnamed;
 
 public final class ConfigKeys {

@@ -1,4 +1,4 @@
-/** Stand-in for a library configuration of three numbers and two flags. */
+/** Stand-in for a library configuration of three numbers and two flags: the files call it under a name no served package has. */
 package unnamed;
 
 public final class ConfigSpec {

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' ConnectionProgressReportCallbacks. */
+/** Stand-in for Play services' ConnectionProgressReportCallbacks: Play services' internals are not served under these names. */
 package unnamed;
 
 public interface ConnectionReportCallbacks {

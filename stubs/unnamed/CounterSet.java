@@ -1,4 +1,4 @@
-/** Stand-in for a media library's counters (begin starts a counter at zero, record adds one) and event queue (events are posted on its handler). */
+/** Stand-in for a media library's counters (begin starts a counter at zero, record adds one) and event queue (events are posted on its handler): the files call it under a name no served package has. */
 package unnamed;
 
 import android.util.SparseIntArray;

@@ -1,4 +1,4 @@
-/** Stand-in for a repository whose load awaits its pending request and keeps the value loaded (its caller hands a Continuation2). */
+/** Stand-in for a repository whose load awaits its pending request and keeps the value loaded (its caller hands a Continuation2): the files call it under a name no served package has. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-/** Stand-in for Navigation's Navigator with its NavigatorState (LunarDataLoader kind 2, the dialog host). */
+/** Stand-in for Navigation's Navigator with its NavigatorState (LunarDataLoader kind 2, the dialog host): the library's internals are not served under the names the files call. */
 package unnamed;
 
 public class DetailsStoreBase {

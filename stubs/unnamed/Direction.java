@@ -1,4 +1,4 @@
-/** Stand-in for the two ends of a transition pair. */
+/** Stand-in for the two ends of a transition pair: the files call it under a name no served package has. */
 package unnamed;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Duration raw value on the millisecond durations the astronomy code passes. */
+/** Stand-in for Kotlin's Duration raw value on the millisecond durations the astronomy code passes: no served package has the astronomy library's names, so it hands on to commons-suncalc. */
 package unnamed;
 
 public final class DurationUtils {

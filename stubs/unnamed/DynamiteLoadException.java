@@ -1,4 +1,4 @@
-/** Stand-in for Play services' DynamiteModule.LoadingException. */
+/** Stand-in for Play services' DynamiteModule.LoadingException: Play services' internals are not served under these names. */
 package unnamed;
 
 public class DynamiteLoadException extends Exception {

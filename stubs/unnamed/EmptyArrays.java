@@ -1,4 +1,4 @@
-/** Stand-in for androidx.collection's shared empty arrays. */
+/** Stand-in for androidx.collection's shared empty arrays: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class EmptyArrays {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's EmptyList under the name the files use. */
+/** Stand-in for Kotlin's EmptyList under the name the files use: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class EmptyItems extends java.util.AbstractList<Object> implements java.util.RandomAccess {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's EmptyIterator. */
+/** Stand-in for Kotlin's EmptyIterator: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class EmptyIterators {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's empty set under the name the files use. */
+/** Stand-in for Kotlin's empty set under the name the files use: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-/** Stand-in for a Google Mobile Ads error with a code. */
+/** Stand-in for a Google Mobile Ads error with a code: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public class ErrorFactory extends Exception {

@@ -1,4 +1,4 @@
-/** Stand-in for another analytics event's listener call (no listeners here). */
+/** Stand-in for another analytics event's listener call: no listeners here. */
 package unnamed;
 
 public class EventCallback2 {

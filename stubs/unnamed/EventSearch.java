@@ -1,4 +1,4 @@
-/** Stand-in for the astronomy library's merge of two event searches into one time-ordered sequence. */
+/** Stand-in for the astronomy library's merge of two event searches into one time-ordered sequence: no served package has the astronomy library's names, so it hands on to commons-suncalc. */
 package unnamed;
 
 import java.util.ArrayList;

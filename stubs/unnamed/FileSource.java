@@ -1,4 +1,4 @@
-/** Stand-in for a library file provider. */
+/** Stand-in for a library file provider: the files call it under a name no served package has. */
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's AnimationVector2D. */
+/** Stand-in for Compose's AnimationVector2D: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class FloatPair {

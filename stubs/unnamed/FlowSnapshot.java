@@ -1,4 +1,4 @@
-/** Stand-in for a flow's last read value. */
+/** Stand-in for a flow's last read value: the files call it under a name no served package has. */
 package unnamed;
 
 public class FlowSnapshot {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's Flow.first under the name the files use. */
+/** Stand-in for kotlinx's Flow.first under the name the files use: the served Kotlin libraries have no class under the name the files call. */
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-/** Stand-in for the end-icon delegates a focus listener is given (no member is called through it). */
+/** Stand-in for the end-icon delegates a focus listener is given: no member is called through it. */
 package unnamed;
 
 public interface FocusTarget {

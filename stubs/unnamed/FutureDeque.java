@@ -1,4 +1,4 @@
-/** Stand-in for a deque of pending futures. */
+/** Stand-in for a deque of pending futures: the files call it under a name no served package has. */
 package unnamed;
 
 import java.util.ArrayDeque;

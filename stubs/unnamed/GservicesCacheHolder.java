@@ -1,4 +1,4 @@
-/** Stand-in for Gservices' one value cache. */
+/** Stand-in for Gservices' one value cache: the files call it under a name no served package has. */
 package unnamed;
 
 public final class GservicesCacheHolder {

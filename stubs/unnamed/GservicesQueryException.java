@@ -1,4 +1,4 @@
-/** Stand-in for Gservices' query failure. */
+/** Stand-in for Gservices' query failure: the files call it under a name no served package has. */
 package unnamed;
 
 public class GservicesQueryException extends Exception {

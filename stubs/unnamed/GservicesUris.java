@@ -1,4 +1,4 @@
-/** Stand-in for Gservices' content URI (no Gservices provider answers on this machine). */
+/** Stand-in for Gservices' content URI: no Gservices provider answers on this machine. */
 package unnamed;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-/** Stand-in for the hashCode step of a compiled data class under the name SolarState calls. */
+/** Stand-in for the hashCode step of a compiled data class under the name SolarState calls: the files call it under a name no served package has. */
 package unnamed;
 
 public final class HashUtils {

@@ -1,4 +1,4 @@
-/** Stand-in for AndroidX's ComponentActivity under another name the files use, with its own lifecycle observer's work. */
+/** Stand-in for AndroidX's ComponentActivity under another name the files use, with its own lifecycle observer's work: the files call it under a name no served package has. */
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,4 +1,4 @@
-/** Stand-in for an integer rectangle (left, top, right, bottom); NONE is all zeros. */
+/** Stand-in for an integer rectangle (left, top, right, bottom); NONE is all zeros: the files call it under a name no served package has. */
 package unnamed;
 
 public final class InsetValues {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx OnApplyWindowInsetsListener. */
+/** Stand-in for androidx OnApplyWindowInsetsListener: the library's internals are not served under the names the files call. */
 package unnamed;
 
 import android.view.View;

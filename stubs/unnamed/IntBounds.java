@@ -1,4 +1,4 @@
-/** Stand-in for Compose's IntRect as a popup position provider reads it. */
+/** Stand-in for Compose's IntRect as a popup position provider reads it: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class IntBounds {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's AbstractApplier as the map applier extends it. */
+/** Stand-in for Compose's AbstractApplier as the map applier extends it: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public abstract class ItemListBase {

@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose's info window adapter callback. */
+/** Stand-in for Maps Compose's info window adapter callback: Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public class ItemNotifier {

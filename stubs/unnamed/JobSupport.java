@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's JobSupport field updater of a job's parent handle. */
+/** Stand-in for kotlinx's JobSupport field updater of a job's parent handle: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

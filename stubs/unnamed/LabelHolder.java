@@ -1,4 +1,4 @@
-/** Stand-in for a text context-menu item's label. */
+/** Stand-in for a text context-menu item's label: the files call it under a name no served package has. */
 package unnamed;
 
 public class LabelHolder {

@@ -1,4 +1,4 @@
-/** Stand-in for a lifecycle observer that hands each event of its host to its task. */
+/** Stand-in for a lifecycle observer that hands each event of its host to its task: the files call it under a name no served package has. */
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,4 +1,4 @@
-/** Stand-in for the astronomy library's event comparator lambda. */
+/** Stand-in for the astronomy library's event comparator lambda: no served package has the astronomy library's names, so it hands on to commons-suncalc. */
 package unnamed;
 
 public final class Limiter implements java.util.Comparator<Object> {

@@ -1,4 +1,4 @@
-/** Stand-in for the runnable that tells a listener a submitted task finished. */
+/** Stand-in for the runnable that tells a listener a submitted task finished: the files call it under a name no served package has. */
 package unnamed;
 
 public class ListenerRunnable implements Runnable {

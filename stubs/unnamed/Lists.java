@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's toMutableList. */
+/** Stand-in for Kotlin's toMutableList: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class Lists {

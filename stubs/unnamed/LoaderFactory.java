@@ -1,4 +1,4 @@
-/** Stand-in for Glide's ModelLoaderFactory. */
+/** Stand-in for Glide's ModelLoaderFactory: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public interface LoaderFactory {

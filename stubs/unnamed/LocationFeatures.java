@@ -1,4 +1,4 @@
-/** Stand-in for the fused location provider's feature list of its last-location call. */
+/** Stand-in for the fused location provider's feature list of its last-location call: the files call it under a name no served package has. */
 package unnamed;
 
 public final class LocationFeatures {

@@ -1,4 +1,4 @@
-/** Stand-in for Media3's Log and Play services' Preconditions under the name the files use. */
+/** Stand-in for Media3's Log and Play services' Preconditions under the name the files use: Play services' internals are not served under these names. */
 package unnamed;
 
 public final class LogUtils {

@@ -1,4 +1,4 @@
-/** Stand-in for a Play services connection's logger. */
+/** Stand-in for a Play services connection's logger: Play services' internals are not served under these names. */
 package unnamed;
 
 public interface LogWriter {

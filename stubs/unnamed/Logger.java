@@ -1,4 +1,4 @@
-/** Stand-in for kotlin's require/check failures under the name the files use. */
+/** Stand-in for kotlin's require/check failures under the name the files use: the files call it under a name no served package has. */
 package unnamed;
 
 public class Logger {

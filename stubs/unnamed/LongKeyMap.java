@@ -1,4 +1,4 @@
-/** Stand-in for androidx.collection's LongSparseArray-like map keyed by long. */
+/** Stand-in for androidx.collection's LongSparseArray-like map keyed by long: the library's internals are not served under the names the files call. */
 package unnamed;
 
 import java.util.HashMap;

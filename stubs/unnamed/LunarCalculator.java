@@ -1,4 +1,4 @@
-/** Stand-in for the astronomy library's moment conversion and its phase-kind list. */
+/** Stand-in for the astronomy library's moment conversion and its phase-kind list: no served package has the astronomy library's names, so it hands on to commons-suncalc. */
 package unnamed;
 
 public final class LunarCalculator {

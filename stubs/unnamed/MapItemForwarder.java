@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose's info window listener (a different type from Forwarder). */
+/** Stand-in for Maps Compose's info window listener (a different type from Forwarder): Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public class MapItemForwarder {

@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose's listener wiring on the map. */
+/** Stand-in for Maps Compose's listener wiring on the map: Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class MapWiring {

@@ -1,4 +1,4 @@
-/** Stand-in for Media3's ParserException-throwing argument check. */
+/** Stand-in for Media3's ParserException-throwing argument check: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class MediaAssertions {

@@ -1,4 +1,4 @@
-/** Stand-in for AppCompat's MenuBuilder.Callback (the files name it MenuCallback, which is the menu presenter callback elsewhere). */
+/** Stand-in for AppCompat's MenuBuilder.Callback (the files name it MenuCallback, which is the menu presenter callback elsewhere): the library's internals are not served under the names the files call. */
 package unnamed;
 
 import android.view.MenuItem;

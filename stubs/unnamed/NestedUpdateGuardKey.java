@@ -1,4 +1,4 @@
-/** Stand-in for the coroutine-context key of DataStore's nested-update guard. */
+/** Stand-in for the coroutine-context key of DataStore's nested-update guard: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

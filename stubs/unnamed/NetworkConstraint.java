@@ -1,4 +1,4 @@
-/** Stand-in for WorkManager's network-connected constraint controller. */
+/** Stand-in for WorkManager's network-connected constraint controller: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public class NetworkConstraint implements TrackedConstraint {

@@ -1,4 +1,4 @@
-/** Stand-in for WorkManager's network-type constraint controller. */
+/** Stand-in for WorkManager's network-type constraint controller: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public class NetworkTypeConstraint implements TrackedConstraint {

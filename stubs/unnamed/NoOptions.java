@@ -1,4 +1,4 @@
-/** Stand-in for Play services' Api.ApiOptions.NoOptions. */
+/** Stand-in for Play services' Api.ApiOptions.NoOptions: Play services' internals are not served under these names. */
 package unnamed;
 
 public final class NoOptions {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's roundToLong under the name Vector3D calls. */
+/** Stand-in for Kotlin's roundToLong under the name Vector3D calls: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class NumberUtils {

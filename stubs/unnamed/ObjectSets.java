@@ -1,4 +1,4 @@
-/** Stand-in for androidx.collection's shared empty scatter set. */
+/** Stand-in for androidx.collection's shared empty scatter set: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class ObjectSets {

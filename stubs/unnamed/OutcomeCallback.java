@@ -1,4 +1,4 @@
-/** Stand-in for a library callback of a value or a failure. */
+/** Stand-in for a library callback of a value or a failure: the files call it under a name no served package has. */
 package unnamed;
 
 public interface OutcomeCallback {

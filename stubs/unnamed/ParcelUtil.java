@@ -1,4 +1,4 @@
-/** Stand-in for the Maps SDK's parcel helper for MarkerOptions. */
+/** Stand-in for the Maps SDK's parcel helper for MarkerOptions: Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class ParcelUtil {

@@ -1,4 +1,4 @@
-/** Stand-in for the Maps SDK's listener parcel writes. */
+/** Stand-in for the Maps SDK's listener parcel writes: Maps Compose is not served, so no map is drawn here. */
 package unnamed;
 
 public final class Parcels {

@@ -1,4 +1,4 @@
-/** Stand-in for the list of paths a directory holds. */
+/** Stand-in for the list of paths a directory holds: the files call it under a name no served package has. */
 package unnamed;
 
 import java.util.List;

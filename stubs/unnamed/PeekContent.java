@@ -1,4 +1,4 @@
-/** Stand-in for the bottom sheet's peek content (LunarDataLoader kind 7). */
+/** Stand-in for the bottom sheet's peek content (LunarDataLoader kind 7): the files call it under a name no served package has. */
 package unnamed;
 
 public final class PeekContent implements SheetContent {

@@ -1,4 +1,4 @@
-/** Stand-in for Navigation's back stack entry under the name LunarDataLoader kind 2 uses (the dialog host). */
+/** Stand-in for Navigation's back stack entry under the name LunarDataLoader kind 2 uses (the dialog host): the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class PlaceId {

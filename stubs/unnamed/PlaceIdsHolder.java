@@ -1,4 +1,4 @@
-/** Stand-in for Navigation's dialog host's entries in transition (LunarDataLoader kind 2). */
+/** Stand-in for Navigation's dialog host's entries in transition (LunarDataLoader kind 2): the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class PlaceIdsHolder {

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' GooglePlayServicesNotAvailableException. */
+/** Stand-in for Play services' GooglePlayServicesNotAvailableException: Play services' internals are not served under these names. */
 package unnamed;
 
 public class PlayServicesUnavailableException extends Exception {

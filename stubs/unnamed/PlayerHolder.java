@@ -1,4 +1,4 @@
-/** Stand-in for a holder of a Media3 player, and for Media3's PlayerMessage (its target, type and payload). */
+/** Stand-in for a holder of a Media3 player, and for Media3's PlayerMessage (its target, type and payload): the library's internals are not served under the names the files call. */
 package unnamed;
 
 public class PlayerHolder {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's PopupPositionProvider. */
+/** Stand-in for Compose's PopupPositionProvider: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public interface PopupPlacement {

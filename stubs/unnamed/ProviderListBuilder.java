@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's set factory builder under another name. */
+/** Stand-in for the ads SDK's set factory builder under another name: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public final class ProviderListBuilder {

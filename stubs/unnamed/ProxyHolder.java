@@ -1,4 +1,4 @@
-/** Stand-in for a holder of measurement's service proxy. */
+/** Stand-in for a holder of measurement's service proxy: Firebase's internals are not rebuilt here, so the calls complete on this machine. */
 package unnamed;
 
 public class ProxyHolder {

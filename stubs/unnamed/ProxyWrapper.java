@@ -1,4 +1,4 @@
-/** Stand-in for a wrapper of a proxy holder. */
+/** Stand-in for a wrapper of a proxy holder: the files call it under a name no served package has. */
 package unnamed;
 
 public class ProxyWrapper {

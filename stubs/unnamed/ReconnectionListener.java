@@ -1,4 +1,4 @@
-/** Stand-in for Play Billing's reconnection listener. */
+/** Stand-in for Play Billing's reconnection listener: the files call it under a name no served package has. */
 package unnamed;
 
 public interface ReconnectionListener {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's RectF-to-Rect conversion (toComposeRect). */
+/** Stand-in for Compose's RectF-to-Rect conversion (toComposeRect): Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 import android.graphics.RectF;

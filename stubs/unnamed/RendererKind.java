@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's processing stages under another name (ProcessingStage), the keys of a stage map. */
+/** Stand-in for the ads SDK's processing stages under another name (ProcessingStage), the keys of a stage map: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public enum RendererKind {

@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's config request settings as RemoteConfigTask reads them. */
+/** Stand-in for the ads SDK's config request settings as RemoteConfigTask reads them: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/** Stand-in for the adapter a clearcut result is set through. */
+/** Stand-in for the adapter a clearcut result is set through: the files call it under a name no served package has. */
 package unnamed;
 
 public class ResultAdapter {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx concurrent-futures' CallbackToFutureAdapter.Completer. */
+/** Stand-in for androidx concurrent-futures' CallbackToFutureAdapter.Completer: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public interface ResultCompleter {

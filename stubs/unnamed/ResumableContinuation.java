@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx's CancellableContinuation as a future's completion resumes it. */
+/** Stand-in for kotlinx's CancellableContinuation as a future's completion resumes it: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public interface ResumableContinuation {

@@ -1,4 +1,4 @@
-/** Stand-in for a Material row's defaults in dp (plain values; nothing is laid out). */
+/** Stand-in for a Material row's defaults in dp (plain values; nothing is laid out): the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class RowDefaults {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's row measure policies that ComposeUtils, SpacerComposable and DispatchLambda2 call. */
+/** Stand-in for Compose's row measure policies that ComposeUtils, SpacerComposable and DispatchLambda2 call: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public class RowLayouts {

@@ -1,4 +1,4 @@
-/** Stand-in for Tink's GeneralSecurityException throw helper. */
+/** Stand-in for Tink's GeneralSecurityException throw helper: the files call it under a name no served package has. */
 package unnamed;
 
 public final class SecurityErrors {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's iterator { } builder as the astronomy searches use it. */
+/** Stand-in for Kotlin's iterator { } builder as the astronomy searches use it: no served package has the astronomy library's names, so it hands on to commons-suncalc. */
 package unnamed;
 
 public final class SequenceIterators {

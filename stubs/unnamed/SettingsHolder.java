@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' settings singleton as the files read its flags (the shared flag registry), and for measurement's settings (flags give their defaults). */
+/** Stand-in for Google Mobile Ads' settings singleton as the files read its flags (the shared flag registry), and for measurement's settings (flags give their defaults): the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 import java.util.Map;

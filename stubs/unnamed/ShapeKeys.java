@@ -1,4 +1,4 @@
-/** Stand-in for Material's shape tokens the files read. */
+/** Stand-in for Material's shape tokens the files read: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class ShapeKeys {

@@ -1,4 +1,4 @@
-/** Stand-in for a time-zone lookup library's polygon table (the slots ComposeUtils fills, 0 to 99, and CursorMath, 2700 to 2799). */
+/** Stand-in for a time-zone lookup library's polygon table (the slots ComposeUtils fills, 0 to 99, and CursorMath, 2700 to 2799): Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class ShapeRegistry {

@@ -1,4 +1,4 @@
-/** Stand-in for a node that records its last placed size. */
+/** Stand-in for a node that records its last placed size: the files call it under a name no served package has. */
 package unnamed;
 
 public class SizeRecorder {

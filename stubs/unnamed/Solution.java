@@ -1,4 +1,4 @@
-/** Stand-in for the astronomy library's quadratic interpolation result. */
+/** Stand-in for the astronomy library's quadratic interpolation result: no served package has the astronomy library's names, so it hands on to commons-suncalc. */
 package unnamed;
 
 public final class Solution {

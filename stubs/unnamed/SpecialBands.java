@@ -1,4 +1,4 @@
-/** Stand-in for the astronomy library's two light bands (golden hour, blue hour). */
+/** Stand-in for the astronomy library's two light bands (golden hour, blue hour): no served package has the astronomy library's names, so it hands on to commons-suncalc. */
 package unnamed;
 
 public final class SpecialBands {

@@ -1,4 +1,4 @@
-/** Stand-in for a library status listener. */
+/** Stand-in for a library status listener: the files call it under a name no served package has. */
 package unnamed;
 
 public interface StatusListener {

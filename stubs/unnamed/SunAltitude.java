@@ -1,4 +1,4 @@
-/** Stand-in for the astronomy library's sun altitude result. */
+/** Stand-in for the astronomy library's sun altitude result: no served package has the astronomy library's names, so it hands on to commons-suncalc. */
 package unnamed;
 
 public final class SunAltitude {

@@ -1,4 +1,4 @@
-/** Stand-in for the astronomy library's rise/set search that SunEventFilter filters (no file calls SunEventFilter). */
+/** Stand-in for the astronomy library's rise/set search that SunEventFilter filters: no file calls SunEventFilter. */
 package unnamed;
 
 import java.util.ArrayList;

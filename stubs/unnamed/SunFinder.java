@@ -1,4 +1,4 @@
-/** Stand-in for the astronomy library's sequence block that yields the zenith and nadir a search found. */
+/** Stand-in for the astronomy library's sequence block that yields the zenith and nadir a search found: no served package has the astronomy library's names, so it hands on to commons-suncalc. */
 package unnamed;
 
 import java.util.ArrayList;

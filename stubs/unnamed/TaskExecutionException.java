@@ -1,4 +1,4 @@
-/** Stand-in for Play services' RuntimeExecutionException. */
+/** Stand-in for Play services' RuntimeExecutionException: Play services' internals are not served under these names. */
 package unnamed;
 
 public class TaskExecutionException extends RuntimeException {

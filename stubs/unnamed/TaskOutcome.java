@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's mediation result under another name (a47). */
+/** Stand-in for the ads SDK's mediation result under another name (a47): the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public class TaskOutcome extends a47 {

@@ -1,4 +1,4 @@
-/** Stand-in for a holder of a blocking task queue. */
+/** Stand-in for a holder of a blocking task queue: the files call it under a name no served package has. */
 package unnamed;
 
 import java.util.concurrent.BlockingQueue;

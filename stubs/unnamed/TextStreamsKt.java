@@ -1,4 +1,4 @@
-/** Stand-in for Okio's String.toPath(normalize) under the name the files use. */
+/** Stand-in for Okio's String.toPath(normalize) under the name the files use: the files call it under a name no served package has. */
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx-datetime's TimeZone.of(id) as a java.time zone, under the name the files call. */
+/** Stand-in for kotlinx-datetime's TimeZone.of(id) as a java.time zone, under the name the files call: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class TimeZones {

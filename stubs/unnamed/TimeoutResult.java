@@ -1,4 +1,4 @@
-/** Stand-in for Guava's TimeoutFuture.TimeoutFutureException. */
+/** Stand-in for Guava's TimeoutFuture.TimeoutFutureException: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public class TimeoutResult extends java.util.concurrent.TimeoutException {

@@ -1,4 +1,4 @@
-/** Stand-in for a future whose cancellation is passed on. */
+/** Stand-in for a future whose cancellation is passed on: the files call it under a name no served package has. */
 package unnamed;
 
 import java.util.concurrent.Future;

@@ -1,4 +1,4 @@
-/** Stand-in for a transition's start and end pair. */
+/** Stand-in for a transition's start and end pair: the files call it under a name no served package has. */
 package unnamed;
 
 public final class TransitionPair {

@@ -1,4 +1,4 @@
-/** Stand-in for Material's MotionUtils (a motion duration or interpolator from the theme, or the default) and a Compose node-list helper that ComposeUtils calls. */
+/** Stand-in for Material's MotionUtils (a motion duration or interpolator from the theme, or the default) and a Compose node-list helper that ComposeUtils calls: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 import android.animation.TimeInterpolator;

@@ -1,4 +1,4 @@
-/** Stand-in for a DataStore state that should not occur. */
+/** Stand-in for a DataStore state that should not occur: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public class UnexpectedState extends StoreState {

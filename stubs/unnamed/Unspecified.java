@@ -1,4 +1,4 @@
-/** Stand-in for the unspecified Offset's vector (both halves NaN). */
+/** Stand-in for the unspecified Offset's vector (both halves NaN): the files call it under a name no served package has. */
 package unnamed;
 
 public final class Unspecified {

@@ -1,4 +1,4 @@
-/** Stand-in for an end icon with no click behaviour of its own. */
+/** Stand-in for an end icon with no click behaviour of its own: the files call it under a name no served package has. */
 package unnamed;
 
 public class UnsupportedClickTarget {

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' connection that ConnectionTracker binds without tracking. */
+/** Stand-in for Play services' connection that ConnectionTracker binds without tracking: Play services' internals are not served under these names. */
 package unnamed;
 
 import android.content.ServiceConnection;

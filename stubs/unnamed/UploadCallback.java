@@ -1,4 +1,4 @@
-/** Stand-in for measurement's upload callback of a service. */
+/** Stand-in for measurement's upload callback of a service: Firebase's internals are not rebuilt here, so the calls complete on this machine. */
 package unnamed;
 
 public class UploadCallback {

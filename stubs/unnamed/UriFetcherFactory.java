@@ -1,4 +1,4 @@
-/** Stand-in for Glide's UriLoader.LocalUriFetcherFactory. */
+/** Stand-in for Glide's UriLoader.LocalUriFetcherFactory: the library's internals are not served under the names the files call. */
 package unnamed;
 
 import android.net.Uri;

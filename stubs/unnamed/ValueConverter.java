@@ -1,4 +1,4 @@
-/** Stand-in for Retrofit's Converter. */
+/** Stand-in for Retrofit's Converter: the files call it under a name no served package has. */
 package unnamed;
 
 public interface ValueConverter {

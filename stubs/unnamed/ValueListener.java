@@ -1,4 +1,4 @@
-/** Stand-in for a library listener told a value. */
+/** Stand-in for a library listener told a value: the files call it under a name no served package has. */
 package unnamed;
 
 public interface ValueListener {

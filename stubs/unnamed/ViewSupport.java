@@ -1,4 +1,4 @@
-/** Stand-in for androidx ViewCompat's static property-animator map. */
+/** Stand-in for androidx ViewCompat's static property-animator map: the library's internals are not served under the names the files call. */
 package unnamed;
 
 import java.util.WeakHashMap;

@@ -1,4 +1,4 @@
-/** Stand-in for a holder of a web view. */
+/** Stand-in for a holder of a web view: the files call it under a name no served package has. */
 package unnamed;
 
 import android.webkit.WebView;

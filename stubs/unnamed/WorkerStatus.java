@@ -1,4 +1,4 @@
-/** Stand-in for a worker launch status. */
+/** Stand-in for a worker launch status: the files call it under a name no served package has. */
 package unnamed;
 
 public enum WorkerStatus {

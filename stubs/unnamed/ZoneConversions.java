@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx-datetime's TimeZone.of(id).toJavaZoneId() under the name SolunarViewModel calls. */
+/** Stand-in for kotlinx-datetime's TimeZone.of(id).toJavaZoneId() under the name SolunarViewModel calls: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class ZoneConversions {

@@ -1,4 +1,4 @@
-/** Stand-in for a result wrapper holding a list (the slot-table path search's answer). */
+/** Stand-in for a result wrapper holding a list (the slot-table path search's answer): the files call it under a name no served package has. */
 package unnamed;
 
 public final class cb0 {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx's FragmentTransitionImpl under an obfuscated name (no member is called). */
+/** Stand-in for androidx's FragmentTransitionImpl under an obfuscated name: no member is called. */
 package unnamed;
 
 public abstract class de1 {

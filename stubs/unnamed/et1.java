@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Offset holder. */
+/** Stand-in for Compose's Offset holder: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class et1 {

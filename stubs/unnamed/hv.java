@@ -1,4 +1,4 @@
-/** Stand-in for a library named entry (d is its name). */
+/** Stand-in for a library named entry (d is its name): the files call it under a name no served package has. */
 package unnamed;
 
 public class hv {

@@ -1,4 +1,4 @@
-/** Stand-in for a handle on kotlinx's Job under an obfuscated name. */
+/** Stand-in for a handle on kotlinx's Job under an obfuscated name: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public class kh3 {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's List.plus(List) under an obfuscated name. */
+/** Stand-in for Kotlin's List.plus(List) under an obfuscated name: the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class m60 {

@@ -1,4 +1,4 @@
-/** Stand-in for an owner under an obfuscated name whose b awaits a deferred result and keeps it. */
+/** Stand-in for an owner under an obfuscated name whose b awaits a deferred result and keeps it: the files call it under a name no served package has. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-/** Stand-in for WorkManager's network-constraint log tag. */
+/** Stand-in for WorkManager's network-constraint log tag: the library's internals are not served under the names the files call. */
 package unnamed;
 
 public final class t35 {

@@ -1,4 +1,4 @@
-/** Stand-in for a library listener wrapper (MultiTaskRunnable kind 15; unclear in the files). */
+/** Stand-in for a library listener wrapper (MultiTaskRunnable kind 15; unclear in the files): the files call it under a name no served package has. */
 package unnamed;
 
 public final class w22 {

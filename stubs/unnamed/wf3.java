@@ -1,4 +1,4 @@
-/** Stand-in for a library action. */
+/** Stand-in for a library action: the files call it under a name no served package has. */
 package unnamed;
 
 public interface wf3 {

@@ -1,4 +1,4 @@
-/** Stand-in for an owner of a library registry. */
+/** Stand-in for an owner of a library registry: the files call it under a name no served package has. */
 package unnamed;
 
 public class wq {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Duration as a value under an obfuscated name (the stand-ins hold durations as milliseconds). */
+/** Stand-in for Kotlin's Duration as a value under an obfuscated name (the stand-ins hold durations as milliseconds): the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class xx0 {

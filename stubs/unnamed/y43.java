@@ -1,4 +1,4 @@
-/** Stand-in for a composition local the files read under an obfuscated name (its default is null). */
+/** Stand-in for a composition local the files read under an obfuscated name (its default is null): the files call it under a name no served package has. */
 package unnamed;
 
 public final class y43 {

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Int.toDuration(unit) under an obfuscated name (durations as milliseconds). */
+/** Stand-in for Kotlin's Int.toDuration(unit) under an obfuscated name (durations as milliseconds): the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public final class yg2 {

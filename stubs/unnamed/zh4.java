@@ -1,4 +1,4 @@
-/** Stand-in for Compose's TextRange equality under an obfuscated name. */
+/** Stand-in for Compose's TextRange equality under an obfuscated name: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public final class zh4 {

@@ -1,4 +1,4 @@
-/** Stand-in for the WebView support library's profile-store boundary interface (no WebView provider here). */
+/** Stand-in for the WebView support library's profile-store boundary interface: no WebView provider here. */
 package org.chromium.support_lib_boundary;
 
 import java.lang.reflect.InvocationHandler;
