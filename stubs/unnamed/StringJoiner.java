@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's compiled string templates under the name the files call: no served package has this name. */
 package unnamed;
 
-/** String-building helpers that the first commit's files call. */
 public final class StringJoiner {
     private StringJoiner() {
     }
@@ -12,16 +12,16 @@ public final class StringJoiner {
 
     /** Appends the three parts, and returns the text. */
     public static String concat(StringBuilder builder, String a, String b, String c) {
-        return builder.append(a).append(b).append(c).toString();
+        return StringAppender.appendAll(builder, a, b, c).toString();
     }
 
     /** Appends the four parts, and returns the text. */
     public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
-        return builder.append(a).append(b).append(c).append(d).toString();
+        return StringAppender.appendAll(builder, a, b, c, d).toString();
     }
 
     /** Appends the number and the closing character, and returns the text. */
     public static String build(StringBuilder builder, int value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return appendClosing(builder, value, closing);
     }
 }
