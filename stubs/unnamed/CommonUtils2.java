@@ -13,7 +13,7 @@ public final class CommonUtils2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** The app's forecast-style body under the name QuadFunction calls (ScreenBodies.forecast). */
+    /** The app's calendar body under the name QuadFunction calls (ScreenBodies.forecast). */
     public static void ViewModelBoundContent(LocationViewModel viewModel, boolean startWeekOnMonday, Callback onDateSelected, Composer composer, int changed) {
         ScreenBodies.forecast(viewModel, startWeekOnMonday, onDateSelected, composer);
     }

@@ -105,6 +105,15 @@ public final class ComposeViews {
         }
     }
 
+    /** The text a slot shows (a text field's label), composed apart from the screen. */
+    public static String slotText(Object content, Object composer) {
+        FrameLayout box = openBox(composer, null);
+        slot(content, null, composer);
+        close(composer);
+        ((ViewGroup) box.getParent()).removeView(box);
+        return box.getChildAt(0) instanceof TextView ? ((TextView) box.getChildAt(0)).getText().toString() : null;
+    }
+
     public static void close(Object composer) {
         composer(composer).popView();
     }

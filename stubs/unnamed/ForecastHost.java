@@ -1,10 +1,11 @@
-/** Stand-in for the screen host that DispatchingLambda kind 18 logs a screen view through: analytics is not rebuilt, so the view is logged. */
+/** Stand-in for Navigation's NavController under the name the files call it by (DispatchingLambda kind 18 navigates through it); NavController, the host's controller, extends it. */
 package unnamed;
 
-import android.util.Log;
+public abstract class ForecastHost {
+    public abstract void navigate(String route);
 
-public class ForecastHost {
-    public static void trackScreen(ForecastHost host, String screenName) {
-        Log.i("ForecastHost", "screen_view " + screenName);
+    /** NavController.navigate(route) with the default options: the route goes on the back stack. */
+    public static void trackScreen(ForecastHost host, String route) {
+        host.navigate(route);
     }
 }

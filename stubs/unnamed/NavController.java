@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class NavController {
+public class NavController extends SettingsUnits {
     private final StateCell stack;
     private OnBackPressedCallback backCallback;
     /** True after a navigate, false after a pop, null once the host has run the change's transitions. */
@@ -39,6 +39,7 @@ public class NavController {
     }
 
     /** Puts the route on top, unless it is on top already. */
+    @Override
     public void navigate(String route) {
         if (route.equals(getCurrentRoute())) {
             return;

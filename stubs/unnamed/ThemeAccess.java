@@ -27,5 +27,9 @@ public final class ThemeAccess {
         return TYPOGRAPHY;
     }
 
-    public static Object noteLabel;
+    /** The note field's label content: the text "Note" (R.string.note). */
+    public static final Object noteLabel = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ComposeViews.text(composer, Layouts.stringResource(com.dalderio.solunarforecast.R.string.note, (Composer) composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

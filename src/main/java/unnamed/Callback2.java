@@ -7,9 +7,10 @@ import java.util.Locale;
 
 /**
  * The month list's content: the months from six before the current one to twelve after it (the
- * list starts at the current month, index 6), each a title, the weekday row and its days. Today is
- * marked [Today], the selected date [Selected]; picking a day, when enabled, hands it to the callback
- * (whether a place is selected yet, ready, does not change what a pick does).
+ * list starts at the current month, index 6), each a title, the weekday row and its days, the weeks
+ * starting on Monday or, unless startWeekOnMonday, on Sunday. Today is marked [Today], the selected
+ * date [Selected]; picking a day hands it to the callback (whether a place is selected yet, ready,
+ * does not change what a pick does).
  */
 public final class Callback2 implements Callback {
     public static final int MONTHS_BEFORE = 6;
@@ -17,14 +18,14 @@ public final class Callback2 implements Callback {
 
     private final YearMonth month;
     private final LocalDate today;
-    private final boolean enabled;
+    private final boolean startWeekOnMonday;
     private final Callback callback;
     private final AnimationSpecHolder selected;
 
-    public Callback2(YearMonth month, LocalDate today, boolean enabled, boolean ready, Callback callback, AnimationSpecHolder selected) {
+    public Callback2(YearMonth month, LocalDate today, boolean startWeekOnMonday, boolean ready, Callback callback, AnimationSpecHolder selected) {
         this.month = month;
         this.today = today;
-        this.enabled = enabled;
+        this.startWeekOnMonday = startWeekOnMonday;
         this.callback = callback;
         this.selected = selected;
     }
@@ -48,12 +49,13 @@ public final class Callback2 implements Callback {
         ComposeViews.open(c, null, true);
         ComposeViews.text(c, shown.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + shown.getYear(), null);
         ComposeViews.open(c, null, false);
-        for (int d = 1; d <= 7; d++) {
-            ComposeViews.text(c, java.time.DayOfWeek.of(d).getDisplayName(TextStyle.SHORT, Locale.getDefault()), null);
+        java.time.DayOfWeek first = startWeekOnMonday ? java.time.DayOfWeek.MONDAY : java.time.DayOfWeek.SUNDAY;
+        for (int d = 0; d < 7; d++) {
+            ComposeViews.text(c, first.plus(d).getDisplayName(TextStyle.SHORT, Locale.getDefault()), null);
         }
         ComposeViews.close(c);
-        // Weeks start on Monday: the first row is padded up to the month's first weekday.
-        int lead = shown.atDay(1).getDayOfWeek().getValue() - 1;
+        // The first row is padded up to the month's first weekday.
+        int lead = (shown.atDay(1).getDayOfWeek().getValue() - first.getValue() + 7) % 7;
         int cells = lead + shown.lengthOfMonth();
         for (int row = 0; row < (cells + 6) / 7; row++) {
             ComposeViews.open(c, null, false);
@@ -64,8 +66,7 @@ public final class Callback2 implements Callback {
                     continue;
                 }
                 LocalDate date = shown.atDay(day);
-                Object modifier = enabled ? ComposeViews.clickable(null, () -> callback.invoke(date)) : null;
-                ComposeViews.text(c, String.valueOf(day), modifier);
+                ComposeViews.text(c, String.valueOf(day), ComposeViews.clickable(null, () -> callback.invoke(date)));
                 if (date.equals(today)) {
                     ComposeViews.icon(c, c.context.getString(com.dalderio.solunarforecast.R.string.today), null);
                 }

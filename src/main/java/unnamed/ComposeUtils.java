@@ -18,6 +18,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.KeyEvent;
+import android.widget.EditText;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -1210,11 +1211,16 @@ public abstract class ComposeUtils {
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
-    /** An outlined text field: the value's text, each edit reported to onValueChange. */
+    /** An outlined text field: the value's text, each edit reported to onValueChange; the label shows as its hint and description. */
     public static void textField(ScrollState value, Callback onValueChange, CollectorBase modifier, boolean readOnly, TextStyleSpec style,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, int minLines, int maxLines, RoundedShape shape,
             TextFieldColorSet colors, Composer composer, int changed) {
-        ComposeViews.textField(composer, value.text, text -> onValueChange.invoke(new ScrollState(0L, 6, String.valueOf(text))), modifier);
+        EditText field = ComposeViews.textField(composer, value.text, text -> onValueChange.invoke(new ScrollState(0L, 6, String.valueOf(text))), modifier);
+        if (label != null) {
+            String labelText = ComposeViews.slotText(label, composer);
+            field.setHint(labelText);
+            field.setContentDescription(labelText);
+        }
     }
 
     /** Whether the DropBox takes crash entries on this device; nothing is added without one. */

@@ -33,7 +33,7 @@ public final class DayCardContent implements mf1 {
             return kotlin.Unit.INSTANCE;
         }
         SunInfo sun = (SunInfo) sunState.getValue();
-        boolean use24 = settings.time == 0;
+        boolean use24 = settings.time == 1;
         ZoneId zone = TimeZones.zoneOf(timeZone);
         line(composer, context.getString(R.string.sunrise), sun.sunRise, zone, use24);
         line(composer, context.getString(R.string.sun_zenith), sun.sunZenith, zone, use24);

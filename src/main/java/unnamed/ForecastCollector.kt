@@ -37,7 +37,7 @@ class ForecastCollector(val viewModel: TideViewModel, val kind: Int) : FlowColle
                     // Every early return below leaves uiState untouched.
                     if (viewModel.loadingState.value) {
                         val selectedDate = viewModel.selectedDateFlow.value
-                        if (ValueUtils.isCurrent(true, selectedDate)) {
+                        if (ValueUtils.isCurrent(viewModel.loadingFlow.state.value, selectedDate)) {
                             viewModel.uiState.publish(null, TideState.Loading)
                             TideViewModel.prefetch(viewModel, selectedDate, loc)
                         } else return

@@ -55,7 +55,7 @@ public final class PlacesScreen {
             position = new PositionViewModel(context, locationViewModel);
             scope = () -> ViewModelKt.getViewModelScope(viewModel).getCoroutineContext();
             MapType type = MapType.NORMAL;
-            for (MapType candidate : MapType.values()) {
+            for (MapType candidate : MAP_TYPES) {
                 if (candidate.value == settings.mapType) {
                     type = candidate;
                 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A PressureUnit setting's choices, in the order of their stored codes. */
 public enum PressureUnitOption {
-    HPA, INHG, MMHG
+    MMHG, INHG, HPA
 }

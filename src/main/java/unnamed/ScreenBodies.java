@@ -13,21 +13,21 @@ public final class ScreenBodies {
         }
     }
 
-    /** A forecast-style body with date selection (QuadFunction kind 0, CalendarScreen): the selected place and date (the calendar comes with its own area). */
+    /**
+     * The calendar body with date selection (QuadFunction kind 0, CalendarScreen): the selected place and date, then the month
+     * calendar (CursorMath.monthCalendarList, its weeks starting on Monday when the flag is set) over the view model's selected
+     * date; a picked day goes to onDateSelected.
+     */
     public static void forecast(LocationViewModel viewModel, boolean startWeekOnMonday, Callback onDateSelected, Composer composer) {
         placeName(viewModel, composer);
         Object date = Dimensions.collectAsState(viewModel.getSelectedDate(), composer).getValue();
         ComposeViews.text(composer, java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL).format((java.time.LocalDate) date), null);
-    }
-
-    /** The month calendar (CursorMath.monthCalendarList) over the view model's selected date; a picked day goes to onDateSelected. */
-    public static void calendar(LocationViewModel viewModel, Callback onDateSelected, Composer composer) {
         Object holder = composer.rememberedValue();
         if (holder == EmptyValues.EMPTY) {
             holder = new ViewModelHolder(viewModel, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
             composer.updateRememberedValue(holder);
         }
-        CursorMath.monthCalendarList((ViewModelHolder) holder, true, onDateSelected, composer, 0);
+        CursorMath.monthCalendarList((ViewModelHolder) holder, startWeekOnMonday, onDateSelected, composer, 0);
     }
 
     /**

@@ -85,10 +85,9 @@ public final class ScreenContent implements Function2Lambda, Factory {
             ComposeViews.close(composer);
         }
         ScreenActions graph = new ScreenActions(navigator, viewModel, ScreenOptions.NONE, nav, 6);
-        SettingsUnits units = new SettingsUnits();
         NavBuilders.host(composer, nav, builder -> {
             graph.invoke(builder);
-            NavBuilders.addScreen((GraphBuilder) builder, SETTINGS_ROUTE, null, null, new SlotContent(-1046235424, true, new QuadFunction(settings, viewModel, units)), 254);
+            NavBuilders.addScreen((GraphBuilder) builder, SETTINGS_ROUTE, null, null, new SlotContent(-1046235424, true, new QuadFunction(settings, viewModel, nav)), 254);
             NavBuilders.addScreen((GraphBuilder) builder, PAYWALL_ROUTE, null, null, new SlotContent(1205614725, true, new PaywallContent(viewModel, nav)), 254);
             return kotlin.Unit.INSTANCE;
         }, new TypedFunction(7), new TypedFunction(8), new TypedFunction(9), new TypedFunction(10));
@@ -114,15 +113,9 @@ public final class ScreenContent implements Function2Lambda, Factory {
         Composer composer = (Composer) composerArg;
         LocationViewModel viewModel = (LocationViewModel) first;
         if (kind == 2) {
-            // A day picked on the month calendar is selected and its forecast shown.
-            Callback onDateSelected = new DispatchingLambda(18, viewModel, new SettingsUnits());
-            ScreenBodies.forecast(viewModel, false, onDateSelected, composer);
-            AppNavigator navigator = (AppNavigator) second;
-            ScreenBodies.calendar(viewModel, date -> {
-                onDateSelected.invoke(date);
-                navigator.open(ROUTES[0]);
-                return Unit.INSTANCE;
-            }, composer);
+            // QuadFunction kind 0 with the stored settings: a day picked on the month calendar is selected and its forecast shown.
+            UserSettings settings = (UserSettings) Dimensions.collectAsState(viewModel.getUiState(), composer).getValue();
+            new QuadFunction(viewModel, settings, navController).invoke(scope, entry, composer, changed);
         } else {
             PlacesScreen.compose(composer, viewModel);
         }

@@ -18,10 +18,10 @@ class SettingsStore(val store: LocationStore, val scope: CoroutineScope) {
     @JvmField val showSeconds = StateCell(false)
     @JvmField val distanceUnit = StateCell(DistanceUnitOption.KILOMETERS)
     @JvmField val temperatureUnit = StateCell(TemperatureUnitOption.CELSIUS)
-    @JvmField val pressureUnit = StateCell(PressureUnitOption.HPA)
-    @JvmField val timeFormat = StateCell(TimeFormatOption.H24)
+    @JvmField val pressureUnit = StateCell(PressureUnitOption.MMHG)
+    @JvmField val timeFormat = StateCell(TimeFormatOption.H12)
     @JvmField val dateFormat = StateCell(DateFormatOption.SYSTEM)
-    @JvmField val speedUnit = StateCell(SpeedUnitOption.KMH)
+    @JvmField val speedUnit = StateCell(SpeedUnitOption.MS)
     @JvmField val weekStart = StateCell(WeekStartOption.SUNDAY)
 
     fun <T> save(key: Preferences.Key<T>, value: T) {

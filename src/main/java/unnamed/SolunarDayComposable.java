@@ -113,7 +113,7 @@ public final class SolunarDayComposable implements mf1 {
                 // The list marks a day as today only when the selected date equals the current
                 // date in the place's zone, so a user east of UTC can see a different today than
                 // the device.
-                ListUtils.SolunarEventsCardsList(selectedDayEvents, c04.e(rs5.K(fillMaxWidth, safeOnClick, (ue1) totalChanged3), cardHeight), 0.0F, 0, ((z60) $composer.j(b70.a)).g, v60.l, ((z60) $composer.j(b70.a)).g, this.pagerState.time == 0, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
+                ListUtils.SolunarEventsCardsList(selectedDayEvents, c04.e(rs5.K(fillMaxWidth, safeOnClick, (ue1) totalChanged3), cardHeight), 0.0F, 0, ((z60) $composer.j(b70.a)).g, v60.l, ((z60) $composer.j(b70.a)).g, this.pagerState.time == 1, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
                 SpacerComposable.ShowDivider($composer, c04.e(modifier$iv, 10.0F));
                 // Row holding the major and minor time buttons
                 il2 modifier$iv2 = zb6.Y(f84.t(c04.d(modifier$iv, 1.0F)), 10.0F, 0.0F, 2);

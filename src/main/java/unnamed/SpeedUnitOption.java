@@ -2,5 +2,5 @@ package unnamed;
 
 /** A SpeedUnit setting's choices, in the order of their stored codes. */
 public enum SpeedUnitOption {
-    KMH, MPH, MS, KNOTS
+    MS, KMH, MPH, KNOTS
 }

@@ -7,8 +7,11 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -60,8 +63,9 @@ class TideRepository(private val baseUrl: String) {
 
     private class Answer(@SerializedName("data") val data: List<Point>?, @SerializedName("meta") val meta: MetaData?)
 
-    fun fetch(lat: Double, lon: Double, start: Instant, end: Instant): TideResponse {
-        val query = "point?lat=$lat&lng=$lon&start=$start&end=$end"
+    /** The heights are measured from the datum: MLLW (mean lower low water) or MSL (mean sea level). */
+    fun fetch(lat: Double, lon: Double, start: Instant, end: Instant, datum: String): TideResponse {
+        val query = "point?lat=$lat&lng=$lon&start=$start&end=$end&datum=$datum"
         val extremes = jsonGson.fromJson(httpGet("$baseUrl/tide/extremes/" + query), Answer::class.java)
         val levels = jsonGson.fromJson(httpGet("$baseUrl/tide/sea-level/" + query), Answer::class.java)
         return TideResponse(
@@ -79,7 +83,7 @@ class TideRepository(private val baseUrl: String) {
 
 /**
  * The tides of the selected place and date: ForecastCollector reacts to a new place (kind 2) and a
- * new date (kind 0); prefetch loads a week from the day before the date unless the data held
+ * new date (kind 0) and fetches again for a new tide datum (kind 1); prefetch loads a week from the day before the date unless the data held
  * already covers it, then publishes the current height and the next high or low (or the error
  * state when there is no tide data) and the chart points of the date.
  */
@@ -87,6 +91,7 @@ class TideViewModel(
     val repository: TideRepository,
     val zoneSourceFlow: StateFlow<LocationTarget>,
     dates: StateFlow<LocalDate>,
+    val settings: StateFlow<UserSettings>,
     online: Boolean,
     val clock: Clock = Clock.systemUTC()
 ) : ViewModel() {
@@ -104,6 +109,10 @@ class TideViewModel(
     init {
         viewModelScope.launch { zoneSourceFlow.filterIsInstance<PlaceLocation>().collect(ForecastCollector(this@TideViewModel, 2)) }
         viewModelScope.launch { selectedDateFlow.drop(1).collect(ForecastCollector(this@TideViewModel, 0)) }
+        viewModelScope.launch {
+            settings.map { it.tideDatum }.distinctUntilChanged().drop(1).onEach { lastResponse = null }
+                .collect(ForecastCollector(this@TideViewModel, 1))
+        }
     }
 
     private fun zone(): ZoneId = (zoneSourceFlow.value as? PlaceLocation)?.let { runCatching { ZoneId.of(it.timezone) }.getOrNull() } ?: ZoneId.of("UTC")
@@ -146,7 +155,7 @@ class TideViewModel(
                 response = withContext(Dispatchers.IO) {
                     runCatching {
                         viewModel.repository.fetch(location.lat, location.lon, date.minusDays(1).atStartOfDay(zone).toInstant(),
-                            date.plusDays(7).atStartOfDay(zone).toInstant())
+                            date.plusDays(7).atStartOfDay(zone).toInstant(), if (viewModel.settings.value.tideDatum == 1) "MSL" else "MLLW")
                     }.getOrNull()
                 }
                 viewModel.lastResponse = response

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A TimeFormat setting's choices, in the order of their stored codes. */
 public enum TimeFormatOption {
-    H24, H12
+    H12, H24
 }

@@ -13,7 +13,7 @@ class WeatherViewModels(private val places: LocationViewModel, private val conte
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         ForecastViewModel::class.java -> ForecastViewModel(WeatherRepository(ApiSettings.weatherBaseUrl(context)),
             ValueFlowOf(places.uiState), ValueFlowOf(places.location), context)
-        else -> TideViewModel(TideRepository(ApiSettings.tideBaseUrl(context)), places.location, places.selectedDate,
+        else -> TideViewModel(TideRepository(ApiSettings.tideBaseUrl(context)), places.location, places.selectedDate, places.uiState,
             context.getSystemService(ConnectivityManager::class.java)?.activeNetworkInfo?.isConnected == true)
     } as T
 }

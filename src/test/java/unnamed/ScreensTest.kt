@@ -132,14 +132,27 @@ class ScreensTest {
     }
 
     @Test
-    fun pickingADayOnTheCalendarSelectsItAndShowsItsForecast() {
+    fun theCalendarsWeeksStartOnTheStoredDayAndAPickedDayShowsItsForecast() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { labels(activity).contains("Places") }
         click(activity, "Calendar")
         waitFor { labels(activity).contains("[Today]") }
+        val viewModel = activity.primaryViewModel.value as LocationViewModel
+        val month = java.time.YearMonth.now()
+        val title = month.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()) + " " + month.year
+        // The weekday row after the month's title, and the column of its 1st in the first row.
+        val week = { labels(activity).let { it.subList(it.indexOf(title) + 1, it.indexOf(title) + 8) } }
+        val firstColumn = {
+            val one = shown(activity.findViewById<View>(android.R.id.content)).let { it.subList(it.indexOfFirst { p -> p.first == title }, it.size) }.first { it.first == "1" }.second
+            (one.parent as ViewGroup).indexOfChild(one)
+        }
+        assertEquals(listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"), week())
+        assertEquals(month.atDay(1).dayOfWeek.value % 7, firstColumn())
+        runBlocking { viewModel.store.save(LocationStore.startWeekOnMondayKey, true) }
+        waitFor { week().first() == "Mon" }
+        assertEquals(month.atDay(1).dayOfWeek.value - 1, firstColumn())
         click(activity, "20")
         waitFor { selectedTab(activity) == "Forecast" }
-        val viewModel = activity.primaryViewModel.value as LocationViewModel
         assertEquals(java.time.LocalDate.now().withDayOfMonth(20), viewModel.selectedDate.value)
     }
 }

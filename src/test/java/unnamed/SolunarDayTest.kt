@@ -153,8 +153,23 @@ class SolunarDayTest {
         waitFor { shown().any { it.first == page(pick) } }
 
         // A date picked (DispatchingLambda kind 18): the page follows it.
-        DispatchingLambda(18, viewModel, SettingsUnits()).invoke(today.plusDays(10))
+        DispatchingLambda(18, viewModel, NavController("CalendarScreen")).invoke(today.plusDays(10))
         waitFor { shown().any { it.first == page(today.plusDays(10)) } }
+    }
+
+    @Test
+    fun theDayPageShowsTwelveHourTimesUntilTwentyFourHourIsStored() {
+        runBlocking { LocationStore(RuntimeEnvironment.getApplication()).saveLocationMode(LocationMode.SAVED) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = androidx.lifecycle.ViewModelProvider(activity)[LocationViewModel::class.java]
+        fun shown() = labels(activity.findViewById(android.R.id.content)).map { it.first }
+        // The sun card's sunrise, the first Major time and the first moon event card.
+        fun times() = shown().let { listOfNotNull(it.firstOrNull { t -> t.startsWith("Sunrise ") }, it.getOrNull(it.indexOf("Major time") + 1), it.getOrNull(it.indexOf("Moonrise") - 1)) }
+        val twelve = Regex("(Sunrise |\\w{3} )?\\d{1,2}:\\d\\d [AP]M( - \\d{1,2}:\\d\\d [AP]M)?")
+        waitFor { times().size == 3 && times().all { twelve.matches(it) } }
+        runBlocking { viewModel.store.save(LocationStore.timeKey, 1) }
+        val twentyFour = Regex("(Sunrise |\\w{3} )?\\d\\d:\\d\\d( - \\d\\d:\\d\\d)?")
+        waitFor { times().size == 3 && times().all { twentyFour.matches(it) } }
     }
 
     @Test
@@ -200,10 +215,10 @@ class SolunarDayTest {
         val store = SettingsStore(LocationStore(context), kotlinx.coroutines.MainScope())
         val settings = UserSettings(0, 1, 3, 1, 2, 1, "", 0, true, 0, false, true, 1, 0, false, 0)
         LunarDataLoader(store, settings, context, null, 9).invokeSuspend(Unit)
-        assertEquals(TimeFormatOption.H12, store.timeFormat.value)
+        assertEquals(TimeFormatOption.H24, store.timeFormat.value)
         assertEquals(SpeedUnitOption.KNOTS, store.speedUnit.value)
         assertEquals(TemperatureUnitOption.FAHRENHEIT, store.temperatureUnit.value)
-        assertEquals(PressureUnitOption.MMHG, store.pressureUnit.value)
+        assertEquals(PressureUnitOption.HPA, store.pressureUnit.value)
         assertEquals(DistanceUnitOption.MILES, store.distanceUnit.value)
         assertEquals(WeekStartOption.MONDAY, store.weekStart.value)
         assertEquals(true, store.notificationsEnabled.value)

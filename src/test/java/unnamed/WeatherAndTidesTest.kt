@@ -95,8 +95,8 @@ class WeatherAndTidesTest {
     private val day = LocalDate.of(2026, 3, 10)
     private val now = Instant.parse("2026-03-10T15:20:00Z")
 
-    private fun tides(place: MutableStateFlow<LocationTarget>, date: MutableStateFlow<LocalDate>) =
-        TideViewModel(TideRepository(tideServer.url()), place, date, true, Clock.fixed(now, ZoneOffset.UTC))
+    private fun tides(place: MutableStateFlow<LocationTarget>, date: MutableStateFlow<LocalDate>, settings: MutableStateFlow<UserSettings> = MutableStateFlow(UserSettings())) =
+        TideViewModel(TideRepository(tideServer.url()), place, date, settings, true, Clock.fixed(now, ZoneOffset.UTC))
 
     @Test
     fun tidesShowTheNextExtremeOfTheServersListAfterNow() {
@@ -130,6 +130,17 @@ class WeatherAndTidesTest {
         place.value = PlaceLocation(43.3, -2.0, "Europe/Madrid", "other")
         waitFor { tideServer.requests.get() == 2 * fetched && vm.uiState.value is TideState.Loaded }
         assertEquals("43.5N 2.0W", (vm.uiState.value as TideState.Loaded).station)
+    }
+
+    @Test
+    fun aNewTideDatumFetchesTheHeightsAboutIt() {
+        val settings = MutableStateFlow(UserSettings())
+        val vm = tides(MutableStateFlow(canaveral), MutableStateFlow(day), settings)
+        waitFor { vm.uiState.value is TideState.Loaded }
+        assertTrue(vm.tidesState.value.all { it.height > 0 })
+        settings.value = UserSettings(0, 0, 0, 0, 0, 0, "", 0, false, 1, false, false, 0, 0, false, 0)
+        waitFor { vm.tidesState.value.any { it.height < 0 } && vm.uiState.value is TideState.Loaded }
+        assertEquals(0.0, vm.tidesState.value.map { it.height }.average(), 0.3)
     }
 
     @Test
