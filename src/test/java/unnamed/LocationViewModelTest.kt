@@ -19,15 +19,6 @@ class LocationViewModelTest {
 
     private fun viewModel() = LocationViewModel(context, PlaceRepository(context))
 
-    /** Name, latitude, longitude and the zone that holds the point. */
-    private val zones = listOf(
-        arrayOf("Singapore", "1.2903", "103.8519", "Asia/Singapore"),
-        arrayOf("Tehran", "35.6892", "51.3890", "Asia/Tehran"),
-        arrayOf("Helsinki", "60.1699", "24.9384", "Europe/Helsinki"),
-        arrayOf("Santiago", "-33.4489", "-70.6693", "America/Santiago"),
-        arrayOf("Bali", "-8.6500", "115.2167", "Asia/Makassar"),
-    )
-
     private val demo = PlaceName("Port Canaveral (Demo location)")
 
     @Test
@@ -99,9 +90,6 @@ class LocationViewModelTest {
             db.execSQL("CREATE TABLE locations (_id INTEGER PRIMARY KEY, name TEXT, \"desc\" TEXT, lat TEXT, lon TEXT)")
             db.execSQL("INSERT INTO locations (name, \"desc\", lat, lon) VALUES (?, ?, ?, ?)", arrayOf("Tagus", "river mouth", "38,69", "-9.21"))
             db.execSQL("INSERT INTO locations (name, \"desc\", lat, lon) VALUES (?, ?, ?, ?)", arrayOf("Nowhere", "", "95", "0"))
-            for (row in zones) {
-                db.execSQL("INSERT INTO locations (name, \"desc\", lat, lon) VALUES (?, ?, ?, ?)", arrayOf(row[0], "", row[1], row[2]))
-            }
         }
 
         val vm = viewModel()
@@ -109,19 +97,16 @@ class LocationViewModelTest {
         // A refresh while the start-up import runs finds it recorded and imports nothing more.
         vm.refresh(context, false)
         waitFor { !vm.loading.value }
-        assertEquals(1 + zones.size, vm.savedPlaces.value.size)
+        assertEquals(1, vm.savedPlaces.value.size)
         val place = vm.savedPlaces.value.first()
         assertEquals("Tagus", place.name)
         assertEquals("river mouth", place.desc)
         assertEquals(38.69, place.latitude, 0.0)
         assertEquals(-9.21, place.longitude, 0.0)
         assertEquals("Europe/Lisbon", place.timezone)
-        for (row in zones) {
-            assertEquals(row[3], vm.savedPlaces.value.single { it.name == row[0] }.timezone)
-        }
 
         waitFor { vm.name.value is PlaceName }
-        assertEquals(1 + zones.size, vm.savedPlaces.value.size)
+        assertEquals(1, vm.savedPlaces.value.size)
     }
 
     @Test

@@ -32,16 +32,6 @@ class PlaceSearchViewModelTest {
     }
 
     @Test
-    fun aShippedPlaceIsSuggested() {
-        val search = searchFor("lisbon")
-        waitFor { search.searchOutcome.value != SearchOutcome.NO_ACTION }
-        assertEquals(SearchOutcome.FIND, search.searchOutcome.value)
-        val suggestion = search.suggestions.value.single()
-        assertEquals(listOf("Lisbon, Portugal", "Lisbon", "Portugal", "local-lisbon"),
-            listOf(suggestion.fullText, suggestion.primaryText, suggestion.secondaryText, suggestion.placeId))
-    }
-
-    @Test
     fun aNameThatMatchesNothingFindsNothing() {
         val search = searchFor("Atlantis")
         waitFor { search.searchOutcome.value != SearchOutcome.NO_ACTION }

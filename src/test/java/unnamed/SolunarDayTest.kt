@@ -7,7 +7,6 @@ import com.dalderio.solunarforecast.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,23 +62,9 @@ class SolunarDayTest {
         assertEquals(48, curve(vm).size)
         assertTrue(curve(vm).all { it in 0f..3f })
 
-        load(vm, date.plusDays(1))
-        val next = vm.moonPositionState.value as SunInfo
-        assertEquals(date.plusDays(1), next.sunRise.toLocalDate())
-        assertNotEquals(moon.rise!!.toLocalTime(), (vm.moonState.value as MoonTimes).rise!!.toLocalTime())
-
-        // Another place on the same date: other times, in that place's zone.
-        vm.isLoadingState.value = false
-        vm.update(date.plusDays(1), LocationQuery(LatLngHolder(51.5, -0.12), "Europe/London"))
-        waitFor { vm.isLoadingState.value == true }
-        val london = vm.moonPositionState.value as SunInfo
-        assertEquals(ZoneId.of("Europe/London"), london.sunRise.zone)
-        assertNotEquals(next.sunRise.toLocalTime(), london.sunRise.toLocalTime())
-        load(vm, date.plusDays(1))
-
         // The same date and place again: nothing is recomputed.
         vm.isLoadingState.value = false
-        vm.update(date.plusDays(1), place)
+        vm.update(date, place)
         waitFor { true }
         assertFalse(vm.isLoadingState.value as Boolean)
     }

@@ -1,3 +1,4 @@
+/** Stand-in for the astronomy library's sun-event search: the horizon events of the given kinds within a window, day by day, computed by commons-suncalc. */
 package unnamed;
 
 /**
