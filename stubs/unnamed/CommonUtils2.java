@@ -13,9 +13,9 @@ public final class CommonUtils2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** The app's calendar body under the name QuadFunction calls (ScreenBodies.forecast). */
+    /** The app's calendar body under the name QuadFunction calls (ScreenBodies.calendar). */
     public static void ViewModelBoundContent(LocationViewModel viewModel, boolean startWeekOnMonday, Callback onDateSelected, Composer composer, int changed) {
-        ScreenBodies.forecast(viewModel, startWeekOnMonday, onDateSelected, composer);
+        ScreenBodies.calendar(viewModel, startWeekOnMonday, onDateSelected, composer);
     }
 
     /** CompositionLocalAccessorScope.currentValue: the composer's value, or the local's default outside one. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The screens' bodies that the routes compose: the selected place, the forecast-style body, the settings body. */
+/** The screens' bodies that the routes compose: the selected place, the calendar body, the settings body. */
 public final class ScreenBodies {
     private ScreenBodies() {
     }
@@ -18,7 +18,7 @@ public final class ScreenBodies {
      * calendar (CursorMath.monthCalendarList, its weeks starting on Monday when the flag is set) over the view model's selected
      * date; a picked day goes to onDateSelected.
      */
-    public static void forecast(LocationViewModel viewModel, boolean startWeekOnMonday, Callback onDateSelected, Composer composer) {
+    public static void calendar(LocationViewModel viewModel, boolean startWeekOnMonday, Callback onDateSelected, Composer composer) {
         placeName(viewModel, composer);
         Object date = Dimensions.collectAsState(viewModel.getSelectedDate(), composer).getValue();
         ComposeViews.text(composer, java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL).format((java.time.LocalDate) date), null);

@@ -83,9 +83,10 @@ class TideRepository(private val baseUrl: String) {
 
 /**
  * The tides of the selected place and date: ForecastCollector reacts to a new place (kind 2) and a
- * new date (kind 0) and fetches again for a new tide datum (kind 1); prefetch loads a week from the day before the date unless the data held
- * already covers it, then publishes the current height and the next high or low (or the error
- * state when there is no tide data) and the chart points of the date.
+ * new date (kind 0) and fetches again for a new tide datum (kind 1); prefetch loads a week from the
+ * day before the date unless the data held already covers it, then publishes the current height and
+ * the next high or low (or the error state when there is no tide data) and the chart points of the
+ * date.
  */
 class TideViewModel(
     val repository: TideRepository,
