@@ -20,7 +20,6 @@ import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 enum class ExtremeType { HIGH, LOW }
@@ -83,10 +82,10 @@ class TideRepository(private val baseUrl: String) {
 
 /**
  * The tides of the selected place and date: ForecastCollector reacts to a new place (kind 2) and a
- * new date (kind 0) and fetches again for a new tide datum (kind 1); prefetch loads a week from the
- * day before the date unless the data held already covers it, then publishes the current height and
- * the next high or low (or the error state when there is no tide data) and the chart points of the
- * date.
+ * new date (kind 0) and fetches again for a new tide datum (kind 1), and writes the held data's times
+ * again for a new time format; prefetch loads a week from the day before the date unless the data
+ * held already covers it, then publishes the current height and the next high or low (or the error
+ * state when there is no tide data) and the chart points of the date.
  */
 class TideViewModel(
     val repository: TideRepository,
@@ -114,6 +113,14 @@ class TideViewModel(
             settings.map { it.tideDatum }.distinctUntilChanged().drop(1).onEach { lastResponse = null }
                 .collect(ForecastCollector(this@TideViewModel, 1))
         }
+        viewModelScope.launch {
+            settings.map { it.time }.distinctUntilChanged().drop(1).collect {
+                fetchLock.withLock {
+                    val loaded = uiState.value as? TideState.Loaded ?: return@withLock
+                    lastResponse?.let { currentData(it, selectedDateFlow.value) }?.let { uiState.value = TideState.Loaded(it, loaded.station) }
+                }
+            }
+        }
     }
 
     private fun zone(): ZoneId = (zoneSourceFlow.value as? PlaceLocation)?.let { runCatching { ZoneId.of(it.timezone) }.getOrNull() } ?: ZoneId.of("UTC")
@@ -140,9 +147,9 @@ class TideViewModel(
         val b = response.heights[after]
         val span = (b.time.toEpochMilli() - a.time.toEpochMilli()).toDouble()
         val height = a.height + (b.height - a.height) * (at.toEpochMilli() - a.time.toEpochMilli()) / span
-        val time = DateTimeFormatter.ofPattern("HH:mm").withZone(zone)
-        return CurrentData(SpannableString(time.format(at)), SpannableString(metres(height)),
-            SpannableString(time.format(next.time)), SpannableString(metres(next.height)), next.type)
+        val use24 = settings.value.time == 1
+        return CurrentData(SpannableString(SolunarFormat.time(at.atZone(zone), use24)), SpannableString(metres(height)),
+            SpannableString(SolunarFormat.time(next.time.atZone(zone), use24)), SpannableString(metres(next.height)), next.type)
     }
 
     companion object {

@@ -59,6 +59,7 @@ object WeatherScreens {
         val vm = model(places, composer, TideViewModel::class.java)
         val state = Dimensions.collectAsState(vm.uiState, composer).value
         val points = Dimensions.collectAsState(vm.tidesState, composer).value as List<*>
+        val settings = Dimensions.collectAsState(places.uiState, composer).value as UserSettings
         val c = composer.context
         when (state) {
             is TideState.Loading -> ComposeViews.text(composer, c.getString(R.string.tides_loading), null)
@@ -69,11 +70,10 @@ object WeatherScreens {
                 ComposeViews.text(composer, c.getString(R.string.tides_now, now.currentTime, now.currentHeight), null)
                 ComposeViews.text(composer, c.getString(if (now.nextExtremeType == ExtremeType.HIGH) R.string.tides_next_high else R.string.tides_next_low,
                     now.nextExtremeTime, now.nextExtremeHeight), null)
-                val time = java.time.format.DateTimeFormatter.ofPattern("HH:mm")
-                    .withZone((places.location.value as? PlaceLocation)?.let { runCatching { java.time.ZoneId.of(it.timezone) }.getOrNull() } ?: java.time.ZoneOffset.UTC)
+                val zone = (places.location.value as? PlaceLocation)?.let { runCatching { java.time.ZoneId.of(it.timezone) }.getOrNull() } ?: java.time.ZoneOffset.UTC
                 for (p in points) {
                     p as TidePoint
-                    ComposeViews.text(composer, time.format(p.time) + "  " + TideViewModel.metres(p.height), null)
+                    ComposeViews.text(composer, SolunarFormat.time(p.time.atZone(zone), settings.time == 1) + "  " + TideViewModel.metres(p.height), null)
                 }
             }
         }

@@ -49,7 +49,7 @@ class WeatherAndTidesTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
         val shown = { texts(root).map { it.text.toString() } }
         waitFor { shown().contains("Port Canaveral (Demo location)") }
-        for ((tab, figure) in listOf("Weather" to Regex("Feels like -?\\d+°"), "Tides" to Regex("Next (high|low) tide \\d\\d:\\d\\d, \\d+\\.\\d\\d m"))) {
+        for ((tab, figure) in listOf("Weather" to Regex("Feels like -?\\d+°"), "Tides" to Regex("Next (high|low) tide \\d?\\d:\\d\\d [AP]M, \\d+\\.\\d\\d m"))) {
             var target: View? = texts(root).first { it.text.toString() == tab }
             while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
             target!!.performClick()
@@ -100,7 +100,8 @@ class WeatherAndTidesTest {
 
     @Test
     fun tidesShowTheNextExtremeOfTheServersListAfterNow() {
-        val vm = tides(MutableStateFlow(canaveral), MutableStateFlow(day))
+        val settings = MutableStateFlow(UserSettings())
+        val vm = tides(MutableStateFlow(canaveral), MutableStateFlow(day), settings)
         waitFor { vm.uiState.value is TideState.Loaded }
         val zone = ZoneId.of(canaveral.timezone)
         val extremes = JsonParser.parseString(httpGet("${tideServer.url()}/tide/extremes/point?lat=${canaveral.lat}&lng=${canaveral.lon}" +
@@ -109,10 +110,15 @@ class WeatherAndTidesTest {
         val next = extremes.first { Instant.parse(it.get("time").asString.replace("+00:00", "Z")).isAfter(now) }
         val current = (vm.uiState.value as TideState.Loaded).current
         val time = Instant.parse(next.get("time").asString.replace("+00:00", "Z"))
-        assertEquals(DateTimeFormatter.ofPattern("HH:mm").withZone(zone).format(time), current.nextExtremeTime.toString())
+        assertEquals(DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US).withZone(zone).format(time), current.nextExtremeTime.toString())
         assertEquals(String.format(java.util.Locale.US, "%.2f m", next.get("height").asDouble), current.nextExtremeHeight.toString())
         assertEquals(if (next.get("type").asString == "high") ExtremeType.HIGH else ExtremeType.LOW, current.nextExtremeType)
         assertEquals(24, vm.tidesState.value.size)
+
+        val fetched = tideServer.requests.get()
+        settings.value = UserSettings(0, 1, 0, 0, 0, 0, "", 0, false, 0, false, false, 1, 0, false, 0)
+        waitFor { (vm.uiState.value as TideState.Loaded).current.nextExtremeTime.toString() == DateTimeFormatter.ofPattern("HH:mm").withZone(zone).format(time) }
+        assertEquals(fetched, tideServer.requests.get())
     }
 
     @Test
