@@ -123,7 +123,7 @@ class TideViewModel(
         }
     }
 
-    private fun zone(): ZoneId = (zoneSourceFlow.value as? PlaceLocation)?.let { runCatching { ZoneId.of(it.timezone) }.getOrNull() } ?: ZoneId.of("UTC")
+    fun zone(): ZoneId = (zoneSourceFlow.value as? PlaceLocation)?.let { runCatching { ZoneId.of(it.timezone) }.getOrNull() } ?: ZoneId.of("UTC")
 
     /** The dates the data held covers whole (its first and last day may be partial in the place's zone). */
     fun updateCachedRanges() {

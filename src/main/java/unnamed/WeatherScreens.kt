@@ -70,7 +70,7 @@ object WeatherScreens {
                 ComposeViews.text(composer, c.getString(R.string.tides_now, now.currentTime, now.currentHeight), null)
                 ComposeViews.text(composer, c.getString(if (now.nextExtremeType == ExtremeType.HIGH) R.string.tides_next_high else R.string.tides_next_low,
                     now.nextExtremeTime, now.nextExtremeHeight), null)
-                val zone = (places.location.value as? PlaceLocation)?.let { runCatching { java.time.ZoneId.of(it.timezone) }.getOrNull() } ?: java.time.ZoneOffset.UTC
+                val zone = vm.zone()
                 for (p in points) {
                     p as TidePoint
                     ComposeViews.text(composer, SolunarFormat.time(p.time.atZone(zone), settings.time == 1) + "  " + TideViewModel.metres(p.height), null)
