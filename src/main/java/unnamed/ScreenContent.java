@@ -24,6 +24,9 @@ public final class ScreenContent implements Function2Lambda, Factory {
     public final int kind;
     public final NavController navController;
 
+    /** One position view model per activity: the start's location check (LunarDataLoader kind 6) runs once for it. */
+    private static final java.util.Map<android.content.Context, PositionViewModel> POSITION = new java.util.WeakHashMap<>();
+
     public ScreenContent(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
@@ -62,6 +65,24 @@ public final class ScreenContent implements Function2Lambda, Factory {
         NavController nav = (NavController) remembered;
         AppNavigator navigator = new AppNavigator(nav);
         UserSettings settings = (UserSettings) Dimensions.collectAsState(viewModel.getUiState(), composer).getValue();
+        // Once the start-up refresh has run in the unset or automatic mode, the device's position becomes the
+        // place with a location permission; without one, the blocked dialog's cancel falls back to the demo place.
+        Object action = Dimensions.collectAsState(viewModel.getPendingAction(), composer).getValue();
+        if (action == ActionHandled.INSTANCE && settings.locationMode <= LocationMode.AUTO.getValue() && !POSITION.containsKey(activity)) {
+            PositionViewModel position = new PositionViewModel(activity.getApplicationContext(), viewModel);
+            POSITION.put(activity, position);
+            ResultCallbackHolder results = ResultCallbackHolder.forPermission(activity, granted -> {
+                if (Boolean.TRUE.equals(granted)) {
+                    position.fetchPosition();
+                } else {
+                    viewModel.handleAction(activity, CloseLocationModal.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            });
+            LazyInvoker fetch = () -> position.fetchPosition();
+            CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(position), null, null,
+                    new LunarDataLoader(fetch, new PermissionLauncher(results), activity, null, 6), 3);
+        }
         int tab = java.util.Arrays.asList(ROUTES).indexOf(nav.getCurrentRoute());
         if (tab >= 0) {
             ComposeViews.open(composer, null, false);

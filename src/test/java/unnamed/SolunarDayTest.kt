@@ -158,23 +158,20 @@ class SolunarDayTest {
     }
 
     @Test
-    fun locationPermissionCheckRunsTheActionOrRequestsFineLocation() {
+    fun aFirstStartShowsTheDemoPlaceWithoutThePermissionElseTheDevicesPlace() {
         val context = RuntimeEnvironment.getApplication()
-        var ran = 0
-        val requested = mutableListOf<String>()
-        val launcher = object : PermissionLauncher(null) {
-            override fun launch(permission: String) {
-                requested += permission
-            }
-        }
-        val action = LazyInvoker { ran++ }
-        LunarDataLoader(action, launcher, context, null, 6).invokeSuspend(Unit)
-        assertEquals(listOf("android.permission.ACCESS_FINE_LOCATION"), requested)
-        assertEquals(0, ran)
-        org.robolectric.Shadows.shadowOf(context).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
-        LunarDataLoader(action, launcher, context, null, 6).invokeSuspend(Unit)
-        assertEquals(1, ran)
-        assertEquals(1, requested.size)
+        runBlocking { LocationStore(context).saveLocationMode(LocationMode.UNSET) }
+        fun shown(activity: MainActivity) = labels(activity.findViewById(android.R.id.content)).map { it.first }
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { "Port Canaveral (Demo location)" in shown(first.get()) && "Time zone America/New_York" in shown(first.get()) }
+        first.pause().stop().destroy()
+
+        org.robolectric.Shadows.shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        val location = android.location.Location("gps").apply { latitude = -33.87; longitude = 151.21; time = 1L }
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.location.LocationManager::class.java)).simulateLocation(location)
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { "Time zone Australia/Sydney" in shown(next) }
+        assertTrue("Australia/Sydney" in shown(next))
     }
 
     @Test

@@ -58,11 +58,7 @@ public class HostRun {
             location.setTime(System.currentTimeMillis());
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(location);
         }
-        // The run starts as a user who chose the saved-place location mode: with no saved place
-        // yet, that shows the demo place.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new unnamed.LocationStore(org.robolectric.RuntimeEnvironment.getApplication())
-                        .saveLocationMode(unnamed.LocationMode.SAVED, continuation));
+        // The run starts as a new user's first start: no location mode is stored.
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         View root = controller.get().findViewById(android.R.id.content);

@@ -57,7 +57,7 @@ public class MainActivityTest {
 
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US));
-        // The title and the premium label, the forecast route's day page (no place yet: the day waits for one) and the bar.
+        // The title and the premium label, the forecast route's day page and the bar.
         java.util.List<String> shown = texts(activity.findViewById(android.R.id.content));
         assertEquals(Arrays.asList("Solunar Forecast", "Premium feature"), shown.subList(0, 2));
         assertTrue(shown.contains(today));
