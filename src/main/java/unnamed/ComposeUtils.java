@@ -1216,6 +1216,9 @@ public abstract class ComposeUtils {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, int minLines, int maxLines, RoundedShape shape,
             TextFieldColorSet colors, Composer composer, int changed) {
         EditText field = ComposeViews.textField(composer, value.text, text -> onValueChange.invoke(new ScrollState(0L, 6, String.valueOf(text))), modifier);
+        field.setFocusable(!readOnly);
+        field.setFocusableInTouchMode(!readOnly);
+        field.setCursorVisible(!readOnly);
         if (label != null) {
             String labelText = ComposeViews.slotText(label, composer);
             field.setHint(labelText);
