@@ -358,7 +358,11 @@ class LocationViewModel(
                 }
             }
 
-            is PickLocation -> Unit
+            is PickLocation -> {
+                // The current location and name are kept so RestoreLocation can bring them back.
+                sunState.value = locationState.value
+                labelState.value = nameState.value
+            }
 
             is RestoreLocation -> {
                 // The location is restored from the sun target and the name from the label, so
