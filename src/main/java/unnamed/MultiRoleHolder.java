@@ -99,7 +99,7 @@ public final class MultiRoleHolder implements ChildSource, StateListener {
 	}
 
 	public void commit() throws IOException {
-		Cache2.finishEdit((Cache2)this.tertiary, this, false);
+		Cache2.finishEdit((Cache2)this.tertiary, this, true);
 	}
 
 	/**
