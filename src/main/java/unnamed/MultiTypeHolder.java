@@ -62,6 +62,7 @@ public final class MultiTypeHolder implements DigestSource, AsyncStarter, Reques
         // outside the lock.
         synchronized (byteBuffer) {
             int start = (int) offset;
+            byteBuffer.limit(byteBuffer.capacity());
             byteBuffer.position(start);
             // The slice covers exactly size bytes starting at offset, e.g. offset 100 and size 20
             // gives bytes 100 to 119.
