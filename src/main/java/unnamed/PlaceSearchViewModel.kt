@@ -98,6 +98,6 @@ import com.google.android.libraries.places.api.net.PlacesClient
                 DispatcherHolder.io,
                 AddressLookup(geocoder, point, null, 24)
             ) as String
-            locationState.updateState(null, locationState.value.copy(text = address))
+            locationState.updateState(null, locationState.value.copy(text = address, isLoading = false))
         }
     }

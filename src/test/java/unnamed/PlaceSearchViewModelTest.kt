@@ -55,6 +55,6 @@ class PlaceSearchViewModelTest {
         val search = searchFor("")
         search.locationState.value = LocationUiState("Lisbon", LatLng(38.72, -9.14), null, false)
         runBlocking { search.resolveAddress(LatLng(28.41, -80.62), context) }
-        assertEquals(LocationUiState("", LatLng(28.41, -80.62), null, true), search.locationState.value)
+        assertEquals(LocationUiState("", LatLng(28.41, -80.62), null, false), search.locationState.value)
     }
 }
