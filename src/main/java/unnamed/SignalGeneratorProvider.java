@@ -70,7 +70,7 @@ public final class SignalGeneratorProvider extends et5
             // and turned into a null result.
             obj = ((ld6)obj).x2(qv2, this.signalConfig);
         }
-        catch (sv8 | RemoteException | NullPointerException ignored)
+        catch (sv8 | RemoteException | NullPointerException | ClassCastException ignored)
         {
             return null;
         }
