@@ -431,15 +431,15 @@ public final class TaggedHolder
             float[] posNext = positions[next];
             float w0 = weights[index];
             float w1 = weights[next];
-            // Position arrays hold x,y pairs. An odd length rounds the pair count up, which reads
-            // one index past the end.
+            // Position arrays hold x,y pairs. An odd length rounds the pair count up, and the
+            // lone last value then stands for both x and y.
             int half = pos.length / 2;
             int total = pos.length % 2 + half;
             ArcSegment[] segmentArcs = new ArcSegment[total];
             int slot;
             for (int point = 0; point < total; point = slot + 1) {
                 int xIndex = point * 2;
-                int yIndex = xIndex + 1;
+                int yIndex = Math.min(xIndex + 1, pos.length - 1);
                 segmentArcs[slot = point] = new ArcSegment(mode, w0, w1, pos[xIndex], pos[yIndex], posNext[xIndex], posNext[yIndex]);
             }
             arcs[index] = segmentArcs;
