@@ -535,8 +535,8 @@ class TypedDelegate : LoaderFactory, AssetFetcherFactory, ConnectionReportCallba
                 val atomicReference: AtomicReference<Any?> = AtomicReference()
                 map[s] = atomicReference
             }
+            return map[s]
         }
-        return (delegate as java.util.HashMap<String, AtomicReference<Any?>>)[s]
     }
 
     fun bindTrackedService(
