@@ -486,7 +486,7 @@ public final class DispatchRunnable implements Runnable {
                         ((ClearcutLoggerProxy) ((ClearcutLogger) clearcutHolder.logger)).initialize(new ObjectHandle(context2));
                         clearcutHolder.initialized = true;
                         return;
-                    } catch (DynamiteLoadException | RemoteException | NullPointerException e3) {
+                    } catch (DynamiteLoadException | RemoteException | NullPointerException | ClassCastException e3) {
                         Log2.info("Cannot dynamite load clearcut");
                         return;
                     }
