@@ -1,4 +1,4 @@
-/** Stand-in for Compose's ProvidableCompositionLocal, on the first commit's base (ValueStateHolder): each gives its default. */
+/** Stand-in for Compose's ProvidableCompositionLocal, on the files' base (ValueStateHolder): each gives its default. */
 package unnamed;
 
 import java.util.function.Function;

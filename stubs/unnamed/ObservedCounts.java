@@ -1,4 +1,4 @@
-/** Stand-in for Room's observed-table states: each table's observer count (counts, a long[]) and tracked flag (states, a boolean[]) under one lock (a ReentrantLock); needsSync once a count has crossed zero since the last sync (MultiStateSuspendLambda counts observers, ResultSetContinuation syncs; the files call the latter's holder StateHolder, a first-commit class of its own). */
+/** Stand-in for Room's observed-table states: each table's observer count (counts, a long[]) and tracked flag (states, a boolean[]) under one lock (a ReentrantLock); needsSync once a count has crossed zero since the last sync (MultiStateSuspendLambda counts observers, ResultSetContinuation syncs; the files call the latter's holder StateHolder, a class of its own). */
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;

@@ -1,4 +1,4 @@
-/** Stand-in for the arguments a panel composable captured for its restart (the composable is not in the first commit, and nothing creates its restart lambda): draw composes it again. */
+/** Stand-in for the arguments a panel composable captured for its restart (the composable is not in the files, and nothing creates its restart lambda): draw composes it again. */
 package unnamed;
 
 public interface PanelContent {

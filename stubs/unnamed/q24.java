@@ -1,7 +1,7 @@
 /** Stand-in for the astronomy library's sun-event window mapper under its obfuscated name: keeps the events inside the search's window. */
 package unnamed;
 
-/** The sun-event window mapper (the solunar area fills it): an event at a moment inside [start, start + duration) stays, any other is dropped. */
+/** The sun-event window mapper: an event at a moment inside [start, start + duration) stays, any other is dropped. */
 public final class q24 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SunEventQuery query;
     public final LunarMoment start;

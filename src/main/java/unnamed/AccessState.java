@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The premium entitlement state; only FullAccess unlocks the gated actions (the paywall area sets it). */
+/** The premium entitlement state; only FullAccess unlocks the gated actions (Billing sets it). */
 public interface AccessState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Throw helpers that the first commit's files call from branches that must not be reached. */
+/** Throw helpers that the files call from branches that must not be reached. */
 public final class ErrorUtils {
     private ErrorUtils() {
     }

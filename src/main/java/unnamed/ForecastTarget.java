@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The forecast selection target MultiTaskRunnable kind 2 hands on (unclear in the files; the solunar area fills it). */
+/** The forecast selection target MultiTaskRunnable kind 2 hands on. */
 public class ForecastTarget {
 }

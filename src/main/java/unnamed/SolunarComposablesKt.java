@@ -8,7 +8,7 @@ public final class SolunarComposablesKt {
     }
 
     /**
-     * The composable behind PlaceComposables case 5. The first commit holds no body for it and no
+     * The composable behind PlaceComposables case 5. The files hold no body for it and no
      * caller builds that case, so it emits nothing.
      */
     public static void h(int changed, rb0 composer) {
