@@ -51,7 +51,7 @@ public final class ForecastContent implements Factory {
             composer.updateRememberedValue(keys);
             CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(solunar), null, null, new LunarDataLoader(location, solunar, date, null, 3), 3);
         }
-        StateCell loaded = (StateCell) Dimensions.collectAsState(solunar.isLoadingFlow, composer);
+        StateCell loaded = (StateCell) Dimensions.collectAsState(solunar.loadedFlow, composer);
         StateCell events = (StateCell) Dimensions.collectAsState(solunar.sunTimesFlow, composer);
         StateCell score = (StateCell) Dimensions.collectAsState(solunar.phaseFlow, composer);
         StateCell sun = (StateCell) Dimensions.collectAsState(solunar.moonPositionFlow, composer);

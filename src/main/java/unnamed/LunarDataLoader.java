@@ -829,7 +829,7 @@ public final class LunarDataLoader extends SuspendLambda implements Function2<Ob
       MutableFlow eventsFlow = viewModel.sunTimesState;
       List eventsCopy = CollectionsHelper.toList(moonEvents);
       eventsFlow.setState(null, eventsCopy);
-      MutableFlow loadedFlow = viewModel.isLoadingState;
+      MutableFlow loadedFlow = viewModel.loadedState;
       Boolean loaded = Boolean.TRUE;
       // The loaded flag is set last, so anything observing it sees the curve, score, moon, sun and
       // events already updated.

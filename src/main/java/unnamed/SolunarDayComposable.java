@@ -19,7 +19,7 @@ public final class SolunarDayComposable implements mf1 {
     public final yo2 selectedDateState;
     public final UserSettings pagerState;
     public final boolean isReviewHidden;
-    public final o64 isLoadingState;
+    public final o64 loadedState;
     public final o64 eventsState;
     public final o64 showMinorTimesState;
     public final boolean use24HourFormat;
@@ -28,14 +28,14 @@ public final class SolunarDayComposable implements mf1 {
     public final o64 showAdsState;
     public final o64 showBannerState;
 
-    public SolunarDayComposable(LocationViewModel locationState, yo2 timeZoneState, SolunarViewModel dateProvider, yo2 selectedDateState, UserSettings pagerState, boolean isReviewHidden, yo2 isLoadingState, yo2 eventsState, yo2 showMinorTimesState, boolean use24HourFormat, yo2 showMoonState, ReviewController reviewManager, yo2 showAdsState, yo2 showBannerState) {
+    public SolunarDayComposable(LocationViewModel locationState, yo2 timeZoneState, SolunarViewModel dateProvider, yo2 selectedDateState, UserSettings pagerState, boolean isReviewHidden, yo2 loadedState, yo2 eventsState, yo2 showMinorTimesState, boolean use24HourFormat, yo2 showMoonState, ReviewController reviewManager, yo2 showAdsState, yo2 showBannerState) {
         this.locationState = locationState;
         this.timeZoneState = timeZoneState;
         this.dateProvider = dateProvider;
         this.selectedDateState = selectedDateState;
         this.pagerState = pagerState;
         this.isReviewHidden = isReviewHidden;
-        this.isLoadingState = isLoadingState;
+        this.loadedState = loadedState;
         this.eventsState = eventsState;
         this.showMinorTimesState = showMinorTimesState;
         this.use24HourFormat = use24HourFormat;
@@ -86,7 +86,7 @@ public final class SolunarDayComposable implements mf1 {
             String selectedPlaceTimezone = selectedLocation != null ? selectedLocation.timeZoneId : "UTC";
             // The events layout is drawn only while this flag is true; otherwise a placeholder
             // card takes its place.
-            if (((Boolean) this.isLoadingState.getValue()).booleanValue()) {
+            if (((Boolean) this.loadedState.getValue()).booleanValue()) {
                 // Each branch opens a group with its own key and closes it before leaving, so the
                 // composer can tell the two layouts apart.
                 $composer.X(984814221);
@@ -233,7 +233,7 @@ public final class SolunarDayComposable implements mf1 {
             mq0.E($composer, eb0.d, materializedModifier3);
             // Info cards are stacked in one column: state card, day card, then time-zone info,
             // split by 10-unit dividers.
-            SolunarComposablesKt.SolunarCard(null, ps5.G(697210805, new StateCardContent(pagerState, showAdsState, showMinorTimesState, isLoadingState, 2), $composer), $composer, 48, 1);
+            SolunarComposablesKt.SolunarCard(null, ps5.G(697210805, new StateCardContent(pagerState, showAdsState, showMinorTimesState, loadedState, 2), $composer), $composer, 48, 1);
             SpacerComposable.ShowDivider($composer, c04.e(modifier$iv, 10.0F));
             SolunarComposablesKt.SolunarCard(null, ps5.G(550822494, new DayCardContent(selectedPlaceTimezone, pagerState, showBannerState, selectedDateState, showMinorTimesState), $composer), $composer, 48, 1);
             SpacerComposable.ShowDivider($composer, c04.e(modifier$iv, 10.0F));

@@ -19,8 +19,8 @@ public final class SolunarViewModel extends ViewModel {
     public final ReadOnlyStateFlow moonFlow;
     public final MutableFlow moonPositionState;
     public final ReadOnlyStateFlow moonPositionFlow;
-    public final MutableFlow isLoadingState;
-    public final ReadOnlyStateFlow isLoadingFlow;
+    public final MutableFlow loadedState;
+    public final ReadOnlyStateFlow loadedFlow;
     public final MutableFlow dataState;
     public final ReadOnlyStateFlow dataFlow;
     public LocalDate currentDate;
@@ -53,8 +53,8 @@ public final class SolunarViewModel extends ViewModel {
         ));
         this.moonPositionFlow = new ReadOnlyStateFlow(this.moonPositionState);
 
-        this.isLoadingState = StateFactory.create(false);
-        this.isLoadingFlow = new ReadOnlyStateFlow(this.isLoadingState);
+        this.loadedState = StateFactory.create(false);
+        this.loadedFlow = new ReadOnlyStateFlow(this.loadedState);
 
         ArrayList<Float> initialData = new ArrayList<>(48);
         for (int i = 0; i < 48; i++) {

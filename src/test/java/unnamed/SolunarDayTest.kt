@@ -29,9 +29,9 @@ class SolunarDayTest {
 
     /** SolunarViewModel.update for the date at the place, run until LunarDataLoader has published the day. */
     private fun load(vm: SolunarViewModel, date: LocalDate) {
-        vm.isLoadingState.value = false
+        vm.loadedState.value = false
         vm.update(date, place)
-        waitFor { vm.isLoadingState.value == true }
+        waitFor { vm.loadedState.value == true }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -63,10 +63,10 @@ class SolunarDayTest {
         assertTrue(curve(vm).all { it in 0f..3f })
 
         // The same date and place again: nothing is recomputed.
-        vm.isLoadingState.value = false
+        vm.loadedState.value = false
         vm.update(date, place)
         waitFor { true }
-        assertFalse(vm.isLoadingState.value as Boolean)
+        assertFalse(vm.loadedState.value as Boolean)
     }
 
     @Test
