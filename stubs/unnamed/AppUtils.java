@@ -11,7 +11,7 @@ public class AppUtils {
         return context.checkSelfPermission(permission);
     }
 
-    public static void cancelWorkByTag(f45 workManager, String id) {
+    public static void cancelWorkByTag(WorkManagerInstance workManager, String id) {
         workManager.cancelled.add(id);
     }
 }

@@ -1,12 +1,12 @@
-/** Stand-in for GeneratedMessageLite as the messages that named it ProtoMessage call it (ProtoMessage itself is a message): a thin subtype of ed8; each message overrides one of its three hooks. */
+/** Stand-in for GeneratedMessageLite as the messages that named it ProtoMessage call it (ProtoMessage itself is a message): a thin subtype of ProtoLiteMessage; each message overrides one of its three hooks. */
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public abstract class BaseMessage extends ed8 {
+public abstract class BaseMessage extends ProtoLiteMessage {
     @Override
-    public Object v(int method, ed8 argument) {
+    public Object v(int method, ProtoLiteMessage argument) {
         return dynamicMethod(method, (BaseMessage) argument);
     }
 
@@ -26,7 +26,7 @@ public abstract class BaseMessage extends ed8 {
         registerDefaultInstance(type, defaultInstance);
     }
 
-    public final cd8 newBuilderObject() {
+    public final GeneratedMessageBuilder newBuilderObject() {
         return createBuilder();
     }
 

@@ -12,7 +12,7 @@ public final class CardComposables {
     public static void card(UiModifier modifier, Object shape, Object colors, Object elevation, Object content, Composite composer, int changed) {
         FrameLayout box = ComposeViews.openBox(composer, modifier);
         if (colors instanceof Long) {
-            box.setBackgroundColor(t60.argb((Long) colors));
+            box.setBackgroundColor(ComposeColor.argb((Long) colors));
         }
         LinearLayout column = ComposeViews.open(composer, null, true);
         ComposeViews.slot(content, column, composer);

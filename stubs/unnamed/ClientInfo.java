@@ -1,11 +1,11 @@
 /** Stand-in for the ads SDK's client description message (protobuf-lite; its message info declares no fields, so it builds but nothing of it serializes): id, SDK level, model, package, version code and a value. */
 package unnamed;
 
-public final class ClientInfo extends ed8 {
+public final class ClientInfo extends ProtoLiteMessage {
     private static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
 
     static {
-        ed8.t(ClientInfo.class, DEFAULT_INSTANCE);
+        ProtoLiteMessage.t(ClientInfo.class, DEFAULT_INSTANCE);
     }
 
     public LiteralBytes id = Bytes.EMPTY;
@@ -44,7 +44,7 @@ public final class ClientInfo extends ed8 {
     }
 
     @Override
-    public Object v(int method, ed8 argument) {
+    public Object v(int method, ProtoLiteMessage argument) {
         switch (ih0.w(method)) {
             case 0:
                 return (byte) 1;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorHolder {
-    public static final LocalKey a = new LocalKey(composer -> new ColorValue(t60.pack(0xFF6750A4), t60.pack(0xFFFFFFFF), t60.pack(0xFF1C1B1F)));
+    public static final LocalKey a = new LocalKey(composer -> new ColorValue(ComposeColor.pack(0xFF6750A4), ComposeColor.pack(0xFFFFFFFF), ComposeColor.pack(0xFF1C1B1F)));
 }

@@ -23,7 +23,7 @@ object CommonUtils {
     fun rememberLambda(key: Int, block: Any?, composer: Composer?): Any? = block
 
     @JvmStatic
-    fun <R> divider(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Composer?, a6: Int): R =
+    fun <R> divider(a0: Any?, a1: Any?, a2: Any?, a3: Any?, SingleProcessCoordinatorProducer: Any?, a5: Composer?, a6: Int): R =
         throw UnsupportedOperationException("CommonUtils.divider is not run on this host")
 
     /** Runs the SQL (one that returns no rows) on the connection. */

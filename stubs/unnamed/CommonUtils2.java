@@ -19,7 +19,7 @@ public final class CommonUtils2 {
     }
 
     /** CompositionLocalAccessorScope.currentValue: the composer's value, or the local's default outside one. */
-    public static Object readCompositionLocal(da1 scope, CompositionLocal local) {
+    public static Object readCompositionLocal(CompositionLocalAccessorScope scope, CompositionLocal local) {
         return scope instanceof Composer ? ((Composer) scope).consume(local) : local.current(null);
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public class ComposeHostView extends FrameLayout implements o9 {
+public class ComposeHostView extends FrameLayout implements AndroidComposeView {
     private static final ArrayList<WeakReference<ComposeHostView>> HOSTS = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 

@@ -17,7 +17,7 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
     public long compoundKeyHash;
 
     /** The slot table as Compose's tooling reads it; the stand-in keeps its state in groups, so it is empty. */
-    public final k04 c = new k04();
+    public final SlotTable c = new SlotTable();
     private final Group root = new Group();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();

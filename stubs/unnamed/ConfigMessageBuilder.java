@@ -1,8 +1,8 @@
-/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as cd8. */
+/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as GeneratedMessageBuilder. */
 package unnamed;
 
-public class ConfigMessageBuilder extends cd8 {
-    public ConfigMessageBuilder(ed8 defaultInstance) {
+public class ConfigMessageBuilder extends GeneratedMessageBuilder {
+    public ConfigMessageBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

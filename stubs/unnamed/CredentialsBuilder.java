@@ -1,8 +1,8 @@
-/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as cd8. */
+/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as GeneratedMessageBuilder. */
 package unnamed;
 
-public class CredentialsBuilder extends cd8 {
-    public CredentialsBuilder(ed8 defaultInstance) {
+public class CredentialsBuilder extends GeneratedMessageBuilder {
+    public CredentialsBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

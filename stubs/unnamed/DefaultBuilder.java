@@ -1,8 +1,8 @@
-/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as cd8. */
+/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as GeneratedMessageBuilder. */
 package unnamed;
 
-public class DefaultBuilder extends cd8 {
-    public DefaultBuilder(ed8 defaultInstance) {
+public class DefaultBuilder extends GeneratedMessageBuilder {
+    public DefaultBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DefaultMessageParser extends LazyParser {
-    public DefaultMessageParser(ed8 defaultInstance) {
+    public DefaultMessageParser(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's derivedStateOf: a read-only state computed on every read. */
 package unnamed;
 
-public final class DerivedCell implements yo2 {
+public final class DerivedCell implements MutableState {
     private final kotlin.jvm.functions.Function0<?> compute;
 
     public DerivedCell(kotlin.jvm.functions.Function0<?> compute) {

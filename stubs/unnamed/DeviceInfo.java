@@ -1,5 +1,5 @@
 /** Stand-in for the device-info message that SettingsBuilder sets: not among the files. */
 package unnamed;
 
-public abstract class DeviceInfo extends ed8 {
+public abstract class DeviceInfo extends ProtoLiteMessage {
 }

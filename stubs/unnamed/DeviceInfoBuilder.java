@@ -1,8 +1,8 @@
-/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as cd8. */
+/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as GeneratedMessageBuilder. */
 package unnamed;
 
-public class DeviceInfoBuilder extends cd8 {
-    public DeviceInfoBuilder(ed8 defaultInstance) {
+public class DeviceInfoBuilder extends GeneratedMessageBuilder {
+    public DeviceInfoBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,12 +1,12 @@
 /** Stand-in for a Play services event request message: package name, mode and trigger (kept in the object; the message declares no wire fields, as nothing is sent from here). */
 package unnamed;
 
-public final class EventRequest extends ed8 {
+public final class EventRequest extends ProtoLiteMessage {
     private static final EventRequest DEFAULT_INSTANCE = new EventRequest();
     private static volatile ge8 parser;
 
     static {
-        ed8.t(EventRequest.class, DEFAULT_INSTANCE);
+        ProtoLiteMessage.t(EventRequest.class, DEFAULT_INSTANCE);
     }
 
     public String packageName = "";
@@ -30,7 +30,7 @@ public final class EventRequest extends ed8 {
     }
 
     @Override
-    public Object v(int method, ed8 argument) {
+    public Object v(int method, ProtoLiteMessage argument) {
         switch (MathHelpers.ordinal(method)) {
             case 0:
                 return (byte) 1;

@@ -1,12 +1,12 @@
 /** Stand-in for a Play services event trigger message: its name and mode (kept in the object; the message declares no wire fields, as nothing is sent from here). */
 package unnamed;
 
-public final class EventTrigger extends ed8 {
+public final class EventTrigger extends ProtoLiteMessage {
     private static final EventTrigger DEFAULT_INSTANCE = new EventTrigger();
     private static volatile ge8 parser;
 
     static {
-        ed8.t(EventTrigger.class, DEFAULT_INSTANCE);
+        ProtoLiteMessage.t(EventTrigger.class, DEFAULT_INSTANCE);
     }
 
     public String name = "";
@@ -25,7 +25,7 @@ public final class EventTrigger extends ed8 {
     }
 
     @Override
-    public Object v(int method, ed8 argument) {
+    public Object v(int method, ProtoLiteMessage argument) {
         switch (MathHelpers.ordinal(method)) {
             case 0:
                 return (byte) 1;

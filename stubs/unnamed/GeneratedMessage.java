@@ -1,9 +1,9 @@
-/** Stand-in for GeneratedMessageLite as these messages name it (dynamicMethod or dispatch with a message argument): a thin subtype of ed8. */
+/** Stand-in for GeneratedMessageLite as these messages name it (dynamicMethod or dispatch with a message argument): a thin subtype of ProtoLiteMessage. */
 package unnamed;
 
-public abstract class GeneratedMessage extends ed8 {
+public abstract class GeneratedMessage extends ProtoLiteMessage {
     @Override
-    public Object v(int method, ed8 argument) {
+    public Object v(int method, ProtoLiteMessage argument) {
         return dynamicMethod(method, (GeneratedMessage) argument);
     }
 
@@ -19,11 +19,11 @@ public abstract class GeneratedMessage extends ed8 {
         registerDefaultInstance(type, defaultInstance);
     }
 
-    public static ed8 parseMessage(ed8 defaultInstance, InputStreamSource data, ExtensionRegistry registry) {
+    public static ProtoLiteMessage parseMessage(ProtoLiteMessage defaultInstance, InputStreamSource data, ExtensionRegistry registry) {
         return parseBytes(defaultInstance, data.toByteArray(), true);
     }
 
-    public static ed8 parse(ed8 defaultInstance, InputStreamSource data, ExtensionRegistry registry) {
+    public static ProtoLiteMessage parse(ProtoLiteMessage defaultInstance, InputStreamSource data, ExtensionRegistry registry) {
         return parseBytes(defaultInstance, data.toByteArray(), true);
     }
 

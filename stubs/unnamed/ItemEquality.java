@@ -26,12 +26,12 @@ public final class ItemEquality {
 
     /** Compose's Color(Int): an ARGB int as a packed colour. */
     public static long colorFromInt(int argb) {
-        return t60.pack(argb);
+        return ComposeColor.pack(argb);
     }
 
     /** Compose's Color(Long): the low 32 bits are ARGB. */
     public static long colorFromLong(long argb) {
-        return t60.pack((int) argb);
+        return ComposeColor.pack((int) argb);
     }
 
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {

@@ -1,8 +1,8 @@
-/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as cd8. */
+/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as GeneratedMessageBuilder. */
 package unnamed;
 
-public class ItemListBuilder extends cd8 {
-    public ItemListBuilder(ed8 defaultInstance) {
+public class ItemListBuilder extends GeneratedMessageBuilder {
+    public ItemListBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

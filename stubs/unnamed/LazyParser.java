@@ -7,15 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public class LazyParser extends AbstractParser<ed8> implements ge8 {
-    private final Parser<ed8> parser;
+public class LazyParser extends AbstractParser<ProtoLiteMessage> implements ge8 {
+    private final Parser<ProtoLiteMessage> parser;
 
-    public LazyParser(ed8 defaultInstance) {
-        this.parser = ed8.defaultParser(defaultInstance);
+    public LazyParser(ProtoLiteMessage defaultInstance) {
+        this.parser = ProtoLiteMessage.defaultParser(defaultInstance);
     }
 
     @Override
-    public ed8 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public ProtoLiteMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parser.parsePartialFrom(input, registry);
     }
 }

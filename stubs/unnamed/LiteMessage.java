@@ -1,15 +1,15 @@
-/** Stand-in for GeneratedMessageLite as PlaceRecord names it: a thin subtype of ed8. */
+/** Stand-in for GeneratedMessageLite as PlaceRecord names it: a thin subtype of ProtoLiteMessage. */
 package unnamed;
 
-public abstract class LiteMessage extends ed8 {
+public abstract class LiteMessage extends ProtoLiteMessage {
     @Override
-    public Object v(int method, ed8 argument) {
+    public Object v(int method, ProtoLiteMessage argument) {
         return dynamicMethod(method, (LiteMessage) argument);
     }
 
     public abstract Object dynamicMethod(int method, LiteMessage argument);
 
-    public static ed8 parsePartialFrom(ed8 defaultInstance, ByteSource data, ExtensionLookup extensions) {
+    public static ProtoLiteMessage parsePartialFrom(ProtoLiteMessage defaultInstance, ByteSource data, ExtensionLookup extensions) {
         return parseBytes(defaultInstance, data.toByteArray(), false);
     }
 }

@@ -1,9 +1,9 @@
-/** Stand-in for GeneratedMessageLite as these messages name it (dynamicMethod with the method id alone): a thin subtype of ed8. */
+/** Stand-in for GeneratedMessageLite as these messages name it (dynamicMethod with the method id alone): a thin subtype of ProtoLiteMessage. */
 package unnamed;
 
-public abstract class MessageBase extends ed8 {
+public abstract class MessageBase extends ProtoLiteMessage {
     @Override
-    public Object v(int method, ed8 argument) {
+    public Object v(int method, ProtoLiteMessage argument) {
         return dynamicMethod(method);
     }
 

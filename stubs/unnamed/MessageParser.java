@@ -3,5 +3,5 @@ package unnamed;
 
 import com.google.protobuf.Parser;
 
-public interface MessageParser extends Parser<ed8> {
+public interface MessageParser extends Parser<ProtoLiteMessage> {
 }

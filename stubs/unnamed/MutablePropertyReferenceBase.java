@@ -7,7 +7,7 @@ public abstract class MutablePropertyReferenceBase {
     public final String name;
     public final String signature;
     public final int flags;
-    private ix1 reflected;
+    private KCallable reflected;
 
     public MutablePropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
@@ -17,7 +17,7 @@ public abstract class MutablePropertyReferenceBase {
         this.flags = flags;
     }
 
-    public abstract ix1 computeReflected();
+    public abstract KCallable computeReflected();
 
     public abstract Object get(Object receiver);
 
@@ -25,7 +25,7 @@ public abstract class MutablePropertyReferenceBase {
 
     public abstract Object invoke(Object receiver);
 
-    public ix1 getReflected() {
+    public KCallable getReflected() {
         if (reflected == null) {
             reflected = computeReflected();
         }

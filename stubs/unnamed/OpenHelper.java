@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public class OpenHelper extends SQLiteOpenHelper {
     public final RefHolder dbRef;
-    public final ki6 callback;
+    public final OpenHelperCallback callback;
     public final boolean allowDataLossOnRecovery;
 
-    public OpenHelper(Context context, String name, RefHolder dbRef, ki6 callback, boolean allowDataLossOnRecovery) {
+    public OpenHelper(Context context, String name, RefHolder dbRef, OpenHelperCallback callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
         this.dbRef = dbRef;
         this.callback = callback;

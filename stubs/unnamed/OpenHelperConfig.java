@@ -6,7 +6,7 @@ import android.content.Context;
 public class OpenHelperConfig {
     public Context context;
     public String name;
-    public ki6 callback;
+    public OpenHelperCallback callback;
     public boolean useNoBackupDirectory;
     public boolean allowDataLossOnRecovery;
     public boolean writeAheadLoggingEnabled;

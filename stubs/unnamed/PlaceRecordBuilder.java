@@ -1,8 +1,8 @@
-/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as cd8. */
+/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as GeneratedMessageBuilder. */
 package unnamed;
 
-public class PlaceRecordBuilder extends cd8 {
-    public PlaceRecordBuilder(ed8 defaultInstance) {
+public class PlaceRecordBuilder extends GeneratedMessageBuilder {
+    public PlaceRecordBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as cd8. */
+/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as GeneratedMessageBuilder. */
 package unnamed;
 
-public class ProtoBuilder extends cd8 {
-    public ProtoBuilder(ed8 defaultInstance) {
+public class ProtoBuilder extends GeneratedMessageBuilder {
+    public ProtoBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as cd8. */
+/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as GeneratedMessageBuilder. */
 package unnamed;
 
-public class ProtoMessage2Builder extends cd8 {
-    public ProtoMessage2Builder(ed8 defaultInstance) {
+public class ProtoMessage2Builder extends GeneratedMessageBuilder {
+    public ProtoMessage2Builder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

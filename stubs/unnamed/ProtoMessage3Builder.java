@@ -1,8 +1,8 @@
-/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as cd8. */
+/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as GeneratedMessageBuilder. */
 package unnamed;
 
-public class ProtoMessage3Builder extends cd8 {
-    public ProtoMessage3Builder(ed8 defaultInstance) {
+public class ProtoMessage3Builder extends GeneratedMessageBuilder {
+    public ProtoMessage3Builder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoRecord2Builder extends CredentialsBuilder {
-    public ProtoRecord2Builder(ed8 defaultInstance) {
+    public ProtoRecord2Builder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as cd8. */
+/** Stand-in for a generated protobuf-lite builder (GeneratedMessageLite.Builder): the same as GeneratedMessageBuilder. */
 package unnamed;
 
-public class ProtoRecordBuilder extends cd8 {
-    public ProtoRecordBuilder(ed8 defaultInstance) {
+public class ProtoRecordBuilder extends GeneratedMessageBuilder {
+    public ProtoRecordBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for protobuf-lite's RawMessageInfo (package-private there): holds what ed8 hands to newMessageInfo. */
+/** Stand-in for protobuf-lite's RawMessageInfo (package-private there): holds what ProtoLiteMessage hands to newMessageInfo. */
 package unnamed;
 
 import com.google.protobuf.MessageLite;

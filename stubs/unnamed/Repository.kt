@@ -28,7 +28,7 @@ class Repository(storage: m74, initTasks: List<*>, corruptionHandler: DataSerial
             @Suppress("UNCHECKED_CAST")
             migrations.addAll((task as MigrationWrapper).migrations as List<DataMigration<Any?>>)
         }
-        val connection = storage.a() as u41
+        val connection = storage.a() as FileStorageConnection
         store = DataStoreFactory.create(connection.serializer, corruptionHandler.replacement(), migrations, scope) { connection.file }
     }
 

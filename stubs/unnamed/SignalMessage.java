@@ -1,12 +1,12 @@
 /** Stand-in for Google Mobile Ads' signal message: the value a signal task puts (kept in the object; the message declares no wire fields, as nothing is sent from here). */
 package unnamed;
 
-public final class SignalMessage extends ed8 {
+public final class SignalMessage extends ProtoLiteMessage {
     private static final SignalMessage DEFAULT_INSTANCE = new SignalMessage();
     private static volatile ge8 parser;
 
     static {
-        ed8.t(SignalMessage.class, DEFAULT_INSTANCE);
+        ProtoLiteMessage.t(SignalMessage.class, DEFAULT_INSTANCE);
     }
 
     public String value = "";
@@ -20,7 +20,7 @@ public final class SignalMessage extends ed8 {
     }
 
     @Override
-    public Object v(int method, ed8 argument) {
+    public Object v(int method, ProtoLiteMessage argument) {
         switch (MathHelpers.ordinal(method)) {
             case 0:
                 return (byte) 1;

@@ -15,7 +15,7 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
 
     @Override
     public boolean onPreDraw() {
-        f4 keep = splash.keepOnScreenCallback;
+        KeepOnScreenCondition keep = splash.keepOnScreenCallback;
         if (keep != null && keep.a()) {
             return false;
         }

@@ -9,7 +9,7 @@ public final class SplashScreenHelper {
     public final Activity activity;
     public final ViewGroup.OnHierarchyChangeListener hierarchyListener;
     public ViewTreeObserver.OnPreDrawListener preDrawListener;
-    public f4 keepOnScreenCallback;
+    public KeepOnScreenCondition keepOnScreenCallback;
 
     public SplashScreenHelper(Activity activity) {
         this.activity = activity;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateCell implements yo2, FlowHolder, DateFlow, AnimationSpecHolder {
+public class StateCell implements MutableState, FlowHolder, DateFlow, AnimationSpecHolder {
     private volatile Object value;
 
     public StateCell(Object value) {

@@ -6,7 +6,7 @@ public final class StateHolders {
     }
 
     /** derivedStateOf(calculation) */
-    public static yo2 create(kotlin.jvm.functions.Function0<?> calculation) {
+    public static MutableState create(kotlin.jvm.functions.Function0<?> calculation) {
         return new DerivedCell(calculation);
     }
 

@@ -1,5 +1,5 @@
-/** Stand-in for the ads SDK's mediation result under another name (a47): the ads SDK is not served, so this one answers on this machine. */
+/** Stand-in for the ads SDK's mediation result under another name (MediationResult): the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
-public class TaskOutcome extends a47 {
+public class TaskOutcome extends MediationResult {
 }

@@ -6,13 +6,13 @@ import java.util.List;
 
 public class TaskQueueOwner {
     public final Object scheduler;
-    public final List<nb7> started = new ArrayList<>();
+    public final List<MediationTask> started = new ArrayList<>();
 
     public TaskQueueOwner(Object scheduler) {
         this.scheduler = scheduler;
     }
 
-    public void dispatch(nb7 task) {
+    public void dispatch(MediationTask task) {
         started.add(task);
     }
 }

@@ -13,7 +13,7 @@ public final class TextComposables {
             TextAppearance style, Composite composer, int changed, int changed1, int defaults) {
         TextView view = ComposeViews.text(composer, text, modifier);
         if (color != 0L) {
-            view.setTextColor(t60.argb(color));
+            view.setTextColor(ComposeColor.argb(color));
         }
         if (fontSize != 0L) {
             view.setTextSize(Float.intBitsToFloat((int) fontSize));

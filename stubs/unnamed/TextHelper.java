@@ -10,7 +10,7 @@ public final class TextHelper {
             TextStyleValue style, ComposeContext composer, int changed, int changed1, int defaults) {
         android.widget.TextView view = ComposeViews.text(composer, text, modifier);
         if (color != 0L) {
-            view.setTextColor(t60.argb(color));
+            view.setTextColor(ComposeColor.argb(color));
         }
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public final class ThemeAccess {
     /** The colours the files read. */
     public static final class Colors {
-        public final long titleColor = t60.pack(0xFF1C1B1F);
-        public final long headerColor = t60.pack(0xFF625B71);
-        public final long cardColor = t60.pack(0xFFF3EDF7);
-        public final long textColor = t60.pack(0xFF1C1B1F);
-        public final long onBackground = t60.pack(0xFF1C1B1F);
-        public final long onSurface = t60.pack(0xFF1C1B1F);
-        public final long primary = t60.pack(0xFF6750A4);
+        public final long titleColor = ComposeColor.pack(0xFF1C1B1F);
+        public final long headerColor = ComposeColor.pack(0xFF625B71);
+        public final long cardColor = ComposeColor.pack(0xFFF3EDF7);
+        public final long textColor = ComposeColor.pack(0xFF1C1B1F);
+        public final long onBackground = ComposeColor.pack(0xFF1C1B1F);
+        public final long onSurface = ComposeColor.pack(0xFF1C1B1F);
+        public final long primary = ComposeColor.pack(0xFF6750A4);
     }
 
     private static final Colors COLORS = new Colors();

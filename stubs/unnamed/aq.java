@@ -4,9 +4,9 @@ package unnamed;
 public interface aq {
     Object a(Class cls);
 
-    Object d(yd3 qualified);
+    Object d(Qualified qualified);
 
     Object e(Class cls);
 
-    Object j(yd3 qualified);
+    Object j(Qualified qualified);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class dd8 extends LazyParser {
-    public dd8(ed8 defaultInstance) {
+    public dd8(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -7,6 +7,6 @@ public class mq {
 
     /** The shape's createOutline(size, layoutDirection, density). */
     public interface ShapeOutline {
-        Object a(long size, LayoutDir direction, wz1 density);
+        Object a(long size, LayoutDir direction, ContentDrawScope density);
     }
 }

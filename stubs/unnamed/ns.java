@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ns implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final lm4 input;
+    public final LaunchedTaskInput input;
     public final int kind;
 
-    public ns(lm4 input, Object completion, int kind) {
+    public ns(LaunchedTaskInput input, Object completion, int kind) {
         this.input = input;
         this.kind = kind;
     }

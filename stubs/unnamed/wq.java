@@ -2,5 +2,5 @@
 package unnamed;
 
 public class wq {
-    public final he0 a = new he0();
+    public final ItemRegistry a = new ItemRegistry();
 }

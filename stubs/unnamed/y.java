@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class y {
-    public final vq2 owner;
+    public final NamedCallbackOwner owner;
     public final int kind;
 
-    public y(vq2 owner, int kind) {
+    public y(NamedCallbackOwner owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

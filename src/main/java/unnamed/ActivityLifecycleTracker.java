@@ -8,10 +8,10 @@ import android.os.Handler;
  * Counts paused and stopped activities for the tracker, reporting process-wide stop and a delayed
  * pause only when the last one goes.
  */
-public final class ActivityLifecycleTracker extends dz0 {
-    final xb3 tracker;
+public final class ActivityLifecycleTracker extends EmptyActivityLifecycleCallbacks {
+    final ProcessLifecycleOwner tracker;
 
-    public ActivityLifecycleTracker(xb3 tracker) {
+    public ActivityLifecycleTracker(ProcessLifecycleOwner tracker) {
         this.tracker = tracker;
     }
 
@@ -23,7 +23,7 @@ public final class ActivityLifecycleTracker extends dz0 {
     @Override
     public void onActivityPaused(Activity activity) {
         activity.getClass();
-        xb3 owner = tracker;
+        ProcessLifecycleOwner owner = tracker;
         // The resumed count drops here and rises in the post-resumed callback, so it stays
         // balanced only if both are registered.
         int count = owner.u - 1;
@@ -47,7 +47,7 @@ public final class ActivityLifecycleTracker extends dz0 {
     @Override
     public void onActivityStopped(Activity activity) {
         activity.getClass();
-        xb3 owner = tracker;
+        ProcessLifecycleOwner owner = tracker;
         int count = owner.q - 1;
         owner.q = count;
         // Stop is reported only after the pause was reported, and only for the last started

@@ -9,7 +9,7 @@ public final class AdInitializer
     public final AtomicBoolean started = new AtomicBoolean(false);
     public final AtomicBoolean active = new AtomicBoolean(false);
 
-    public final void initialize(Executor2 executor2, hx6 listener, Context context)
+    public final void initialize(Executor2 executor2, AdInitializationListener listener, Context context)
     {
         // Only the first call initializes; later calls return at once and keep the first executor,
         // listener and context.
@@ -23,13 +23,13 @@ public final class AdInitializer
 
         ev5 config = ev5.e;
         // Both delays come from the config and stay at -1 until initialize has run.
-        this.startDelay = ((Long)config.c.a(jz5.Ze)).longValue();
-        this.retryDelay = ((Long)config.c.a(jz5.af)).longValue();
+        this.startDelay = ((Long)config.c.a(AdInitializerFlags.Ze)).longValue();
+        this.retryDelay = ((Long)config.c.a(AdInitializerFlags.af)).longValue();
         this.context = context;
     }
 
     public Executor2 settings;
-    public hx6 listener;
+    public AdInitializationListener listener;
     public long startDelay = -1;
     public long retryDelay = -1;
 

@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class AppSettings extends ed8 {
+public final class AppSettings extends ProtoLiteMessage {
 
     private int bitField0;
 
-    private d68 config;
+    private AppSettingsConfig config;
     private int version;
-    private nc8 payload;
+    private DelegatingByteString payload;
 
     private static final AppSettings DEFAULT_INSTANCE = new AppSettings();
 
     static {
-        ed8.t(AppSettings.class, DEFAULT_INSTANCE);
+        ProtoLiteMessage.t(AppSettings.class, DEFAULT_INSTANCE);
     }
 
     public AppSettings() {
-        this.payload = nc8.u;
+        this.payload = DelegatingByteString.u;
     }
 
-    public static AppSettings parseFrom(nc8 byteString, xc8 extensionRegistryLite) {
-        return (AppSettings) ed8.m(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static AppSettings parseFrom(DelegatingByteString byteString, xc8 extensionRegistryLite) {
+        return (AppSettings) ProtoLiteMessage.m(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static y58 newBuilder() {
-        return (y58) DEFAULT_INSTANCE.q();
+    public static AppSettingsBuilder newBuilder() {
+        return (AppSettingsBuilder) DEFAULT_INSTANCE.q();
     }
 
     public static AppSettings getDefaultInstance() {
@@ -36,26 +36,26 @@ public final class AppSettings extends ed8 {
         return DEFAULT_INSTANCE.o();
     }
 
-    public final d68 getConfig() {
-        d68 config = this.config;
-        return config == null ? d68.C() : config;
+    public final AppSettingsConfig getConfig() {
+        AppSettingsConfig config = this.config;
+        return config == null ? AppSettingsConfig.C() : config;
     }
 
-    public final nc8 getPayload() {
+    public final DelegatingByteString getPayload() {
         return this.payload;
     }
 
-    public final void setConfig(d68 d68) {
-        this.config = d68;
+    public final void setConfig(AppSettingsConfig config) {
+        this.config = config;
         this.bitField0 |= 1;
     }
 
-    public final void setPayload(nc8 ByteString) {
+    public final void setPayload(DelegatingByteString ByteString) {
         this.payload = ByteString;
     }
 
     @Override
-    public final Object v(int i, ed8 generatedMessage) {
+    public final Object v(int i, ProtoLiteMessage generatedMessage) {
         int w = ih0.w(i);
         if (w != 0) {
             if (w != 2) {
@@ -81,7 +81,7 @@ public final class AppSettings extends ed8 {
                             return DEFAULT_INSTANCE;
                         }
                     } else {
-                        return new y58(DEFAULT_INSTANCE);
+                        return new AppSettingsBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     return new AppSettings();

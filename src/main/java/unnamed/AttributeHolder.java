@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface AttributeHolder extends j56, p56 {
+public interface AttributeHolder extends AttributeContainer, AttributeHolderSecondParent {
 
-    void putAttribute(String name, y36 value);
+    void putAttribute(String name, AttributeValue value);
 
-    void removeAttribute(String name, y36 value);
+    void removeAttribute(String name, AttributeValue value);
 }

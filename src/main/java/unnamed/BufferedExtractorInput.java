@@ -5,16 +5,16 @@ import java.io.IOException;
 /**
  * Input that reads and throws data away, used for parts that are consumed but not kept.
  */
-public final class BufferedExtractorInput implements id5 {
+public final class BufferedExtractorInput implements TrackOutput {
     public final byte[] buffer = new byte[4096];
 
     @Override
-    public final void appendSampleData(h57 data, int length, int part) {
+    public final void appendSampleData(ParsableByteArray data, int length, int part) {
         data.G(length);
     }
 
     @Override
-    public final int readFromInput(sj8 input, int length, boolean allowEndOfInput) throws IOException {
+    public final int readFromInput(DataReader input, int length, boolean allowEndOfInput) throws IOException {
         // Reads at most 4096 bytes per call into one shared buffer, so a longer length needs
         // several calls.
         int min = Math.min(4096, length);
@@ -32,10 +32,10 @@ public final class BufferedExtractorInput implements id5 {
     }
 
     @Override
-    public final void setSeekMap(my8 seekMap) {
+    public final void setSeekMap(TrackFormat seekMap) {
     }
 
     @Override
-    public final void outputSampleMetadata(long time, int flags, int size, int offset, hd5 extra) {
+    public final void outputSampleMetadata(long time, int flags, int size, int offset, CryptoData extra) {
     }
 }

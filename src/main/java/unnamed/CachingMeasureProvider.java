@@ -10,7 +10,7 @@ public final class CachingMeasureProvider extends NodeBase implements Attachable
     public DensityValue densityValue;
     public SchedulerHandle schedulerHandle;
     public MeasureFn measureFn;
-    public final yo2 nodeHolderState;
+    public final MutableState nodeHolderState;
     public Measurement lastMeasurement;
 
     public CachingMeasureProvider(Database database, DensityValue densityValue, SchedulerHandle schedulerHandle, MeasureFn measureFn) {

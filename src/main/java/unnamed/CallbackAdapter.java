@@ -39,7 +39,7 @@ import java.util.zip.GZIPOutputStream;
  * Single adapter implementing several callback interfaces; {@code type} selects the
  * variant where one interface is served by more than one behaviour.
  */
-public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionServiceProvider.RendererConnectionReadyCallback, FrameScheduler.FrameAdvancer, g54, qp2, sx2, PointerCaptureComponent.StateListener, uw2, pb4 , ma4 {
+public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSection, SingleValueConsumer, RendererConnectionServiceProvider.RendererConnectionReadyCallback, FrameScheduler.FrameAdvancer, ObjectConstructor, FirebaseComponentFactory, TextLayoutCallback, PointerCaptureComponent.StateListener, uw2, OnApplyWindowInsetsListener , OpenHelperFactory {
 
     public final int type;
     public final Object target;
@@ -74,10 +74,10 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
 
                 SystemClock.elapsedRealtime();
                 Objects.toString(((LocationViewModel) vm1.getValue()).getLoading().getValue());
-                f74 log = kc2.a;
+                LogHandle log = LoggerHolder.a;
             } else {
                 // Any other screen state ends the check with false.
-                nn1.c();
+                ActiveContextsQuery.c();
                 return false;
             }
         }
@@ -90,15 +90,15 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
     }
 
     @Override
-    public na4 b(la4 arg) {
+    public SupportSQLiteOpenHelper b(la4 arg) {
         String databaseName;
-        ki6 sqLiteOpenHelperCallback;
+        OpenHelperCallback sqLiteOpenHelperCallback;
 
         Context context = (Context) target;
         la4 configuration = arg;
 
         databaseName = (String)configuration.w;
-        sqLiteOpenHelperCallback = (ki6)configuration.x;
+        sqLiteOpenHelperCallback = (OpenHelperCallback)configuration.x;
         sqLiteOpenHelperCallback.getClass(); // null check
 
         // An empty or null name is rejected here, because the database must live in the no-backup
@@ -108,15 +108,15 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
             return null;
         }
 
-        return new qe1((Context)context, databaseName, sqLiteOpenHelperCallback, true, true);
+        return new FrameworkSQLiteOpenHelper((Context)context, databaseName, sqLiteOpenHelperCallback, true, true);
     }
 
     @Override
     public Object c() {
         switch (this.type) {
             case 17: {
-                qt4 owner = (qt4) target;
-                so3 store = (so3) owner.e;
+                UploaderOrPlayerHost owner = (UploaderOrPlayerHost) target;
+                SQLiteEventStore store = (SQLiteEventStore) owner.e;
                 SQLiteDatabase database = store.a();
 
                 // Clearing dropped events and stamping the upload time share one transaction, so
@@ -132,10 +132,10 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
                 return null;
             }
             default: {
-                yc6 source = (yc6) target;
-                Iterator it = ((Iterable) ((so3) source.v).g(new nn1())).iterator();
+                WorkInitializer source = (WorkInitializer) target;
+                Iterator it = ((Iterable) ((SQLiteEventStore) source.v).g(new ActiveContextsQuery())).iterator();
                 while (it.hasNext()) {
-                    ((ic7) source.w).F((lp) it.next(), 1, false);
+                    ((TransportHttpRequest) source.w).F((lp) it.next(), 1, false);
                 }
                 return null;
             }
@@ -147,7 +147,7 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
      */
     @Override
     public void d(Object value) {
-        ((we1) ((yo2) target).getValue()).invoke(value);
+        ((we1) ((MutableState) target).getValue()).invoke(value);
     }
 
     @Override
@@ -160,14 +160,14 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
                     return constructor.newInstance(null);
                 } catch (InstantiationException e) {
                     // Instantiation failure is wrapped and thrown; invocation and access failures
-                    // go through nn1.q and return null.
-                    throw new RuntimeException("Failed to invoke constructor '" + th3.b(constructor) + "' with no args", e);
+                    // go through ActiveContextsQuery.q and return null.
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.b(constructor) + "' with no args", e);
                 } catch (InvocationTargetException e) {
-                    nn1.q("Failed to invoke constructor '" + th3.b(constructor) + "' with no args", e.getCause());
+                    ActiveContextsQuery.q("Failed to invoke constructor '" + ReflectionHelper.b(constructor) + "' with no args", e.getCause());
                     return null;
                 } catch (IllegalAccessException e) {
-                    ba reflectionFilter = th3.a;
-                    nn1.q("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
+                    ba reflectionFilter = ReflectionHelper.a;
+                    ActiveContextsQuery.q("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
                     return null;
                 }
             }
@@ -175,7 +175,7 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
                 Class cls = (Class) target;
                 try {
                     // Used when no no-argument constructor exists.
-                    return zs4.a.a((Class) cls);
+                    return UnsafeAllocator.a.a((Class) cls);
                 } catch (Exception e) {
                     throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
                 }
@@ -185,12 +185,12 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
 
     @Override
     public Object f(aq container) {
-        yd3 blockingExecutor = ((yd3) target);
-        return new kn0(
+        Qualified blockingExecutor = ((Qualified) target);
+        return new DefaultHeartBeatController(
                 (Context) container.a(Context.class),
-                ((j51) container.a(j51.class)).c(),
-                container.d(yd3.a(lk1.class)),
-                container.e(wo0.class),
+                ((FirebaseApp) container.a(FirebaseApp.class)).c(),
+                container.d(Qualified.a(HeartBeatConsumer.class)),
+                container.e(UserAgentPublisher.class),
                 (Executor) container.j(blockingExecutor));
     }
 
@@ -204,8 +204,8 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
     /**
      * Posts the request as gzipped JSON and reads the backend's response.
      */
-    public j20 h(ic7 request) throws IOException {
-        k20 adapter = (k20) target;
+    public TransportHttpResponse h(TransportHttpRequest request) throws IOException {
+        CctTransportBackend adapter = (CctTransportBackend) target;
         URL targetUrl = (URL) request.u;
         String tag = "TRuntime." + "CctTransportBackend";
         if (Log.isLoggable(tag, 4)) {
@@ -234,14 +234,14 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
             OutputStream outputStream = connection.getOutputStream();
 
             try (GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
-                dk7 maker = adapter.a;
+                JsonDataEncoder maker = adapter.a;
                 mo messageType = (mo) request.v;
                 BufferedWriter writer = new BufferedWriter(
                         new OutputStreamWriter(gZIPOutputStream));
 
-                cx1 jsonWriter = new cx1(writer, ((rw1) maker.q).a,
-                        ((rw1) maker.q).b,
-                        ((rw1) maker.q).c, ((rw1) maker.q).d);
+                JsonValueObjectEncoderContext jsonWriter = new JsonValueObjectEncoderContext(writer, ((JsonDataEncoderBuilder) maker.q).a,
+                        ((JsonDataEncoderBuilder) maker.q).b,
+                        ((JsonDataEncoderBuilder) maker.q).c, ((JsonDataEncoderBuilder) maker.q).d);
                 jsonWriter.e(messageType);
                 jsonWriter.g();
                 // Flushing before the gzip stream closes makes sure the buffered JSON reaches the
@@ -261,14 +261,14 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
                 outputStream.close();
             }
         } catch (ConnectException | UnknownHostException e) {
-            za5.s("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+            TransportLogging.s("CctTransportBackend", "Couldn't open connection, returning with 500", e);
             // Connection failures map to 500, so they look like a server fault that may succeed
             // later.
-            return new j20(500, null, 0L);
-        } catch (uz0 | IOException e2) {
-            za5.s("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
+            return new TransportHttpResponse(500, null, 0L);
+        } catch (EncodingException | IOException e2) {
+            TransportLogging.s("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
             // Encoding and other write failures map to 400.
-            return new j20(400, null, 0L);
+            return new TransportHttpResponse(400, null, 0L);
         }
         int responseCode = connection.getResponseCode();
         Integer status = Integer.valueOf(responseCode);
@@ -278,16 +278,16 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
         }
         String logTag = "CctTransportBackend";
         String format = "Content-Type: %s";
-        za5.q(logTag, format, connection.getHeaderField("Content-Type"));
-        za5.q(logTag, "Content-Encoding: %s",
+        TransportLogging.q(logTag, format, connection.getHeaderField("Content-Type"));
+        TransportLogging.q(logTag, "Content-Encoding: %s",
                 connection.getHeaderField("Content-Encoding"));
         if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
             String headerField = connection.getHeaderField("Location");
-            return new j20(responseCode, new URL(headerField), 0L);
+            return new TransportHttpResponse(responseCode, new URL(headerField), 0L);
         }
         if (responseCode != 200) {
             // Non-200 responses carry no body parsing and a next-request delay of 0.
-            return new j20(responseCode, null, 0L);
+            return new TransportHttpResponse(responseCode, null, 0L);
         }
         InputStream inputStream = connection.getInputStream();
         try {
@@ -298,7 +298,7 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
                 try {
                     // Only the next-request delay is taken from the parsed body.
                     long nextRequestMillis = bp.a(bufferedReader).a;
-                    j20 response = new j20(responseCode, null, nextRequestMillis);
+                    TransportHttpResponse response = new TransportHttpResponse(responseCode, null, nextRequestMillis);
                     bufferedReader.close();
                     if (bodyStream != null) {
                         bodyStream.close();
@@ -339,11 +339,11 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
 
     public void i() {
         kf1 observer = (kf1) target;
-        Object mutex = x14.c;
-        // Removes the first entry matching observer under x14.c and swaps in a new list, so
+        Object mutex = SnapshotGlobals.c;
+        // Removes the first entry matching observer under SnapshotGlobals.c and swaps in a new list, so
         // readers of the old list never see it change.
         synchronized (mutex) {
-            Iterable iterable = x14.h;
+            Iterable iterable = SnapshotGlobals.h;
 
             iterable.getClass();
 
@@ -367,28 +367,28 @@ public final class CallbackAdapter implements f4, gv2, m90, RendererConnectionSe
                 }
             }
 
-            x14.h = remaining;
+            SnapshotGlobals.h = remaining;
         }
         return;
     }
 
 
     @Override
-    public s25 onApplyWindowInsets(View view, s25 windowInsets) {
-        tb4 controller = (tb4) target;
-        ArrayList<bd3> arrayList = controller.b;
-        p25 insetsImpl = windowInsets.a;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
+        InsetsMonitor controller = (InsetsMonitor) target;
+        ArrayList<InsetsChangeListener> arrayList = controller.b;
+        WindowInsetsImpl insetsImpl = windowInsets.a;
         // Both values combine insets for type masks 519 and 64; listeners are notified only when
         // either one changed.
-        ds1 insets = ds1.b(insetsImpl.g(519), insetsImpl.g(64));
-        ds1 insetsIgnoringVisibility = ds1.b(insetsImpl.h(519), insetsImpl.h(64));
+        Insets insets = Insets.b(insetsImpl.g(519), insetsImpl.g(64));
+        Insets insetsIgnoringVisibility = Insets.b(insetsImpl.h(519), insetsImpl.h(64));
         if (!insets.equals(controller.c) || !insetsIgnoringVisibility.equals(controller.d)) {
             controller.c = insets;
             controller.d = insetsIgnoringVisibility;
             // Listeners are walked from the end, so the list can shrink during a callback without
             // skipping any.
             for (int size = arrayList.size() - 1; size >= 0; size--) {
-                bd3 listener = arrayList.get(size);
+                InsetsChangeListener listener = arrayList.get(size);
                 listener.c = insets;
                 listener.d = insetsIgnoringVisibility;
                 listener.c();

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ComposableInvoker implements Function2Lambda
 {
-    public final ak0 scope;
+    public final SlotScope scope;
     public final boolean enabled;
-    public final u50 content;
+    public final ContentSlot content;
     public final boolean is;
     public final int changed;
 
-    public ComposableInvoker(ak0 scope, boolean enabled, u50 content, boolean is, int changed)
+    public ComposableInvoker(SlotScope scope, boolean enabled, ContentSlot content, boolean is, int changed)
     {
         this.scope = scope;
         this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class ComposableInvoker implements Function2Lambda
         // The bit is ORed in and the value is remapped by Z before the call, so a recomposition
         // keeps the caller's changed flags.
         int changed = ModifierUtils.Z(this.changed | 1);
-        ts1.l(this.scope, this.enabled, this.content, this.is, composer, changed);
+        SlotRenderer.l(this.scope, this.enabled, this.content, this.is, composer, changed);
 
         return Unit.a;
     }

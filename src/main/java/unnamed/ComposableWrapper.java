@@ -4,7 +4,7 @@ public final class ComposableWrapper implements kf1 {
 
     public final ue1 modifier;
 
-    public final z90 colors;
+    public final ConfirmButtonSlot colors;
 
     public final il2 shape;
 
@@ -14,7 +14,7 @@ public final class ComposableWrapper implements kf1 {
 
     public final kf1 label;
 
-    public final zw3 textStyle;
+    public final ContentStyle textStyle;
 
     public final long containerColor;
 
@@ -24,7 +24,7 @@ public final class ComposableWrapper implements kf1 {
 
     public final long disabledColor;
 
-    public final mr0 interaction;
+    public final DialogProperties interaction;
 
     public final int flags;
 
@@ -32,17 +32,17 @@ public final class ComposableWrapper implements kf1 {
 
     public ComposableWrapper(
             ue1 modifier,
-            z90 colors,
+            ConfirmButtonSlot colors,
             il2 shape,
             kf1 leadingIcon,
             kf1 trailingIcon,
             kf1 label,
-            zw3 textStyle,
+            ContentStyle textStyle,
             long containerColor,
             long contentColor,
             long borderColor,
             long disabledColor,
-            mr0 interaction,
+            DialogProperties interaction,
             int flags,
             int flags2
     ) {
@@ -65,9 +65,9 @@ public final class ComposableWrapper implements kf1 {
     public final Object invoke(Object obj, Object obj2) {
         rb0 composer = (rb0) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = bd8.Z(this.flags | 1);
-        int updatedFlags2 = bd8.Z(this.flags2);
-        a7.c(this.modifier, this.colors, this.shape, this.leadingIcon, this.trailingIcon, this.label, this.textStyle, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.interaction, composer, updatedFlags, updatedFlags2);
+        int updatedFlags = ComposeRuntimeHelpers.Z(this.flags | 1);
+        int updatedFlags2 = ComposeRuntimeHelpers.Z(this.flags2);
+        MaterialAlertDialog.c(this.modifier, this.colors, this.shape, this.leadingIcon, this.trailingIcon, this.label, this.textStyle, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.interaction, composer, updatedFlags, updatedFlags2);
         return ls4.a;
     }
 }

@@ -13,11 +13,11 @@ import java.util.Locale;
 public final class DayCardContent implements mf1 {
     public final String timeZone;
     public final UserSettings settings;
-    public final o64 sunState;
-    public final o64 selectedDateState;
-    public final o64 loadedState;
+    public final ComposeState sunState;
+    public final ComposeState selectedDateState;
+    public final ComposeState loadedState;
 
-    public DayCardContent(String timeZone, UserSettings settings, o64 sunState, o64 selectedDateState, o64 loadedState) {
+    public DayCardContent(String timeZone, UserSettings settings, ComposeState sunState, ComposeState selectedDateState, ComposeState loadedState) {
         this.timeZone = timeZone;
         this.settings = settings;
         this.sunState = sunState;

@@ -3,12 +3,12 @@ package unnamed;
 /** A swipe on the events cards: kind 0 steps to the next day, kind 1 to the previous one (DateStepper). */
 public final class DayChangeAction implements ue1 {
     public final LocationViewModel locationViewModel;
-    public final yo2 selectedDateState;
-    public final yo2 locationState;
+    public final MutableState selectedDateState;
+    public final MutableState locationState;
     public final SolunarViewModel solunarViewModel;
     public final int kind;
 
-    public DayChangeAction(LocationViewModel locationViewModel, yo2 selectedDateState, yo2 locationState, SolunarViewModel solunarViewModel, int kind) {
+    public DayChangeAction(LocationViewModel locationViewModel, MutableState selectedDateState, MutableState locationState, SolunarViewModel solunarViewModel, int kind) {
         this.locationViewModel = locationViewModel;
         this.selectedDateState = selectedDateState;
         this.locationState = locationState;

@@ -2,23 +2,23 @@ package unnamed;
 
 public final class EncoderPair
 {
-    public final nq5 delegate;
+    public final MapEntryMetadata delegate;
 
-    public EncoderPair(ef8 keyEncoder, ef8 valueEncoder, vi7 encoderContext)
+    public EncoderPair(FieldEncoder keyEncoder, FieldEncoder valueEncoder, FieldEncoderContext encoderContext)
     {
-        delegate = new nq5(23, keyEncoder, valueEncoder, encoderContext, false);
+        delegate = new MapEntryMetadata(23, keyEncoder, valueEncoder, encoderContext, false);
     }
 
     /**
      * The key is written as field 1 and the value as field 2, using the pair's own encoders.
      */
-    public static void writePair(tc8 output, nq5 pair, Object key, Object value)
+    public static void writePair(FieldEncoderOutput output, MapEntryMetadata pair, Object key, Object value)
     {
-        zc8.b(output, (ef8)pair.u, 1, key);
-        zc8.b(output, (ef8)pair.v, 2, value);
+        FieldWriter.b(output, (FieldEncoder)pair.u, 1, key);
+        FieldWriter.b(output, (FieldEncoder)pair.v, 2, value);
     }
 
-    public final nq5 getDelegate()
+    public final MapEntryMetadata getDelegate()
     {
         return delegate;
     }

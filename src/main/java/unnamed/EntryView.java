@@ -9,9 +9,9 @@ public final class EntryView extends AbstractSet {
 
     public final int mode;
 
-    public final c62 map;
+    public final LinkedTreeMap map;
 
-    public EntryView(c62 map, int mode) {
+    public EntryView(LinkedTreeMap map, int mode) {
         super();
         this.mode = mode;
         this.map = map;
@@ -19,7 +19,7 @@ public final class EntryView extends AbstractSet {
 
     public final void clear() {
         int mode = this.mode;
-        c62 map = this.map;
+        LinkedTreeMap map = this.map;
         switch (mode) {
             case 0:
                 map.clear();
@@ -34,14 +34,14 @@ public final class EntryView extends AbstractSet {
     public final boolean contains(Object o) {
         int mode = this.mode;
         boolean contains;
-        c62 map = this.map;
+        LinkedTreeMap map = this.map;
         switch (mode) {
             case 0:
-                b62 node = null;
+                LinkedTreeMapNode node = null;
                 if (o instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) o;
                     Object key = entry.getKey();
-                    b62 e = null;
+                    LinkedTreeMapNode e = null;
                     if (key != null) {
                         try {
                             e = map.a(key, false);
@@ -67,27 +67,27 @@ public final class EntryView extends AbstractSet {
 
     public final Iterator iterator() {
         int mode = this.mode;
-        c62 map = this.map;
+        LinkedTreeMap map = this.map;
         switch (mode) {
             case 0:
-                return new y52(map, 0);
+                return new LinkedTreeMapIterator(map, 0);
 
             default:
-                return new y52(map, 1);
+                return new LinkedTreeMapIterator(map, 1);
         }
     }
 
     public final boolean remove(Object o) {
         int mode = this.mode;
-        b62 s = null;
+        LinkedTreeMapNode s = null;
         boolean z;
-        c62 map = this.map;
+        LinkedTreeMap map = this.map;
         switch (mode) {
             case 0:
                 if (o instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) o;
                     Object key = entry.getKey();
-                    b62 p = null;
+                    LinkedTreeMapNode p = null;
                     if (key != null) {
                         try {
                             p = map.a(key, false);
@@ -107,7 +107,7 @@ public final class EntryView extends AbstractSet {
                 return z;
 
             default:
-                b62 r = null;
+                LinkedTreeMapNode r = null;
                 if (o != null) {
                     try {
                         r = map.a(o, false);
@@ -125,7 +125,7 @@ public final class EntryView extends AbstractSet {
     public final int size() {
         int mode = this.mode;
         int i;
-        c62 map = this.map;
+        LinkedTreeMap map = this.map;
         switch (mode) {
             case 0:
                 i = map.w;

@@ -8,10 +8,10 @@ public abstract class ExecutorHolder
     static {
         // There are two separate keys built from identical factories; being distinct instances,
         // they do not compare as one.
-        q82 factory = new q82(24);
+        DefaultValueFactory factory = new DefaultValueFactory(24);
         Object internalHandle = new ThemeKey(factory);
         ioExecutor = (ThemeKey)internalHandle;
-        q82 factory2 = new q82(24);
+        DefaultValueFactory factory2 = new DefaultValueFactory(24);
         internalHandle = new ThemeKey(factory2);
         backgroundExecutor = (ThemeKey)internalHandle;
     }

@@ -19,7 +19,7 @@ public final class FileDataStoreFactory implements m74 {
     public final ue1 fileProvider;
 
     public FileDataStoreFactory(qv3 serializer, ue1 fileProvider) {
-        a4 storeFactory = new a4(28);
+        SingleProcessCoordinatorProducer storeFactory = new SingleProcessCoordinatorProducer(28);
 
         this.serializer = serializer;
         this.storeFactoryFn = storeFactory;
@@ -36,7 +36,7 @@ public final class FileDataStoreFactory implements m74 {
                 String absolutePath = canonicalFile.getAbsolutePath();
                 Set set = registeredPaths;
                 // A second store for the same path fails until the first one's connection is closed
-                // (its onClose, b1 kind 14, removes the path from this set).
+                // (its onClose, DataStoreCloseAction kind 14, removes the path from this set).
                 if (set.contains(absolutePath)) {
                     throw new IllegalStateException(
                             ("There are multiple DataStores active for the same file: " + absolutePath + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).").toString());
@@ -45,7 +45,7 @@ public final class FileDataStoreFactory implements m74 {
             }
             // Registration happens before construction, so the path stays claimed even if
             // construction throws.
-            return new u41(canonicalFile, this.serializer, (kz3) this.storeFactoryFn.invoke(canonicalFile), new b1(canonicalFile, 14));
+            return new FileStorageConnection(canonicalFile, this.serializer, (SingleProcessCoordinator) this.storeFactoryFn.invoke(canonicalFile), new DataStoreCloseAction(canonicalFile, 14));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -66,7 +66,7 @@ public final class ForecastContent implements Factory {
         // The pager's page for the selected date; full access hides the ad slot.
         boolean fullAccess = Billing.of(composer.context).getState().getValue() instanceof FullAccess;
         new SolunarDayComposable(viewModel, location, solunar, date, settings, fullAccess, loaded, events, loaded, settings.time == 1,
-                events, reviewController(composer.context), score, sun).invoke(new l70() {
+                events, reviewController(composer.context), score, sun).invoke(new PagerScope() {
         }, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

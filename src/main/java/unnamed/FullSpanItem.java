@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 public final class FullSpanItem implements Parcelable {
 
-    public static final Creator<FullSpanItem> CREATOR = new d4(21);
+    public static final Creator<FullSpanItem> CREATOR = new FullSpanItemCreator(21);
 
     public int position;
 

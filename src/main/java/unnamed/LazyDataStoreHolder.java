@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Builds the data store lazily on the first getStore call and then returns the same instance.
  */
-public final class LazyDataStoreHolder extends ia3 {
+public final class LazyDataStoreHolder extends NamedDataStoreDelegate {
     public final Callback migrationsProvider;
 
     /**

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class MessageBuilder extends cd8 {
+public class MessageBuilder extends GeneratedMessageBuilder {
 
-    public MessageBuilder(ed8 generatedMessageLite) {
+    public MessageBuilder(ProtoLiteMessage generatedMessageLite) {
         super(generatedMessageLite);
     }
 

@@ -28,7 +28,7 @@ public final class MultiTaskRunnable implements LazyInvoker
     /**
      * The boolean is ignored; this constructor always builds kind 19.
      */
-    public MultiTaskRunnable(bq2 owner, xp2 entry, boolean b)
+    public MultiTaskRunnable(NavigatorState owner, xp2 entry, boolean b)
     {
         this.kind = 19;
         this.mObj = owner;
@@ -60,20 +60,20 @@ public final class MultiTaskRunnable implements LazyInvoker
             }
             case 1:
             {
-                ((y20)mObj).d(argument);
+                ((ValueReceiver)mObj).d(argument);
 
                 return Unit.a;
             }
             case 2:
             {
-                ((y20)mObj).d((ForecastTarget)argument);
+                ((ValueReceiver)mObj).d((ForecastTarget)argument);
 
                 return Unit.a;
             }
             case 3:
             {
                 mq node = (mq)mObj;
-                wz1 drawScope = (wz1)argument;
+                ContentDrawScope drawScope = (ContentDrawScope)argument;
                 node.P = node.K.a(drawScope.q.d(), drawScope.getLayoutDirection(), drawScope);
 
                 return Unit.a;
@@ -83,7 +83,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 wq owner = (wq)mObj;
                 vq item = (vq)argument;
 
-                he0 registry = owner.a;
+                ItemRegistry registry = owner.a;
                 registry.getClass();
                 synchronized (registry.c)
                 {
@@ -99,13 +99,13 @@ public final class MultiTaskRunnable implements LazyInvoker
             }
             case 5:
             {
-                xg4 newValue = (xg4)mObj;
+                TextFieldValue newValue = (TextFieldValue)mObj;
                 FlowHolder flowHolder = (FlowHolder)argument;
 
                 // The new value is published only when its b or c differs from the current value,
                 // which avoids redundant updates.
-                if (!zh4.b(newValue.b, ((xg4)flowHolder.getValue()).b) ||
-                        !ObjectsUtil.q(newValue.c, ((xg4)flowHolder.getValue()).c))
+                if (!TextRangeUtils.b(newValue.b, ((TextFieldValue)flowHolder.getValue()).b) ||
+                        !ObjectsUtil.q(newValue.c, ((TextFieldValue)flowHolder.getValue()).c))
                 {
                     flowHolder.setValue(newValue);
                 }
@@ -114,7 +114,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             }
             case 6:
             {
-                uh4 layout = (uh4)mObj;
+                TextLinkScope layout = (TextLinkScope)mObj;
                 AnnotatedText annotatedText = (AnnotatedText)argument;
 
                 if (layout != null)
@@ -126,7 +126,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                     // by the result.
                     if (!empty)
                     {
-                        ge4 builder = new ge4(text);
+                        TextAnnotatorScope builder = new TextAnnotatorScope(text);
                         int size = transforms.size();
                         for (int i = 0; i < size; i++)
                         {
@@ -149,7 +149,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             case 7:
             {
                 CoroutineScope coroutineScope = (CoroutineScope)mObj;
-                lm4 input = (lm4)argument;
+                LaunchedTaskInput input = (LaunchedTaskInput)argument;
 
                 CoroutineLauncher.G(coroutineScope, null, null, new ns(input, null, 0), 3);
 
@@ -157,10 +157,10 @@ public final class MultiTaskRunnable implements LazyInvoker
             }
             case 8:
             {
-                f45 workManager = (f45)mObj;
+                WorkManagerInstance workManager = (WorkManagerInstance)mObj;
                 String tag = (String)argument;
 
-                jn3 workDatabase = workManager.c;
+                WorkDatabaseImpl workDatabase = workManager.c;
                 // All cancels by tag run in one database transaction; o() marks success before l()
                 // ends it, so a throw rolls back.
                 workDatabase.b();
@@ -181,16 +181,16 @@ public final class MultiTaskRunnable implements LazyInvoker
                 }
 
                 // Scheduling is refreshed only after the transaction has closed.
-                xq3.b(workManager.b, workDatabase, workManager.e);
+                WorkSchedulers.b(workManager.b, workDatabase, workManager.e);
 
                 return Unit.a;
             }
             case 9:
             {
-                f45 workManager = (f45)mObj;
+                WorkManagerInstance workManager = (WorkManagerInstance)mObj;
                 UUID id = (UUID)argument;
 
-                jn3 workDatabase = workManager.c;
+                WorkDatabaseImpl workDatabase = workManager.c;
                 workDatabase.b();
                 try
                 {
@@ -207,19 +207,19 @@ public final class MultiTaskRunnable implements LazyInvoker
                     workDatabase.l();
                 }
 
-                xq3.b(workManager.b, workManager.c, workManager.e);
+                WorkSchedulers.b(workManager.b, workManager.c, workManager.e);
 
                 return Unit.a;
             }
             case 10:
             {
-                zb0 owner = (zb0)mObj;
+                CompositionImpl owner = (CompositionImpl)mObj;
                 Object target = argument;
 
                 Composer composer = owner.q;
-                k04 slotTable = composer.c;
-                j04 reader = slotTable.d();
-                nv2 location = null;
+                SlotTable slotTable = composer.c;
+                SlotTableReader reader = slotTable.d();
+                SlotLocation location = null;
                 try
                 {
                     // Find the first group whose node or slot refers to the target
@@ -229,14 +229,14 @@ public final class MultiTaskRunnable implements LazyInvoker
                         if (reader.l(group))
                         {
                             Object node = reader.n(group);
-                            if (node == target || (node instanceof si3 ? ((si3)node).a : null) == target)
+                            if (node == target || (node instanceof RememberObserverHolder ? ((RememberObserverHolder)node).a : null) == target)
                             {
-                                location = new nv2(group, null);
+                                location = new SlotLocation(group, null);
                                 break;
                             }
                         }
                         int[] groups = reader.b;
-                        int start = m04.b(groups, group);
+                        int start = SlotTableGroups.b(groups, group);
                         int next = group + 1;
                         // A group's slot count is the next group's slot start minus this one's;
                         // for the last group, reader.e is the end.
@@ -244,9 +244,9 @@ public final class MultiTaskRunnable implements LazyInvoker
                         for (int slot = 0; slot < count; slot++)
                         {
                             Object value = reader.h(group, slot);
-                            if (value == target || (value instanceof si3 ? ((si3)value).a : null) == target)
+                            if (value == target || (value instanceof RememberObserverHolder ? ((RememberObserverHolder)value).a : null) == target)
                             {
-                                location = new nv2(group, slot);
+                                location = new SlotLocation(group, slot);
                                 break search;
                             }
                         }
@@ -264,11 +264,11 @@ public final class MultiTaskRunnable implements LazyInvoker
                 {
                     int group = location.a;
                     Integer slot = location.b;
-                    j04 pathReader = slotTable.d();
+                    SlotTableReader pathReader = slotTable.d();
                     ArrayList path;
                     try
                     {
-                        path = h86.R(pathReader, group, slot);
+                        path = SlotPathBuilder.R(pathReader, group, slot);
                     }
                     finally
                     {
@@ -282,58 +282,58 @@ public final class MultiTaskRunnable implements LazyInvoker
                     list = hz0.q;
                 }
 
-                return new cb0(list);
+                return new SlotTablePath(list);
             }
             case 11:
             {
-                oe4 layout = (oe4)mObj;
+                TextLayoutResult layout = (TextLayoutResult)mObj;
 
-                long rectOffset = jl8.B(layout.g((dz1)((LazyInvoker)argument).invoke()));
-                return new et1(rectOffset);
+                long rectOffset = MapIconHelpers.B(layout.g((dz1)((LazyInvoker)argument).invoke()));
+                return new Offset(rectOffset);
             }
             case 12:
             {
-                ue4 owner = (ue4)mObj;
+                TextLinkHandler owner = (TextLinkHandler)mObj;
 
-                ze4 event = (ze4)argument;
+                TextLinkEvent event = (TextLinkEvent)argument;
                 owner.d.invoke(event);
 
                 return Unit.a;
             }
             case 13:
             {
-                ((lr0)mObj).e((xp2)argument, false);
+                ((BackStackNavigator)mObj).e((xp2)argument, false);
 
                 return Unit.a;
             }
             case 14:
             {
                 nh3 ref = (nh3)mObj;
-                da1 scope = (da1)argument;
+                CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope)argument;
 
-                ref.q = CommonUtils2.readCompositionLocal(scope, y43.a);
+                ref.q = CommonUtils2.readCompositionLocal(scope, NullDefaultCompositionLocal.a);
 
                 return Unit.a;
             }
             case 15:
             {
-                mp3 owner = (mp3)mObj;
-                jp3 listener = (jp3)argument;
+                ListenerWrapperOwner owner = (ListenerWrapperOwner)mObj;
+                WrappedListener listener = (WrappedListener)argument;
 
-                return new w22(owner, iz0.q, listener);
+                return new ListenerWrapper(owner, iz0.q, listener);
             }
             case 16:
             {
-                vq2 owner = (vq2)mObj;
+                NamedCallbackOwner owner = (NamedCallbackOwner)mObj;
                 hv entry = (hv)argument;
 
                 String name = (entry).d;
                 y callback = new y(owner, 23);
 
                 owner.getClass();
-                fq2 store = owner.b;
+                NamedCallbackStore store = owner.b;
                 (store).getClass();
-                (store).l(name, cy1.z(callback));
+                (store).l(name, CallbackPassThrough.z(callback));
 
                 return Unit.a;
             }
@@ -357,7 +357,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             }
             case 19:
             {
-                bq2 owner = (bq2)mObj;
+                NavigatorState owner = (NavigatorState)mObj;
                 xp2 entry = (xp2)argument;
 
                 // The whole read-copy-publish runs under owner.a so that concurrent edits do not
@@ -387,7 +387,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             }
             case 20:
             {
-                ic7 counter = (ic7)mObj;
+                TransportHttpRequest counter = (TransportHttpRequest)mObj;
                 wf3 action = (wf3)argument;
 
                 // The action runs only when the counter is zero; otherwise it is skipped, not
@@ -401,7 +401,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             }
             case 21:
             {
-                xa0 holder = (xa0)mObj;
+                ComposableLambdaHolder holder = (ComposableLambdaHolder)mObj;
                 Function2Lambda function2Lambda = (Function2Lambda)argument;
                 holder.d = function2Lambda;
 
@@ -411,11 +411,11 @@ public final class MultiTaskRunnable implements LazyInvoker
             {
                 // The file name is the key with ".preferences_pb" appended, for example "settings"
                 // becomes "settings.preferences_pb".
-                return ValueUtils.M((Context)mObj, ((ia3)argument).a.concat(".preferences_pb"));
+                return ValueUtils.M((Context)mObj, ((NamedDataStoreDelegate)argument).a.concat(".preferences_pb"));
             }
             case 23:
             {
-                to2 set = (to2)mObj;
+                ScatterSet set = (ScatterSet)mObj;
                 ElementConsumer consumer = (ElementConsumer)argument;
 
                 Object[] objArr = set.b;
@@ -470,14 +470,14 @@ public final class MultiTaskRunnable implements LazyInvoker
             case 24:
             {
                 PlaceSearchViewModel placeSearchViewModel = (PlaceSearchViewModel)mObj;
-                n24 shouldFocusOnNextSearch = (n24)argument;
+                FocusRequesterHandle shouldFocusOnNextSearch = (FocusRequesterHandle)argument;
 
                 placeSearchViewModel.searchPlaces();
 
                 // The focus request is optional; a null argument only searches.
                 if (shouldFocusOnNextSearch != null)
                 {
-                    tp0 focusRequester = (tp0)shouldFocusOnNextSearch;
+                    FocusRequesterImpl focusRequester = (FocusRequesterImpl)shouldFocusOnNextSearch;
                     focusRequester.a();
                 }
 
@@ -490,17 +490,17 @@ public final class MultiTaskRunnable implements LazyInvoker
 
                 // The shared callback is unregistered only when the last listener leaves, and the
                 // cached state is reset under the lock.
-                synchronized (zx3.b)
+                synchronized (SharedNetworkCallback.b)
                 {
-                    Map map = zx3.c;
+                    Map map = SharedNetworkCallback.c;
                     (map).remove(listener);
 
                     if ((map).isEmpty())
                     {
-                        ea2.f().a(t35.a, "NetworkRequestConstraintController unregister shared callback");
-                        connectivityManager.unregisterNetworkCallback(zx3.a);
-                        zx3.d = null;
-                        zx3.e = false;
+                        ea2.f().a(NetworkRequestConstraintTag.a, "NetworkRequestConstraintController unregister shared callback");
+                        connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.a);
+                        SharedNetworkCallback.d = null;
+                        SharedNetworkCallback.e = false;
                     }
                 }
 
@@ -539,25 +539,25 @@ public final class MultiTaskRunnable implements LazyInvoker
 
                     ArrayList events = sunEventQuery.d;
                     ListIterable iterableDelegate = new ListIterable(events, 0);
-                    q24 mapper = new q24(sunEventQuery, lastSunEventsBeginDate, duration);
-                    fn4 mappedEvents = new fn4(iterableDelegate, mapper);
-                    lt3 predicate = new lt3(4);
-                    c51 filteredEvents = new c51(mappedEvents, false, predicate);
-                    aa1 comparator = new aa1(24);
-                    result = new cq0(2, filteredEvents, comparator);
+                    SunEventWindowFilter mapper = new SunEventWindowFilter(sunEventQuery, lastSunEventsBeginDate, duration);
+                    TransformingSequence mappedEvents = new TransformingSequence(iterableDelegate, mapper);
+                    FunctionByKind predicate = new FunctionByKind(4);
+                    FilteringSequence filteredEvents = new FilteringSequence(mappedEvents, false, predicate);
+                    NaturalOrderComparator comparator = new NaturalOrderComparator(24);
+                    result = new SortedSequence(2, filteredEvents, comparator);
                 }
 
-                xx0 zone = ax0.q;
-                long delay = yg2.X(1, ex0.SECONDS);
+                xx0 zone = DurationArithmetic.q;
+                long delay = DurationConversions.X(1, MillisDurationUnit.SECONDS);
                 // The cursor always moves forward by one day plus one second, even when no events
                 // were produced, so repeated calls make progress.
-                ref.q = ((LunarMoment)ref.q).h(ax0.k(day, delay));
+                ref.q = ((LunarMoment)ref.q).h(DurationArithmetic.k(day, delay));
 
                 return result;
             }
             case 28:
             {
-                return ((lt3)mObj).invoke((WorkDatabase)argument);
+                return ((FunctionByKind)mObj).invoke((WorkDatabase)argument);
             }
             default:
             {
@@ -581,13 +581,13 @@ public final class MultiTaskRunnable implements LazyInvoker
                 // This value is FLAG_IMMUTABLE combined with FLAG_UPDATE_CURRENT.
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, textClassificationIntent, 201326592);
 
-                // From API 34, sending goes through ActivityOptions built by zj1.j; a cancelled
+                // From API 34, sending goes through ActivityOptions built by ActivityOptionsHelper.j; a cancelled
                 // intent is only logged here.
                 if (Build.VERSION.SDK_INT >= 34)
                 {
                     try
                     {
-                        ActivityOptions activityOptions = zj1.j(ActivityOptions.makeBasic());
+                        ActivityOptions activityOptions = ActivityOptionsHelper.j(ActivityOptions.makeBasic());
 
                         pendingIntent.send(activityOptions.toBundle());
                     }

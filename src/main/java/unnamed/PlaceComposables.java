@@ -31,7 +31,7 @@ public final class PlaceComposables implements kf1 {
         // O receives bit 0 of the flags and whether the low two bits differ from 2. A flags value
         // of 2 therefore passes false as the second argument.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            mw.a(i45.l(c04.j(zb6.Y(fl2.a, 0.0f, 16.0f, 1), 40.0f, 4.0f), t60.b(((z60) composer.j(b70.a)).b, 0.5f), ((qx3) composer.j(rx3.a)).b), composer, 0);
+            mw.a(BackgroundKt.l(LayoutSizeModifiers.j(ComposePadding.Y(fl2.a, 0.0f, 16.0f, 1), 40.0f, 4.0f), ComposeColor.b(((ColorScheme) composer.j(ColorSchemeLocals.a)).b, 0.5f), ((Shapes) composer.j(ShapesKt.a)).b), composer, 0);
         } else {
             composer.R();
         }
@@ -42,7 +42,7 @@ public final class PlaceComposables implements kf1 {
         rb0 composer = (rb0) obj;
         int intValue = (Integer) obj2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            nh4.b(mq0.F(R.string.premium_feature, composer), null, ((z60) composer.j(b70.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            MaterialText.b(ComposeResourcesAndUpdater.F(R.string.premium_feature, composer), null, ((ColorScheme) composer.j(ColorSchemeLocals.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.R();
         }
@@ -94,14 +94,14 @@ public final class PlaceComposables implements kf1 {
                 // offset 0 for left-to-right, the full width otherwise
                 return Integer.valueOf(Math.round((1.0f + (layoutDirection != ez1.Ltr ? 1.0f : f)) * (intValue / 2.0f)));
             case 1:
-                ip3 remember = (ip3) obj;
-                d10 cameraIdle = (d10) obj2;
+                SaverScope remember = (SaverScope) obj;
+                MapCameraPositionState cameraIdle = (MapCameraPositionState) obj2;
                 // The first argument is ignored. The value held in cameraIdle.c is cast, so it
                 // must be a CameraPosition or null, otherwise this throws a ClassCastException.
                 return (CameraPosition) cameraIdle.c.getValue();
             case 2:
                 String prefix = (String) obj;
-                jh0 it = (jh0) obj2;
+                LabelItem it = (LabelItem) obj2;
                 // An empty prefix yields just the item's text, with no leading separator. A
                 // non-empty prefix gets ", " and then the item appended, so calling this
                 // repeatedly builds a comma-separated list. A null prefix throws on length().
@@ -138,12 +138,12 @@ public final class PlaceComposables implements kf1 {
                 int intValue6 = (Integer) obj2;
                 if (composer4.O(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
                     // the icon is built once and cached
-                    vo1 settingsIcon = zb6.p;
+                    ImageVector settingsIcon = ComposePadding.p;
                     if (settingsIcon == null) {
-                        uo1 builder = new uo1("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = gw4.a;
-                        a44 solidColor = new a44(t60.b);
-                        v23 builder2 = new v23();
+                        ComposeImageVectorBuilder builder = new ComposeImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathFillType.a;
+                        SolidColor solidColor = new SolidColor(ComposeColor.b);
+                        ComposePathBuilder builder2 = new ComposePathBuilder();
                         // Path commands run in order, and each a() call closes the current subpath
                         // before the next h() starts a new one. Reordering the calls changes the
                         // outline.
@@ -255,15 +255,15 @@ public final class PlaceComposables implements kf1 {
                         builder2.j(2.0f, 0.9f, 2.0f, 2.0f);
                         builder2.j(-0.9f, 2.0f, -2.0f, 2.0f);
                         builder2.a();
-                        uo1.a(builder, builder2.a, solidColor);
+                        ComposeImageVectorBuilder.a(builder, builder2.a, solidColor);
                         settingsIcon = builder.b();
-                        zb6.p = settingsIcon;
+                        ComposePadding.p = settingsIcon;
                     }
                     // The tint is read from the composition local on every render, not from the
                     // cached vector, so colour changes still apply to the cached icon.
-                    long tint = ((z60) composer4.j(b70.a)).b;
+                    long tint = ((ColorScheme) composer4.j(ColorSchemeLocals.a)).b;
                     // The empty content description is passed as-is, and the size modifier is 28.
-                    jo1.a(settingsIcon, "", c04.i(fl2.a, 28.0f), tint, composer4, 432, 0);
+                    MaterialIcon.a(settingsIcon, "", LayoutSizeModifiers.i(fl2.a, 28.0f), tint, composer4, 432, 0);
                 } else {
                     composer4.R();
                 }
@@ -279,7 +279,7 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer6 = (rb0) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer6.O(intValue8 & 1, (intValue8 & 3) != 2 ? true : z)) {
-                    nh4.b(mq0.F(R.string.permission_blocked_title, composer6), null, ((z60) composer6.j(b70.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.permission_blocked_title, composer6), null, ((ColorScheme) composer6.j(ColorSchemeLocals.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                 } else {
                     composer6.R();
                 }
@@ -288,7 +288,7 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer7 = (rb0) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer7.O(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
-                    nh4.b(mq0.F(R.string.permission_blocked_message, composer7), null, ((z60) composer7.j(b70.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.permission_blocked_message, composer7), null, ((ColorScheme) composer7.j(ColorSchemeLocals.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
                 } else {
                     composer7.R();
                 }
@@ -298,9 +298,9 @@ public final class PlaceComposables implements kf1 {
                 int intValue10 = (Integer) obj2;
                 if (composer8.O(intValue10 & 1, (intValue10 & 3) != 2 ? true : z)) {
                     // This label uses the a colour at half alpha with a text size of 16. Its flag
-                    // argument values differ from the other nh4.b calls because of those extra
+                    // argument values differ from the other MaterialText.b calls because of those extra
                     // parameters.
-                    nh4.b(mq0.F(R.string.add_note, composer8), null, t60.b(((z60) composer8.j(b70.a)).a, 0.5f), fk8.A(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
+                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.add_note, composer8), null, ComposeColor.b(((ColorScheme) composer8.j(ColorSchemeLocals.a)).a, 0.5f), TextUnitKt.A(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
                 } else {
                     composer8.R();
                 }
@@ -309,7 +309,7 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer9 = (rb0) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer9.O(intValue11 & 1, (intValue11 & 3) != 2 ? true : z)) {
-                    nh4.b(mq0.F(R.string.edit_place, composer9), null, ((z60) composer9.j(b70.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.edit_place, composer9), null, ((ColorScheme) composer9.j(ColorSchemeLocals.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.R();
                 }
@@ -318,7 +318,7 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer10 = (rb0) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer10.O(intValue12 & 1, (intValue12 & 3) != 2 ? true : z)) {
-                    nh4.b(mq0.F(R.string.name, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.name, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.R();
                 }
@@ -327,7 +327,7 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer11 = (rb0) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer11.O(intValue13 & 1, (intValue13 & 3) != 2 ? true : z)) {
-                    nh4.b(mq0.F(R.string.note, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.note, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.R();
                 }
@@ -336,11 +336,11 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer12 = (rb0) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer12.O(intValue14 & 1, (intValue14 & 3) != 2 ? true : z)) {
-                    String title = mq0.F(R.string.add_place, composer12);
-                    hi4 style = ((cr4) composer12.j(er4.a)).k;
-                    // This passes jb1.y and a text style read from er4.a. The flag values 1572864
+                    String title = ComposeResourcesAndUpdater.F(R.string.add_place, composer12);
+                    ComposeTextStyle style = ((MaterialTypography) composer12.j(TypographyKt.a)).k;
+                    // This passes ComposeFontWeight.y and a text style read from TypographyKt.a. The flag values 1572864
                     // and 131006 accompany that combination of parameters.
-                    nh4.b(title, null, 0L, 0L, jb1.y, null, 0L, null, 0L, 0, false, 0, 0, style, composer12, 1572864, 0, 131006);
+                    MaterialText.b(title, null, 0L, 0L, ComposeFontWeight.y, null, 0L, null, 0L, 0, false, 0, 0, style, composer12, 1572864, 0, 131006);
                 } else {
                     composer12.R();
                 }
@@ -351,12 +351,12 @@ public final class PlaceComposables implements kf1 {
                 if (composer13.O(intValue15 & 1, (intValue15 & 3) != 2 ? true : z)) {
                     // The same lazy static caching applies here, and in cases 19 and 21, each with
                     // its own static field.
-                    vo1 imageVector = za5.f;
+                    ImageVector imageVector = TransportLogging.f;
                     if (imageVector == null) {
-                        uo1 builder3 = new uo1("Filled.AddBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = gw4.a;
-                        a44 solidColor2 = new a44(t60.b);
-                        v23 builder4 = new v23();
+                        ComposeImageVectorBuilder builder3 = new ComposeImageVectorBuilder("Filled.AddBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = PathFillType.a;
+                        SolidColor solidColor2 = new SolidColor(ComposeColor.b);
+                        ComposePathBuilder builder4 = new ComposePathBuilder();
                         builder4.h(19.0f, 3.0f);
                         builder4.f(5.0f, 3.0f);
                         builder4.c(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -381,12 +381,12 @@ public final class PlaceComposables implements kf1 {
                         builder4.e(4.0f);
                         builder4.l(2.0f);
                         builder4.a();
-                        uo1.a(builder3, builder4.a, solidColor2);
+                        ComposeImageVectorBuilder.a(builder3, builder4.a, solidColor2);
                         imageVector = builder3.b();
-                        za5.f = imageVector;
+                        TransportLogging.f = imageVector;
                     }
                     // Unlike the other icons, this one is drawn with no explicit tint.
-                    jo1.a(imageVector, "Add place", null, 0L, composer13, 48, 12);
+                    MaterialIcon.a(imageVector, "Add place", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.R();
                 }
@@ -395,7 +395,7 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer14 = (rb0) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer14.O(intValue16 & 1, (intValue16 & 3) != 2 ? true : z)) {
-                    nh4.b(mq0.F(R.string.show_on_map, composer14), null, ((z60) composer14.j(b70.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr4) composer14.j(er4.a)).l, composer14, 0, 0, 131066);
+                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.show_on_map, composer14), null, ((ColorScheme) composer14.j(ColorSchemeLocals.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer14.j(TypographyKt.a)).l, composer14, 0, 0, 131066);
                 } else {
                     composer14.R();
                 }
@@ -404,7 +404,7 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer15 = (rb0) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer15.O(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
-                    jo1.a(bd8.A(), "View on map", null, ((z60) composer15.j(b70.a)).d, composer15, 48, 4);
+                    MaterialIcon.a(ComposeRuntimeHelpers.A(), "View on map", null, ((ColorScheme) composer15.j(ColorSchemeLocals.a)).d, composer15, 48, 4);
                 } else {
                     composer15.R();
                 }
@@ -413,7 +413,7 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer16 = (rb0) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer16.O(intValue18 & 1, (intValue18 & 3) != 2 ? true : z)) {
-                    nh4.b(mq0.F(R.string.edit, composer16), null, ((z60) composer16.j(b70.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr4) composer16.j(er4.a)).l, composer16, 0, 0, 131066);
+                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.edit, composer16), null, ((ColorScheme) composer16.j(ColorSchemeLocals.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer16.j(TypographyKt.a)).l, composer16, 0, 0, 131066);
                 } else {
                     composer16.R();
                 }
@@ -422,12 +422,12 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer17 = (rb0) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer17.O(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
-                    vo1 imageVector2 = pq4.u;
+                    ImageVector imageVector2 = EditIcons.u;
                     if (imageVector2 == null) {
-                        uo1 builder5 = new uo1("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = gw4.a;
-                        a44 solidColor3 = new a44(t60.b);
-                        v23 builder6 = new v23();
+                        ComposeImageVectorBuilder builder5 = new ComposeImageVectorBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = PathFillType.a;
+                        SolidColor solidColor3 = new SolidColor(ComposeColor.b);
+                        ComposePathBuilder builder6 = new ComposePathBuilder();
                         builder6.h(14.06f, 9.02f);
                         builder6.g(0.92f, 0.92f);
                         builder6.f(5.92f, 19.0f);
@@ -450,11 +450,11 @@ public final class PlaceComposables implements kf1 {
                         builder6.f(17.81f, 9.94f);
                         builder6.g(-3.75f, -3.75f);
                         builder6.a();
-                        uo1.a(builder5, builder6.a, solidColor3);
+                        ComposeImageVectorBuilder.a(builder5, builder6.a, solidColor3);
                         imageVector2 = builder5.b();
-                        pq4.u = imageVector2;
+                        EditIcons.u = imageVector2;
                     }
-                    jo1.a(imageVector2, "Edit Place", null, ((z60) composer17.j(b70.a)).d, composer17, 48, 4);
+                    MaterialIcon.a(imageVector2, "Edit Place", null, ((ColorScheme) composer17.j(ColorSchemeLocals.a)).d, composer17, 48, 4);
                 } else {
                     composer17.R();
                 }
@@ -463,7 +463,7 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer18 = (rb0) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer18.O(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
-                    nh4.b(mq0.F(R.string.delete, composer18), null, ((z60) composer18.j(b70.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr4) composer18.j(er4.a)).l, composer18, 0, 0, 131066);
+                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.delete, composer18), null, ((ColorScheme) composer18.j(ColorSchemeLocals.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer18.j(TypographyKt.a)).l, composer18, 0, 0, 131066);
                 } else {
                     composer18.R();
                 }
@@ -472,21 +472,21 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer19 = (rb0) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer19.O(intValue21 & 1, (intValue21 & 3) != 2 ? true : z)) {
-                    vo1 imageVector3 = jl8.n;
+                    ImageVector imageVector3 = MapIconHelpers.n;
                     if (imageVector3 == null) {
-                        uo1 builder7 = new uo1("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType4 = gw4.a;
-                        a44 solidColor4 = new a44(t60.b);
-                        v23 builder8 = new v23();
+                        ComposeImageVectorBuilder builder7 = new ComposeImageVectorBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType4 = PathFillType.a;
+                        SolidColor solidColor4 = new SolidColor(ComposeColor.b);
+                        ComposePathBuilder builder8 = new ComposePathBuilder();
                         builder8.h(16.0f, 9.0f);
                         builder8.l(10.0f);
                         builder8.d(8.0f);
                         builder8.k(9.0f);
                         builder8.e(8.0f);
-                        // The k33 node is appended straight onto the builder's own node list, so
+                        // The RelativeLineTo node is appended straight onto the builder's own node list, so
                         // it must be added between e(8) and e(-5) to keep the segment in path
                         // order.
-                        k33 lineNode = new k33(-1.5f, -6.0f);
+                        RelativeLineTo lineNode = new RelativeLineTo(-1.5f, -6.0f);
                         ArrayList nodes = builder8.a;
                         nodes.add(lineNode);
                         builder8.e(-5.0f);
@@ -507,12 +507,12 @@ public final class PlaceComposables implements kf1 {
                         builder8.k(7.0f);
                         builder8.a();
                         // The list handed over is the same list the builder filled, so it already
-                        // contains the directly added k33 node.
-                        uo1.a(builder7, nodes, solidColor4);
+                        // contains the directly added RelativeLineTo node.
+                        ComposeImageVectorBuilder.a(builder7, nodes, solidColor4);
                         imageVector3 = builder7.b();
-                        jl8.n = imageVector3;
+                        MapIconHelpers.n = imageVector3;
                     }
-                    jo1.a(imageVector3, "Delete Place", null, ((z60) composer19.j(b70.a)).d, composer19, 48, 4);
+                    MaterialIcon.a(imageVector3, "Delete Place", null, ((ColorScheme) composer19.j(ColorSchemeLocals.a)).d, composer19, 48, 4);
                 } else {
                     composer19.R();
                 }
@@ -521,7 +521,7 @@ public final class PlaceComposables implements kf1 {
                 rb0 composer20 = (rb0) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer20.O(intValue22 & 1, (intValue22 & 3) != 2 ? true : z)) {
-                    nh4.b(mq0.F(R.string.use_actual_location_as_default, composer20), null, ((z60) composer20.j(b70.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cr4) composer20.j(er4.a)).l, composer20, 0, 0, 131066);
+                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.use_actual_location_as_default, composer20), null, ((ColorScheme) composer20.j(ColorSchemeLocals.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer20.j(TypographyKt.a)).l, composer20, 0, 0, 131066);
                 } else {
                     composer20.R();
                 }
@@ -549,8 +549,8 @@ public final class PlaceComposables implements kf1 {
                 if (composer22.O(intValue24 & 1, (intValue24 & 3) != 2 ? true : z)) {
                     // Any index not handled above lands here, so an out-of-range index draws the
                     // search label rather than failing. This label uses the b colour at half alpha
-                    // and a style copied from hi4.d with text size 17.
-                    nh4.b(mq0.F(R.string.search, composer22), null, t60.b(((z60) composer22.j(b70.a)).b, 0.5f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hi4.a(hi4.d, 0L, fk8.A(17), null, null, 0L, 0L, null, 16777213), composer22, 0, 0, 131066);
+                    // and a style copied from ComposeTextStyle.d with text size 17.
+                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.search, composer22), null, ComposeColor.b(((ColorScheme) composer22.j(ColorSchemeLocals.a)).b, 0.5f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeTextStyle.a(ComposeTextStyle.d, 0L, TextUnitKt.A(17), null, null, 0L, 0L, null, 16777213), composer22, 0, 0, 131066);
                 } else {
                     composer22.R();
                 }

@@ -10,16 +10,16 @@ import java.util.List;
 
 public final class PlacesComposable implements kf1 {
     public final AddPlaceViewModel $viewModel;
-    public final d10 $navigateToDetailsScreen;
+    public final MapCameraPositionState $navigateToDetailsScreen;
     public final uh0 $navigator;
     public final Context $context;
     public final f23 $newOrUpdatePlaceMarkerClick;
-    public final yo2 $newPlaceState;
-    public final yo2 $placeState;
-    public final o64 $placesState;
-    public final yo2 $selectedPlaceState;
+    public final MutableState $newPlaceState;
+    public final MutableState $placeState;
+    public final ComposeState $placesState;
+    public final MutableState $selectedPlaceState;
 
-    public PlacesComposable(uh0 navigator, AddPlaceViewModel addPlaceViewModel, Context context, yo2 flowHolder, yo2 flowHolder2, yo2 flowHolder3, o64 placesState, d10 d10Var, f23 f23Var) {
+    public PlacesComposable(uh0 navigator, AddPlaceViewModel addPlaceViewModel, Context context, MutableState flowHolder, MutableState flowHolder2, MutableState flowHolder3, ComposeState placesState, MapCameraPositionState d10Var, f23 f23Var) {
         this.$navigator = navigator;
         this.$viewModel = addPlaceViewModel;
         this.$context = context;
@@ -36,10 +36,10 @@ public final class PlacesComposable implements kf1 {
         rb0 composer = (rb0) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            yo2 placeState = this.$placeState;
+            MutableState placeState = this.$placeState;
             tf2 currentMarkerState = cw.I((LatLng) placeState.getValue(), composer, 0);
-            String currentPlaceTitle = mq0.F(R.string.current_place, composer);
-            eu currentPlaceIcon = jl8.k(120.0F);
+            String currentPlaceTitle = ComposeResourcesAndUpdater.F(R.string.current_place, composer);
+            eu currentPlaceIcon = MapIconHelpers.k(120.0F);
             uh0 navigator = this.$navigator;
             boolean invalid = composer.h(navigator);
             AddPlaceViewModel viewModel = this.$viewModel;
@@ -47,8 +47,8 @@ public final class PlacesComposable implements kf1 {
             Context context = this.$context;
             invalid = invalid | composer.h(context);
             Object onCurrentPlaceClick = composer.L();
-            yo2 newPlaceState = this.$newPlaceState;
-            yo2 selectedPlaceState = this.$selectedPlaceState;
+            MutableState newPlaceState = this.$newPlaceState;
+            MutableState selectedPlaceState = this.$selectedPlaceState;
             k7 empty = lb0.a;
             if (invalid || onCurrentPlaceClick == empty) {
                 onCurrentPlaceClick = new ow(navigator, newPlaceState, viewModel, context, placeState, selectedPlaceState, 3);
@@ -61,19 +61,19 @@ public final class PlacesComposable implements kf1 {
                 composer.p(false);
             } else {
                 composer.X(1431022991);
-                cw.c(cw.I(newPlace, composer, 0), null, 0.0F, 0L, jl8.k(30.0F), 0L, "new place", false, null, null, null, null, composer, 0, 48, 260030);
+                cw.c(cw.I(newPlace, composer, 0), null, 0.0F, 0L, MapIconHelpers.k(30.0F), 0L, "new place", false, null, null, null, null, composer, 0, 48, 260030);
                 composer.p(false);
             }
             for (Place place : (List<Place>) this.$placesState.getValue()) {
                 tf2 placeMarkerState = cw.I(new LatLng(place.getLatitude(), place.getLongitude()), composer, 0);
                 String name = place.getName();
-                eu placeIcon = jl8.k(210.0F);
+                eu placeIcon = MapIconHelpers.k(210.0F);
                 boolean placeInvalid = composer.h(viewModel) | composer.f(place) | composer.h(navigator);
-                d10 navigateToDetailsScreen = this.$navigateToDetailsScreen;
+                MapCameraPositionState navigateToDetailsScreen = this.$navigateToDetailsScreen;
                 placeInvalid = placeInvalid | composer.h(navigateToDetailsScreen);
                 Object onPlaceClick = composer.L();
                 if (placeInvalid || onPlaceClick == empty) {
-                    onPlaceClick = new yq2(viewModel, place, navigator, newPlaceState, selectedPlaceState, navigateToDetailsScreen, this.$newOrUpdatePlaceMarkerClick);
+                    onPlaceClick = new SavedPlaceMarkerClick(viewModel, place, navigator, newPlaceState, selectedPlaceState, navigateToDetailsScreen, this.$newOrUpdatePlaceMarkerClick);
                     composer.h0(onPlaceClick);
                 }
                 cw.c(placeMarkerState, null, 0.0F, 0L, placeIcon, 0L, name, false, (we1) onPlaceClick, null, null, null, composer, 0, 0, 243646);

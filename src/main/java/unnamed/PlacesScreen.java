@@ -45,7 +45,7 @@ public final class PlacesScreen {
         public final StateCell blockedVisible = new StateCell(Boolean.FALSE);
         public final StateCell settingsOpened = new StateCell(Boolean.FALSE);
         public final StateCell mapProperties;
-        public final d10 camera = new d10(null);
+        public final MapCameraPositionState camera = new MapCameraPositionState(null);
         /** The details card's place, kept while the shown place stays the same. */
         public PlaceDetailsData details;
         private LocationUiState detailsOf;

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class PositionReporter {
 
-    public final qt4 host;
+    public final UploaderOrPlayerHost host;
 
     public final int intervalMs;
 
@@ -24,17 +24,17 @@ public final class PositionReporter {
 
     public long lastTime;
 
-    public PositionReporter(qt4 host, int intervalMs) {
+    public PositionReporter(UploaderOrPlayerHost host, int intervalMs) {
         this.host = host;
         this.intervalMs = intervalMs;
     }
 
     public final void maybeReport() {
-        sm8 player = (sm8) this.host.a;
-        aa7 counterSet = (aa7) this.host.e;
+        Player player = (Player) this.host.a;
+        SystemHandlerWrapper counterSet = (SystemHandlerWrapper) this.host.e;
         Object uidAt;
         if (player.v1() == 2 && player.x1() && player.w1() == 0) {
-            kw5 cc = player.A1();
+            Timeline cc = player.A1();
             if (cc.g()) {
                 uidAt = null;
             } else {
@@ -53,9 +53,9 @@ public final class PositionReporter {
 
             long age;
             if (uidAt != null && currentUid == -1) {
-                bv5 period2 = (bv5) this.host.d_2;
+                TimelinePeriod period2 = (TimelinePeriod) this.host.d_2;
                 cc.o(uidAt, period2);
-                age = sb7.q(0L);
+                age = MediaTimeUtil.q(0L);
 
                 adjustedPosition -= age;
                 currentUid = -1;
@@ -70,9 +70,9 @@ public final class PositionReporter {
                 long delta = time - this.lastTime;
                 boolean shouldRetrigger = delta >= interval;
                 if (shouldRetrigger) {
-                    sk8 contentController = (sk8) this.host.c;
-                    b97 retriggerRequest = new b97(1, (int) interval);
-                    contentController.q.P1(new hj8(2, retriggerRequest, 1003));
+                    ContentController contentController = (ContentController) this.host.c;
+                    IntervalEventPayload retriggerRequest = new IntervalEventPayload(1, (int) interval);
+                    contentController.q.P1(new ControllerEvent(2, retriggerRequest, 1003));
                 }
                 return;
             } else {

@@ -17,6 +17,6 @@ public final class ProcessContinuation extends wf0 {
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return gm0.Q(null, this);
+        return SuspendStepRunner.Q(null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class PromptContinuation extends wf0 {
         this.resumeValue = obj;
         this.resumeState |= Integer.MIN_VALUE;
 
-        b83.a(null, null, this);
+        StateFlowCollection.a(null, null, this);
         return vh0.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends ed8 {
+public final class ProtoRecord extends ProtoLiteMessage {
     private static final ProtoRecord DEFAULT_INSTANCE;
     private static volatile MessageParser parser;
     private int level_;
@@ -9,11 +9,11 @@ public final class ProtoRecord extends ed8 {
     static {
         ProtoRecord protoRecord = new ProtoRecord();
         DEFAULT_INSTANCE = protoRecord;
-        ed8.t(ProtoRecord.class, protoRecord);
+        ProtoLiteMessage.t(ProtoRecord.class, protoRecord);
     }
 
     public static ProtoRecord parseFrom(InputStreamSource inputStreamSource, SingletonHolder singletonHolder) {
-        return (ProtoRecord) ed8.m(DEFAULT_INSTANCE, inputStreamSource, singletonHolder);
+        return (ProtoRecord) ProtoLiteMessage.m(DEFAULT_INSTANCE, inputStreamSource, singletonHolder);
     }
 
     public static ProtoRecordBuilder newBuilder() {
@@ -32,8 +32,8 @@ public final class ProtoRecord extends ed8 {
         this.rank_ = i;
     }
 
-    @Override // unnamed.ed8
-    public final Object v(int i, ed8 message) {
+    @Override // unnamed.ProtoLiteMessage
+    public final Object v(int i, ProtoLiteMessage message) {
         int w = MathHelpers.ordinalOf(i);
         if (w != 0) {
             if (w != 2) {

@@ -40,16 +40,16 @@ public final class ProviderFactory implements ServiceFactoryBase
         {
             case 0:
             {
-                return new wc6(0, (sm0)dependencies.a, (uc6)provider.create());
+                return new wc6(0, (AdBindingDependency)dependencies.a, (AdBindingInput)provider.create());
             }
             case 1:
             {
-                return new yw6((ax5)provider.create(), (wa7)dependencies.a);
+                return new yw6((LoaderContextBinding)provider.create(), (wa7)dependencies.a);
             }
             case 2:
             {
                 Context context = (Context)provider.create();
-                si6 component = (si6)dependencies.a;
+                RequestAdComponent component = (RequestAdComponent)dependencies.a;
                 Executor2 executor = Executors2.a;
                 // The shared executor is checked before it is handed to the constructor.
                 jc5.f(executor);
@@ -57,11 +57,11 @@ public final class ProviderFactory implements ServiceFactoryBase
             }
             case 3:
             {
-                return new RtbAdLoader((Context)provider.create(), (si6)dependencies.a, 0);
+                return new RtbAdLoader((Context)provider.create(), (RequestAdComponent)dependencies.a, 0);
             }
             case 4:
             {
-                return new e37((Context)provider.create(), (ui6)dependencies.a);
+                return new AdContextBinding((Context)provider.create(), (AdComponentBinding)dependencies.a);
             }
             case 5:
             {
@@ -69,7 +69,7 @@ public final class ProviderFactory implements ServiceFactoryBase
             }
             default:
             {
-                return new RtbAdLoader((Context)provider.create(), (dj6)dependencies.a, 2);
+                return new RtbAdLoader((Context)provider.create(), (RewardedAdGraphBinding)dependencies.a, 2);
             }
         }
 

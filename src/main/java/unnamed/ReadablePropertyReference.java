@@ -29,11 +29,11 @@ public class ReadablePropertyReference extends MutablePropertyReferenceBase impl
     }
 
     @Override
-    public final ix1 computeReflected()
+    public final KCallable computeReflected()
     {
         // This touches the static holder so that it is loaded, then returns this object as its own
         // reflected form.
-        ph3.a.getClass();
+        KotlinReflection.a.getClass();
 
         return this;
     }

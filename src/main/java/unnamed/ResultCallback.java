@@ -6,19 +6,19 @@ public interface ResultCallback extends IInterface {
 
     void onClear();
 
-    void onDataReceived(vb6 data);
+    void onDataReceived(ResultCallbackData data);
 
     void onReset();
 
-    void onResultDelivered(ly6 result);
+    void onResultDelivered(CallbackResult result);
 
     void onVolumeChanged(int volumeInfo);
 
     void onCodeReported(int statusCode, String message);
 
-    void onClientAttached(tb6 connectionListener);
+    void onClientAttached(ClientConnectionListener connectionListener);
 
-    void onStatusChanged(k26 status, String message);
+    void onStatusChanged(CallbackStatus status, String message);
 
     void onTitleChanged(String title);
 
@@ -38,7 +38,7 @@ public interface ResultCallback extends IInterface {
 
     void onFinish();
 
-    void onBatchDelivered(ly6 result);
+    void onBatchDelivered(CallbackResult result);
 
     void onStart();
 

@@ -5,9 +5,9 @@ public final class ResultContinuation extends Continuation2
 {
     public Object result;
     public int label;
-    public final p71 owner;
+    public final DeferredAwaiter owner;
 
-    public ResultContinuation(p71 owner, Continuation continuation)
+    public ResultContinuation(DeferredAwaiter owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -7,17 +7,17 @@ import android.os.Handler;
  * Counterpart that raises the resumed and started counts and sends resume and start once per
  * return to foreground.
  */
-public final class ResumeStartCallbacks extends dz0 {
-    final xb3 tracker;
+public final class ResumeStartCallbacks extends EmptyActivityLifecycleCallbacks {
+    final ProcessLifecycleOwner tracker;
 
-    public ResumeStartCallbacks(xb3 tracker) {
+    public ResumeStartCallbacks(ProcessLifecycleOwner tracker) {
         this.tracker = tracker;
     }
 
     @Override
     public void onActivityPostResumed(Activity activity) {
         activity.getClass();
-        xb3 owner = tracker;
+        ProcessLifecycleOwner owner = tracker;
         int count = owner.u + 1;
         owner.u = count;
         // On the first resumed activity either a pending pause report is cancelled or, if pause
@@ -37,7 +37,7 @@ public final class ResumeStartCallbacks extends dz0 {
     @Override
     public void onActivityPostStarted(Activity activity) {
         activity.getClass();
-        xb3 owner = tracker;
+        ProcessLifecycleOwner owner = tracker;
         int count = owner.q + 1;
         owner.q = count;
         // Start is only sent after a stop was reported, so the first launch gives no extra start.

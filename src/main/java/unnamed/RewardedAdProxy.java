@@ -7,13 +7,13 @@ import android.os.Parcel;
  * Binder proxy for the rewarded-ad interface; each call writes its arguments into a parcel and
  * sends it under a fixed transaction code.
  */
-public final class RewardedAdProxy extends p65 implements yb6 {
+public final class RewardedAdProxy extends AdsBaseProxy implements RewardedAdBinder {
     public RewardedAdProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.rewarded.client.IRewardedAd", 5);
     }
 
     @Override
-    public final void loadAd(AdRequestParcel requestInfo, gc6 callback) {
+    public final void loadAd(AdRequestParcel requestInfo, IRewardedAdLoadCallback callback) {
         Parcel parcel = a0();
         uu5.c(parcel, requestInfo);
         uu5.e(parcel, callback);
@@ -23,14 +23,14 @@ public final class RewardedAdProxy extends p65 implements yb6 {
     }
 
     @Override
-    public final void setFullScreenContentCallback(cc6 callback) {
+    public final void setFullScreenContentCallback(FullScreenContentCallbackBinder callback) {
         Parcel parcel = a0();
         uu5.e(parcel, callback);
         t1(parcel, 2);
     }
 
     @Override
-    public final void loadAdWithOptions(AdRequestParcel requestInfo, gc6 callback) {
+    public final void loadAdWithOptions(AdRequestParcel requestInfo, IRewardedAdLoadCallback callback) {
         Parcel parcel = a0();
         uu5.c(parcel, requestInfo);
         uu5.e(parcel, callback);
@@ -45,11 +45,11 @@ public final class RewardedAdProxy extends p65 implements yb6 {
     }
 
     @Override
-    public final ry6 getAdMetadata() {
+    public final AdMetadataBinder getAdMetadata() {
         // Only this call waits for a reply, and the reply parcel is recycled once the binder is
         // read.
         Parcel parcel = W0(a0(), 12);
-        ry6 result = po6.C3(parcel.readStrongBinder());
+        AdMetadataBinder result = AdMetadataStub.C3(parcel.readStrongBinder());
         parcel.recycle();
         return result;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends ed8 {
+public final class SettingsMessage extends ProtoLiteMessage {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private static volatile ge8 PARSER;
     private int bitField0_;
@@ -10,11 +10,11 @@ public final class SettingsMessage extends ed8 {
     static {
         SettingsMessage sessionMessage = new SettingsMessage();
         DEFAULT_INSTANCE = sessionMessage;
-        ed8.t(SettingsMessage.class, sessionMessage);
+        ProtoLiteMessage.t(SettingsMessage.class, sessionMessage);
     }
 
     @Override
-    public final Object v(int methodId, ed8 argument) {
+    public final Object v(int methodId, ProtoLiteMessage argument) {
         switch (MathHelpers.ordinal(methodId)) {
             case 0:
                 return (byte) 1;
@@ -23,7 +23,7 @@ public final class SettingsMessage extends ed8 {
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new wf8(SettingsMessage.DEFAULT_INSTANCE);
+                return new SettingsMessageBuilder(SettingsMessage.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

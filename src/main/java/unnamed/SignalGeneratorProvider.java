@@ -7,16 +7,16 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
-public final class SignalGeneratorProvider extends et5
+public final class SignalGeneratorProvider extends RemoteCreatorCall
 {
-    public final s66 signalConfig;
+    public final SignalConfigurationParcel signalConfig;
     public final Context context;
 
-    public SignalGeneratorProvider(wr5 wr5, Context context, s66 signalConfig)
+    public SignalGeneratorProvider(SignalGeneratorHost host, Context context, SignalConfigurationParcel signalConfig)
     {
         this.context = context;
         this.signalConfig = signalConfig;
-        Objects.requireNonNull(wr5);
+        Objects.requireNonNull(host);
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class SignalGeneratorProvider extends et5
     @Override
     public final Object b()
     {
-        qv2 qv2 = new qv2(this.context);
+        ContextObjectWrapper contextWrapper = new ContextObjectWrapper(this.context);
 
         Object obj;
         try
         {
-            IBinder iBinder = (IBinder)fh5.h(this.context).b("com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl");
+            IBinder iBinder = (IBinder)DynamiteModule.h(this.context).b("com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl");
 
-            int i = md6.q;
+            int i = SignalGeneratorCreatorStub.q;
             if (iBinder == null)
             {
                 obj = null;
@@ -49,13 +49,13 @@ public final class SignalGeneratorProvider extends et5
                 IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
                 // A local interface is used directly; otherwise the binder is wrapped in a proxy
                 // for cross-process calls.
-                if (iInterface instanceof nd6)
+                if (iInterface instanceof SignalGeneratorCreator)
                 {
-                    obj = (nd6)iInterface;
+                    obj = (SignalGeneratorCreator)iInterface;
                 }
                 else
                 {
-                    obj = new ld6(iBinder, "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator", 5);
+                    obj = new SignalGeneratorCreatorProxy(iBinder, "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator", 5);
                 }
             }
 
@@ -68,9 +68,9 @@ public final class SignalGeneratorProvider extends et5
         {
             // A null binder leaves obj as null, and the NullPointerException raised here is caught
             // and turned into a null result.
-            obj = ((ld6)obj).x2(qv2, this.signalConfig);
+            obj = ((SignalGeneratorCreatorProxy)obj).x2(contextWrapper, this.signalConfig);
         }
-        catch (sv8 | RemoteException | NullPointerException | ClassCastException ignored)
+        catch (RemoteCreatorException | RemoteException | NullPointerException | ClassCastException ignored)
         {
             return null;
         }
@@ -79,9 +79,9 @@ public final class SignalGeneratorProvider extends et5
     }
 
     @Override
-    public final Object c(ck6 client)
+    public final Object c(AdsClientApi client)
     {
         // The numeric argument is passed through unchanged to the client.
-        return client.d2(new qv2(this.context), this.signalConfig, 254715000);
+        return client.d2(new ContextObjectWrapper(this.context), this.signalConfig, 254715000);
     }
 }

@@ -32,7 +32,7 @@ public final class SingletonHolder
                 ref = SingletonHolder.instance;
                 if (ref == null)
                 {
-                    int i = hc8.a;
+                    int i = ClassInitTrigger.a;
                     SingletonHolder.instance = ref = ModifierUtils.e0();
                 }
             }

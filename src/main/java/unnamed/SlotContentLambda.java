@@ -89,7 +89,7 @@ public final class SlotContentLambda implements TwoArgFunction {
                 float maxWidth = DpValue.extent(((DpValue) changed).packed);
                 float maxHeight = (int) (scope.packed & 0xFFFFFFFFL);
                 AnchoredState anchored = StateUtils.anchorsFor(new PopupConfig(state, maxWidth, height, maxHeight));
-                BottomSheetValue value = (BottomSheetValue) ((yo2) state.draggable.currentValue).getValue();
+                BottomSheetValue value = (BottomSheetValue) ((MutableState) state.draggable.currentValue).getValue();
                 int ordinal = value.ordinal();
                 BottomSheetValue hidden = BottomSheetValue.Hidden;
                 if (ordinal != 0) {

@@ -14,21 +14,21 @@ import java.util.List;
  */
 public final class SolunarDayComposable implements mf1 {
     public final LocationViewModel locationState;
-    public final yo2 timeZoneState;
+    public final MutableState timeZoneState;
     public final SolunarViewModel dateProvider;
-    public final yo2 selectedDateState;
+    public final MutableState selectedDateState;
     public final UserSettings pagerState;
     public final boolean isReviewHidden;
-    public final o64 loadedState;
-    public final o64 eventsState;
-    public final o64 showMinorTimesState;
+    public final ComposeState loadedState;
+    public final ComposeState eventsState;
+    public final ComposeState showMinorTimesState;
     public final boolean use24HourFormat;
-    public final o64 showMoonState;
+    public final ComposeState showMoonState;
     public final ReviewController reviewManager;
-    public final o64 showAdsState;
-    public final o64 showBannerState;
+    public final ComposeState showAdsState;
+    public final ComposeState showBannerState;
 
-    public SolunarDayComposable(LocationViewModel locationState, yo2 timeZoneState, SolunarViewModel dateProvider, yo2 selectedDateState, UserSettings pagerState, boolean isReviewHidden, yo2 loadedState, yo2 eventsState, yo2 showMinorTimesState, boolean use24HourFormat, yo2 showMoonState, ReviewController reviewManager, yo2 showAdsState, yo2 showBannerState) {
+    public SolunarDayComposable(LocationViewModel locationState, MutableState timeZoneState, SolunarViewModel dateProvider, MutableState selectedDateState, UserSettings pagerState, boolean isReviewHidden, MutableState loadedState, MutableState eventsState, MutableState showMinorTimesState, boolean use24HourFormat, MutableState showMoonState, ReviewController reviewManager, MutableState showAdsState, MutableState showBannerState) {
         this.locationState = locationState;
         this.timeZoneState = timeZoneState;
         this.dateProvider = dateProvider;
@@ -47,10 +47,10 @@ public final class SolunarDayComposable implements mf1 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        l70 $this$HorizontalPager;
+        PagerScope $this$HorizontalPager;
         rb0 $composer;
         int $changed;
-        $this$HorizontalPager = (l70) p0;
+        $this$HorizontalPager = (PagerScope) p0;
         $composer = (rb0) p1;
         $changed = (Integer) p2;
         $this$HorizontalPager.getClass();
@@ -62,9 +62,9 @@ public final class SolunarDayComposable implements mf1 {
             LocalDate date = (LocalDate) this.selectedDateState.getValue();
             date.getClass();
             fl2 modifier$iv = fl2.a;
-            il2 weekCalendarModifier = c04.e(modifier$iv, 70.0F);
-            long selectedColor = ((z60) $composer.j(b70.a)).b;
-            long accentColor = ((z60) $composer.j(b70.a)).g;
+            il2 weekCalendarModifier = LayoutSizeModifiers.e(modifier$iv, 70.0F);
+            long selectedColor = ((ColorScheme) $composer.j(ColorSchemeLocals.a)).b;
+            long accentColor = ((ColorScheme) $composer.j(ColorSchemeLocals.a)).g;
             LocationSelection location = (LocationSelection) this.timeZoneState.getValue();
             location.getClass();
             // Location actions in the week strip are offered only when the selection is a concrete
@@ -91,7 +91,7 @@ public final class SolunarDayComposable implements mf1 {
                 // composer can tell the two layouts apart.
                 $composer.X(984814221);
                 List selectedDayEvents = (List) this.eventsState.getValue();
-                il2 fillMaxWidth = c04.d(modifier$iv, 1.0F);
+                il2 fillMaxWidth = LayoutSizeModifiers.d(modifier$iv, 1.0F);
                 // Both day-change actions also depend on the selected date, so it is part of their
                 // change check, unlike the week callback.
                 boolean changed2 = $composer.f(this.selectedDateState) | $composer.h(this.locationState) | $composer.f(this.timeZoneState) | $composer.h(this.dateProvider);
@@ -113,17 +113,17 @@ public final class SolunarDayComposable implements mf1 {
                 // The list marks a day as today only when the selected date equals the current
                 // date in the place's zone, so a user east of UTC can see a different today than
                 // the device.
-                ListUtils.SolunarEventsCardsList(selectedDayEvents, c04.e(rs5.K(fillMaxWidth, safeOnClick, (ue1) totalChanged3), cardHeight), 0.0F, 0, ((z60) $composer.j(b70.a)).g, v60.l, ((z60) $composer.j(b70.a)).g, this.pagerState.time == 1, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
-                SpacerComposable.ShowDivider($composer, c04.e(modifier$iv, 10.0F));
+                ListUtils.SolunarEventsCardsList(selectedDayEvents, LayoutSizeModifiers.e(SwipeAndSizeHelpers.K(fillMaxWidth, safeOnClick, (ue1) totalChanged3), cardHeight), 0.0F, 0, ((ColorScheme) $composer.j(ColorSchemeLocals.a)).g, ComposeColors.l, ((ColorScheme) $composer.j(ColorSchemeLocals.a)).g, this.pagerState.time == 1, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
+                SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.e(modifier$iv, 10.0F));
                 // Row holding the major and minor time buttons
-                il2 modifier$iv2 = zb6.Y(f84.t(c04.d(modifier$iv, 1.0F)), 10.0F, 0.0F, 2);
+                il2 modifier$iv2 = ComposePadding.Y(LayoutSizeModifier.t(LayoutSizeModifiers.d(modifier$iv, 1.0F)), 10.0F, 0.0F, 2);
                 ul spacing = new ul(0);
                 yl alignment = new yl(10.0F, spacing);
-                eo3 materializedModifier = do3.a(alignment, gy.E, $composer, 6);
+                RowColumnMeasurePolicy materializedModifier = RowMeasurePolicies.a(alignment, gy.E, $composer, 6);
                 int compositeKeyHash$iv = Long.hashCode($composer.T);
                 g43 density$iv = $composer.l();
-                il2 materializedModifier2 = mq0.x($composer, modifier$iv2);
-                hc0 factory$iv = eb0.b;
+                il2 materializedModifier2 = ComposeResourcesAndUpdater.x($composer, modifier$iv2);
+                LayoutNodeConstructor factory$iv = ComposeUiNode.b;
                 // Layout node setup: a new node is created while inserting, otherwise the existing
                 // one is reused, then policy, density, key hash and modifier are applied in this
                 // fixed order.
@@ -133,31 +133,31 @@ public final class SolunarDayComposable implements mf1 {
                 } else {
                     $composer.k0();
                 }
-                mq0.E($composer, eb0.f, materializedModifier);
-                mq0.E($composer, eb0.e, density$iv);
-                mq0.s($composer, compositeKeyHash$iv, eb0.g);
-                mq0.D($composer, eb0.h);
-                mq0.E($composer, eb0.d, materializedModifier2);
+                ComposeResourcesAndUpdater.E($composer, ComposeUiNode.f, materializedModifier);
+                ComposeResourcesAndUpdater.E($composer, ComposeUiNode.e, density$iv);
+                ComposeResourcesAndUpdater.s($composer, compositeKeyHash$iv, ComposeUiNode.g);
+                ComposeResourcesAndUpdater.D($composer, ComposeUiNode.h);
+                ComposeResourcesAndUpdater.E($composer, ComposeUiNode.d, materializedModifier2);
                 float getPlace = 1.0F;
-                k02 k02Var = new k02(getPlace, true);
-                String stringResource = mq0.F(R.string.major_time, $composer);
+                LayoutWeightElement k02Var = new LayoutWeightElement(getPlace, true);
+                String stringResource = ComposeResourcesAndUpdater.F(R.string.major_time, $composer);
                 boolean shouldShowBack = ((Boolean) this.showMinorTimesState.getValue()).booleanValue();
                 // Major and minor buttons each get weight 1, so they split the row evenly; the
                 // trailing 0 or 1 passed to the content selects which times it shows.
-                SolunarComposablesKt.ActionButton(k02Var, stringResource, 0.0F, shouldShowBack, ps5.G(-1715977514, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 0), $composer), $composer, 24576);
-                k02 k02Var2 = new k02(getPlace, true);
-                String stringResource2 = mq0.F(R.string.minor_time, $composer);
+                SolunarComposablesKt.ActionButton(k02Var, stringResource, 0.0F, shouldShowBack, ComposableLambdaKt.G(-1715977514, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 0), $composer), $composer, 24576);
+                LayoutWeightElement k02Var2 = new LayoutWeightElement(getPlace, true);
+                String stringResource2 = ComposeResourcesAndUpdater.F(R.string.minor_time, $composer);
                 boolean shouldShowBack2 = ((Boolean) this.showMinorTimesState.getValue()).booleanValue();
-                SolunarComposablesKt.ActionButton(k02Var2, stringResource2, 0.0F, shouldShowBack2, ps5.G(-1019308417, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 1), $composer), $composer, 24576);
+                SolunarComposablesKt.ActionButton(k02Var2, stringResource2, 0.0F, shouldShowBack2, ComposableLambdaKt.G(-1019308417, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 1), $composer), $composer, 24576);
                 // Closes the row node opened above and then the loading-branch group.
                 $composer.p(true);
                 $composer.p(false);
             } else {
                 $composer.X(987836070);
-                SolunarComposablesKt.SolunarCard(zb6.Z(zb6.Y(modifier$iv, 10.0F, 0.0F, 2), 0.0F, 15.0F, 0.0F, 0.0F, 13), ComposableLambdas.placeholderContent, $composer, 54, 0);
+                SolunarComposablesKt.SolunarCard(ComposePadding.Z(ComposePadding.Y(modifier$iv, 10.0F, 0.0F, 2), 0.0F, 15.0F, 0.0F, 0.0F, 13), ComposableLambdas.placeholderContent, $composer, 54, 0);
                 $composer.p(false);
             }
-            Activity activity = (Activity) $composer.j(c82.a);
+            Activity activity = (Activity) $composer.j(ActivityLocals.a);
             // Without a host activity the review prompt cannot launch, so an empty group is
             // emitted to keep group structure stable.
             if (activity == null) {
@@ -166,13 +166,13 @@ public final class SolunarDayComposable implements mf1 {
             } else {
                 $composer.X(988127532);
                 float headlineSmall = 18.0F;
-                hi4 textStyleMedium = hi4.a(((cr4) $composer.j(er4.a)).k, 0L, rs5.l(headlineSmall, $composer), null, null, 0L, 0L, null, 16777213);
+                ComposeTextStyle textStyleMedium = ComposeTextStyle.a(((MaterialTypography) $composer.j(TypographyKt.a)).k, 0L, SwipeAndSizeHelpers.l(headlineSmall, $composer), null, null, 0L, 0L, null, 16777213);
                 float paddingSmall = ky.a;
-                jy textLabelNeutral = ky.a(((z60) $composer.j(b70.a)).g, ((z60) $composer.j(b70.a)).a, $composer, 12);
-                hi4 textStyleLabelSmall = hi4.a(((cr4) $composer.j(er4.a)).m, 0L, 0L, jb1.B, null, 0L, 0L, null, 16777211);
+                jy textLabelNeutral = ky.a(((ColorScheme) $composer.j(ColorSchemeLocals.a)).g, ((ColorScheme) $composer.j(ColorSchemeLocals.a)).a, $composer, 12);
+                ComposeTextStyle textStyleLabelSmall = ComposeTextStyle.a(((MaterialTypography) $composer.j(TypographyKt.a)).m, 0L, 0L, ComposeFontWeight.B, null, 0L, 0L, null, 16777211);
                 ReviewButtonStyle buttonColorsError = new ReviewButtonStyle(textLabelNeutral, textStyleLabelSmall, null);
-                jy buttonColorsNeutral = ky.a(((z60) $composer.j(b70.a)).a, ((z60) $composer.j(b70.a)).b, $composer, 12);
-                hi4 textStyleLabelSmall2 = ((cr4) $composer.j(er4.a)).n;
+                jy buttonColorsNeutral = ky.a(((ColorScheme) $composer.j(ColorSchemeLocals.a)).a, ((ColorScheme) $composer.j(ColorSchemeLocals.a)).b, $composer, 12);
+                ComposeTextStyle textStyleLabelSmall2 = ((MaterialTypography) $composer.j(TypographyKt.a)).n;
                 ReviewButtonStyle buttonColorsSuccess = new ReviewButtonStyle(buttonColorsNeutral, textStyleLabelSmall2, null);
                 ReviewDialogStyle buttonColors = new ReviewDialogStyle(textStyleMedium, buttonColorsError, buttonColorsSuccess);
                 Context localContext = (Context) $composer.j(ja.b);
@@ -206,37 +206,37 @@ public final class SolunarDayComposable implements mf1 {
             // The ad banner is shown only when the review flag passed in is false.
             if (!isReviewHidden) {
                 $composer.X(988459790);
-                SolunarComposablesKt.AdBanner(zb6.Z(zb6.Y(c04.d(modifier$iv, 1.0F), 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), null, 0L, 0L, 0L, $composer, 6);
+                SolunarComposablesKt.AdBanner(ComposePadding.Z(ComposePadding.Y(LayoutSizeModifiers.d(modifier$iv, 1.0F), 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), null, 0L, 0L, 0L, $composer, 6);
                 $composer.p(false);
             } else {
                 $composer.X(988669288);
                 $composer.p(false);
             }
-            il2 modifier$iv3 = zb6.W(f84.t(c04.d(modifier$iv, 1.0F)), 10.0F);
+            il2 modifier$iv3 = ComposePadding.W(LayoutSizeModifier.t(LayoutSizeModifiers.d(modifier$iv, 1.0F)), 10.0F);
             am verticalArrangement = am.b;
             et alignmentBegin2 = gy.H;
-            k70 columnMeasurePolicy = i70.a(verticalArrangement, alignmentBegin2, $composer, 0);
+            k70 columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignmentBegin2, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             g43 density = $composer.l();
-            il2 materializedModifier3 = mq0.x($composer, modifier$iv3);
-            hc0 factory = eb0.b;
+            il2 materializedModifier3 = ComposeResourcesAndUpdater.x($composer, modifier$iv3);
+            LayoutNodeConstructor factory = ComposeUiNode.b;
             $composer.a0();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.k0();
             }
-            mq0.E($composer, eb0.f, columnMeasurePolicy);
-            mq0.E($composer, eb0.e, density);
-            mq0.s($composer, compositeKeyHash, eb0.g);
-            mq0.D($composer, eb0.h);
-            mq0.E($composer, eb0.d, materializedModifier3);
+            ComposeResourcesAndUpdater.E($composer, ComposeUiNode.f, columnMeasurePolicy);
+            ComposeResourcesAndUpdater.E($composer, ComposeUiNode.e, density);
+            ComposeResourcesAndUpdater.s($composer, compositeKeyHash, ComposeUiNode.g);
+            ComposeResourcesAndUpdater.D($composer, ComposeUiNode.h);
+            ComposeResourcesAndUpdater.E($composer, ComposeUiNode.d, materializedModifier3);
             // Info cards are stacked in one column: state card, day card, then time-zone info,
             // split by 10-unit dividers.
-            SolunarComposablesKt.SolunarCard(null, ps5.G(697210805, new StateCardContent(pagerState, showAdsState, showMinorTimesState, loadedState, 2), $composer), $composer, 48, 1);
-            SpacerComposable.ShowDivider($composer, c04.e(modifier$iv, 10.0F));
-            SolunarComposablesKt.SolunarCard(null, ps5.G(550822494, new DayCardContent(selectedPlaceTimezone, pagerState, showBannerState, selectedDateState, showMinorTimesState), $composer), $composer, 48, 1);
-            SpacerComposable.ShowDivider($composer, c04.e(modifier$iv, 10.0F));
+            SolunarComposablesKt.SolunarCard(null, ComposableLambdaKt.G(697210805, new StateCardContent(pagerState, showAdsState, showMinorTimesState, loadedState, 2), $composer), $composer, 48, 1);
+            SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.e(modifier$iv, 10.0F));
+            SolunarComposablesKt.SolunarCard(null, ComposableLambdaKt.G(550822494, new DayCardContent(selectedPlaceTimezone, pagerState, showBannerState, selectedDateState, showMinorTimesState), $composer), $composer, 48, 1);
+            SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.e(modifier$iv, 10.0F));
             PlaceLocation selectedLocation2 = ((LocationSelection) this.timeZoneState.getValue()).asPlace();
             // Unlike the UTC fallback above, the info text shows "Unknown" when no place is
             // selected.

@@ -5,12 +5,12 @@ import com.dalderio.solunarforecast.R;
 /** The state card (kind 2): the day's activity score, once the day is computed. */
 public final class StateCardContent implements mf1 {
     public final UserSettings settings;
-    public final o64 scoreState;
-    public final o64 loadedState;
-    public final o64 readyState;
+    public final ComposeState scoreState;
+    public final ComposeState loadedState;
+    public final ComposeState readyState;
     public final int kind;
 
-    public StateCardContent(UserSettings settings, o64 scoreState, o64 loadedState, o64 readyState, int kind) {
+    public StateCardContent(UserSettings settings, ComposeState scoreState, ComposeState loadedState, ComposeState readyState, int kind) {
         this.settings = settings;
         this.scoreState = scoreState;
         this.loadedState = loadedState;

@@ -5,9 +5,9 @@ public final class StateHolder
     /**
      * This class holds the state passed in and adds no behavior.
      */
-    public final be2 state;
+    public final HeldState state;
 
-    public StateHolder(be2 state)
+    public StateHolder(HeldState state)
     {
         this.state = state;
     }

@@ -21,7 +21,7 @@ public final class StatsSnapshot
     public final String detail;
     public final String extra;
 
-    public StatsSnapshot(wd7 builder)
+    public StatsSnapshot(StatsSnapshotBuilder builder)
     {
         priority = builder.p;
         // The duration is end minus start, and it is negative when the builder's end is earlier

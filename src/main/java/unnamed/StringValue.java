@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValue implements vc7
+public final class StringValue implements StringValueBase
 {
     public final String value;
 

@@ -5,7 +5,7 @@ public final class SuspendContinuation3 extends Continuation2
 {
     public Object result;
     public int label;
-    public ib4 holder;
+    public JobResultHolder holder;
 
     public SuspendContinuation3(Continuation continuation)
     {
@@ -20,6 +20,6 @@ public final class SuspendContinuation3 extends Continuation2
         // path.
         this.label |= Integer.MIN_VALUE;
 
-        return ed4.a(null, this);
+        return JobResultAwaiter.a(null, this);
     }
 }

@@ -388,11 +388,11 @@ public final class SwitchableHolder implements ReconnectionListener, TouchEventS
                 ((CallbackService) input).deliver((String) this.payload, (CallbackParcel) this.extra);
                 return;
             default:
-                final nb7 task2;
+                final MediationTask task2;
                 TaskOutcome outcome = (TaskOutcome) input;
                 TaskQueueOwner queueOwner = (TaskQueueOwner) this.extra;
                 synchronized (queueOwner) {
-                    nb7 task = (nb7) this.payload;
+                    MediationTask task = (MediationTask) this.payload;
                     ((TaskScheduler) queueOwner.scheduler).finish(outcome, task);
                     task2 = ((TaskScheduler) queueOwner.scheduler).pollNext();
                     if (task2 != null) {
@@ -426,9 +426,9 @@ public final class SwitchableHolder implements ReconnectionListener, TouchEventS
             default:
                 TaskQueueOwner queueOwner = (TaskQueueOwner) this.extra;
                 synchronized (queueOwner) {
-                    nb7 task = (nb7) this.payload;
+                    MediationTask task = (MediationTask) this.payload;
                     ((TaskScheduler) queueOwner.scheduler).cancel(task);
-                    nb7 task2 = ((TaskScheduler) queueOwner.scheduler).pollNext();
+                    MediationTask task2 = ((TaskScheduler) queueOwner.scheduler).pollNext();
                     if (task.flushAll) {
                         while (task2 != null) {
                             queueOwner.dispatch(task2);

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class TaskScheduler {
     public boolean blocked;
-    public final cx7 completion;
+    public final MediationCompletionFuture completion;
     public final int maxConcurrent;
     public final String name;
 
@@ -29,12 +29,12 @@ public final class TaskScheduler {
     public int minIndex;
 
     // Best result so far and the task that produced it
-    public a47 pendingResult;
-    public nb7 pendingTask;
+    public MediationResult pendingResult;
+    public MediationTask pendingTask;
 
-    public final z37 stats;
+    public final MediationStats stats;
 
-    public TaskScheduler(vb7 adLoader, z37 stats, cx7 completion) {
+    public TaskScheduler(MediationAdLoader adLoader, MediationStats stats, MediationCompletionFuture completion) {
         this.indexMap = new HashMap();
         this.pendingTasks = new ArrayList();
         this.activeTasks = new ArrayList();
@@ -42,10 +42,10 @@ public final class TaskScheduler {
         // MAX_VALUE means no result yet, so every task's rank is below it and may run.
         this.minIndex = Integer.MAX_VALUE;
         this.blocked = false;
-        this.maxConcurrent = ((pb7) adLoader.b.v).r;
+        this.maxConcurrent = ((MediationSettings) adLoader.b.v).r;
         this.stats = stats;
         this.completion = completion;
-        this.name = d47.a(adLoader);
+        this.name = MediationHelpers.a(adLoader);
 
         List tasks = (List) adLoader.b.u;
         for (int i = 0; i < tasks.size(); i++) {
@@ -59,11 +59,11 @@ public final class TaskScheduler {
     /**
      * Polls the next eligible task, respecting ordering, deduplication keys, and exclusivity.
      */
-    public final nb7 pollNext() {
+    public final MediationTask pollNext() {
         synchronized (this) {
             if (canRunMore()) {
                 for (int index = 0; index < pendingTasks.size(); ++index) {
-                    nb7 candidate = (nb7) pendingTasks.get(index);
+                    MediationTask candidate = (MediationTask) pendingTasks.get(index);
                     String key = candidate.t0;
                     HashSet keys = this.activeKeys;
                     if (!keys.contains(key)) {
@@ -80,7 +80,7 @@ public final class TaskScheduler {
                         this.activeTasks.add(candidate);
                         // The task moves from pending to active inside the same lock, so no other
                         // caller can take it too.
-                        return (nb7) pendingTasks.remove(index);
+                        return (MediationTask) pendingTasks.remove(index);
                     }
                 }
             }
@@ -88,7 +88,7 @@ public final class TaskScheduler {
         }
     }
 
-    public final void finish(a47 result, nb7 task) {
+    public final void finish(MediationResult result, MediationTask task) {
         synchronized (this) {
             // Any finishing task clears the block, whichever task set it.
             blocked = false;
@@ -123,7 +123,7 @@ public final class TaskScheduler {
                 boolean foundEarlier = false;
                 synchronized (this) {
                     for (Object o : activeTasks) {
-                        nb7 active = (nb7) o;
+                        MediationTask active = (MediationTask) o;
                         Integer idx = (Integer) indexMap.get(active);
                         if ((idx != null ? idx : Integer.MAX_VALUE) < minIndex) {
                             foundEarlier = true;
@@ -138,7 +138,7 @@ public final class TaskScheduler {
         }
     }
 
-    public final void cancel(nb7 task) {
+    public final void cancel(MediationTask task) {
         synchronized (this) {
             blocked = false;
             activeTasks.remove(task);
@@ -152,7 +152,7 @@ public final class TaskScheduler {
                 boolean foundEarlier = false;
                 synchronized (this) {
                     for (Object o : activeTasks) {
-                        nb7 other = (nb7) o;
+                        MediationTask other = (MediationTask) o;
                         Integer idx = (Integer) indexMap.get(other);
                         if ((idx != null ? idx : Integer.MAX_VALUE) < minIndex) {
                             foundEarlier = true;
@@ -175,7 +175,7 @@ public final class TaskScheduler {
             if (blocked) return false;
 
             if (!pendingTasks.isEmpty()) {
-                nb7 head = (nb7) pendingTasks.get(0);
+                MediationTask head = (MediationTask) pendingTasks.get(0);
                 // A v0 task at the head of the queue waits until every active task has ended.
                 if (head.v0 && !activeTasks.isEmpty()) {
                     return false;
@@ -195,7 +195,7 @@ public final class TaskScheduler {
     public final boolean hasRunnable(boolean includeActiveKeys) {
         synchronized (this) {
             for (Object o : pendingTasks) {
-                nb7 task = (nb7) o;
+                MediationTask task = (MediationTask) o;
                 Integer idx = (Integer) indexMap.get(task);
                 int taskIndex = (idx != null ? idx : Integer.MAX_VALUE);
                 if (!includeActiveKeys && activeKeys.contains(task.t0)) {
@@ -214,8 +214,8 @@ public final class TaskScheduler {
 
     public final void dispatchResult() {
         synchronized (this) {
-            z37 tracker = this.stats;
-            nb7 task = this.pendingTask;
+            MediationStats tracker = this.stats;
+            MediationTask task = this.pendingTask;
 
             synchronized (tracker) {
                 tracker.a.getClass();
@@ -228,14 +228,14 @@ public final class TaskScheduler {
                 tracker.g = true;
             }
 
-            a47 result = this.pendingResult;
-            fv7 sink = completion;
+            MediationResult result = this.pendingResult;
+            SettableAdFuture sink = completion;
             if (result != null) {
                 sink.d(result);
             } else {
                 // No task produced a result, so completion fails with code 3 and the scheduler
                 // name.
-                sink.e(new c47(3, name));
+                sink.e(new MediationException(3, name));
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TimePoint extends sk4, Comparable {
+public interface TimePoint extends TimePointBase, Comparable {
 
     long timeDifference(TimePoint other);
 

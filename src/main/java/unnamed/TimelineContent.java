@@ -6,11 +6,11 @@ public final class TimelineContent implements kf1 {
     public final il2 $calendar;
     public final long $startMillis;
     public final long $endMillis;
-    public final zw3 $style;
+    public final ContentStyle $style;
     public final List $events;
     public final int $flags;
 
-    public TimelineContent(il2 calendar, long startMillis, long endMillis, zw3 style, List events, int flags) {
+    public TimelineContent(il2 calendar, long startMillis, long endMillis, ContentStyle style, List events, int flags) {
         this.$calendar = calendar;
         this.$startMillis = startMillis;
         this.$endMillis = endMillis;
@@ -23,8 +23,8 @@ public final class TimelineContent implements kf1 {
     public final Object invoke(Object obj, Object obj2) {
         rb0 composer = (rb0) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = bd8.Z(this.$flags | 1);
-        hk0.e(this.$calendar, this.$startMillis, this.$endMillis, this.$style, this.$events, composer, updatedFlags);
+        int updatedFlags = ComposeRuntimeHelpers.Z(this.$flags | 1);
+        TimelineComposable.e(this.$calendar, this.$startMillis, this.$endMillis, this.$style, this.$events, composer, updatedFlags);
         return ls4.a;
     }
 }

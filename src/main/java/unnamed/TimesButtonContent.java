@@ -13,11 +13,11 @@ import java.util.List;
 public final class TimesButtonContent implements mf1 {
     public final String timeZone;
     public final boolean use24HourFormat;
-    public final o64 eventsState;
-    public final o64 selectedDateState;
+    public final ComposeState eventsState;
+    public final ComposeState selectedDateState;
     public final int kind;
 
-    public TimesButtonContent(String timeZone, boolean use24HourFormat, o64 eventsState, o64 selectedDateState, int kind) {
+    public TimesButtonContent(String timeZone, boolean use24HourFormat, ComposeState eventsState, ComposeState selectedDateState, int kind) {
         this.timeZone = timeZone;
         this.use24HourFormat = use24HourFormat;
         this.eventsState = eventsState;

@@ -83,7 +83,7 @@ public final class TypedFunction implements SingleArgFn {
                 TypedFunction typedFunction = ListenerRegistry.listener;
                 return unit;
             case 16:
-                jn3 database = (jn3) obj;
+                WorkDatabaseImpl database = (WorkDatabaseImpl) obj;
                 InfoMapper infoMapper = WorkSpecRecord.INFO_MAPPER;
                 WorkQueryDao workQueryDao = database.v();
                 Object mapped = infoMapper.apply((List) DbUtils.performBlocking(workQueryDao.database, true, true, new LambdaTask(workQueryDao, 24)));

@@ -2,11 +2,11 @@ package unnamed;
 
 public interface ValueHolder2 {
 
-    b74 current();
+    StateRecord current();
 
-    void setCurrent(b74 value);
+    void setCurrent(StateRecord value);
 
-    default b74 merge(b74 previous, b74 current, b74 applied) {
+    default StateRecord merge(StateRecord previous, StateRecord current, StateRecord applied) {
         return null;
     }
 }

@@ -5,11 +5,11 @@ import java.time.LocalDate;
 /** The week strip's date callback (kind 10): the picked date becomes the selected date. */
 public final class ViewModelCallbacks implements we1 {
     public final LocationViewModel locationViewModel;
-    public final yo2 locationState;
+    public final MutableState locationState;
     public final SolunarViewModel solunarViewModel;
     public final int kind;
 
-    public ViewModelCallbacks(LocationViewModel locationViewModel, yo2 locationState, SolunarViewModel solunarViewModel, int kind) {
+    public ViewModelCallbacks(LocationViewModel locationViewModel, MutableState locationState, SolunarViewModel solunarViewModel, int kind) {
         this.locationViewModel = locationViewModel;
         this.locationState = locationState;
         this.solunarViewModel = solunarViewModel;

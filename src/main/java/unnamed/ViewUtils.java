@@ -6,23 +6,23 @@ import java.util.ArrayList;
 
 public abstract class ViewUtils
 {
-    public static final ce1 defaultImpl = new ce1();
+    public static final PlatformFragmentTransitionImpl defaultImpl = new PlatformFragmentTransitionImpl();
 
-    public static final de1 impl;
+    public static final FragmentTransitionImpl impl;
 
     static {
-        de1 de1;
+        FragmentTransitionImpl support;
         try
         {
             // impl is null when the class cannot be created, so callers must handle a null impl.
-            de1 = (de1)ie1.class.getDeclaredConstructor().newInstance();
+            support = (FragmentTransitionImpl)FragmentTransitionSupport.class.getDeclaredConstructor().newInstance();
         }
         catch (Exception ignored)
         {
-            de1 = null;
+            support = null;
         }
 
-        impl = de1;
+        impl = support;
     }
 
     public static void setAllVisibility(int visibility,

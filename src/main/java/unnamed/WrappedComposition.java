@@ -2,22 +2,22 @@ package unnamed;
 
 import com.dalderio.solunarforecast.R;
 
-public final class WrappedComposition implements ub0, c42 {
+public final class WrappedComposition implements Composition, LifecycleEventCallback {
 
-    public final o9 view;
+    public final AndroidComposeView view;
 
     public final bc0 original;
 
     public boolean disposed;
 
-    public w32 registration;
+    public ObservableLifecycle registration;
 
     public kf1 content;
 
-    public WrappedComposition(o9 owner, bc0 original) {
+    public WrappedComposition(AndroidComposeView owner, bc0 original) {
         this.view = owner;
         this.original = original;
-        this.content = ka0.a;
+        this.content = WrapperComposableSingletons.a;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class WrappedComposition implements ub0, c42 {
         if (!this.disposed) {
             this.disposed = true;
             this.view.getView().setTag(R.id.wrapped_composition_tag, null);
-            w32 w32Var = this.registration;
+            ObservableLifecycle w32Var = this.registration;
             if (w32Var != null) {
                 w32Var.b(this);
             }

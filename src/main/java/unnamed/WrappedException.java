@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exception carrying an integer error code with its cause.
  */
-public final class WrappedException extends wx7 {
+public final class WrappedException extends DataSourceException {
     public WrappedException(int errorCode, Exception ex) {
         super(errorCode, ex);
     }

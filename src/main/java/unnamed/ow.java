@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ow implements we1 {
     private final uh0 scope;
-    private final yo2 newPlaceState;
+    private final MutableState newPlaceState;
     private final AddPlaceViewModel viewModel;
     private final Context context;
-    private final yo2 placeState;
-    private final yo2 selectedPlaceState;
+    private final MutableState placeState;
+    private final MutableState selectedPlaceState;
 
-    public ow(uh0 scope, yo2 newPlaceState, AddPlaceViewModel viewModel, Context context, yo2 placeState, yo2 selectedPlaceState, int kind) {
+    public ow(uh0 scope, MutableState newPlaceState, AddPlaceViewModel viewModel, Context context, MutableState placeState, MutableState selectedPlaceState, int kind) {
         this.scope = scope;
         this.newPlaceState = newPlaceState;
         this.viewModel = viewModel;

@@ -1,0 +1,21 @@
+/** Stand-in for Kotlin and library helpers merged: c() marks an unmatched branch (the caller then answers false), q() logs a construction failure (the caller then answers null); an instance is the event store's active-contexts query. */
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+
+public final class ActiveContextsQuery implements Function1Lambda {
+    public static void c() {
+    }
+
+    public static void q(String message, Throwable cause) {
+        Log.w("ObjectConstructor", message, cause);
+    }
+
+    /** Answers the transport contexts the given event store holds. */
+    @Override
+    public Object invoke(Object store) {
+        return new ArrayList<>(((SQLiteEventStore) store).contexts);
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for Google Mobile Ads' binder-to-interface helper: C3 gives the binder as the interface. */
+package unnamed;
+
+import android.os.IBinder;
+
+public final class AdMetadataStub {
+    private AdMetadataStub() {
+    }
+
+    public static AdMetadataBinder C3(IBinder binder) {
+        return binder == null ? null : () -> binder;
+    }
+}

@@ -1,0 +1,23 @@
+/** Stand-in for Play services' base binder proxy: a0 obtains, t1 sends, W0 sends and returns the reply (BinderProxy). */
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public class AdsBaseProxy extends BinderProxy {
+    public AdsBaseProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
+    }
+
+    public final Parcel a0() {
+        return obtainParcel();
+    }
+
+    public final void t1(Parcel data, int code) {
+        sendTransaction(data, code);
+    }
+
+    public final Parcel W0(Parcel data, int code) {
+        return sendRequest(data, code);
+    }
+}

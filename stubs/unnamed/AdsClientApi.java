@@ -1,0 +1,6 @@
+/** Stand-in for Google Mobile Ads' client API: d2 creates a signal generator. */
+package unnamed;
+
+public interface AdsClientApi {
+    Object d2(ContextObjectWrapper context, SignalConfigurationParcel config, int version);
+}

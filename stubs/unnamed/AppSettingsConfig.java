@@ -1,0 +1,10 @@
+/** Stand-in for AppSettings' parameters sub-message: C gives its default instance. */
+package unnamed;
+
+public final class AppSettingsConfig {
+    private static final AppSettingsConfig DEFAULT = new AppSettingsConfig();
+
+    public static AppSettingsConfig C() {
+        return DEFAULT;
+    }
+}

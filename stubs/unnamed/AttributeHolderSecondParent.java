@@ -1,0 +1,5 @@
+/** Stand-in for an unidentified library super-interface of AttributeHolder: not served under this name. */
+package unnamed;
+
+public interface AttributeHolderSecondParent {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for datatransport's CCT backend: g is the read timeout, a the JSON encoder maker. */
+package unnamed;
+
+public class CctTransportBackend {
+    public int g;
+    public JsonDataEncoder a;
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Compose (Compose is not on the class path, so the Compose stand-in runs the screens): columnMeasurePolicy. */
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy */
+    public static k70 a(am arrangement, et alignment, rb0 composer, int changed) {
+        return new k70();
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a holder of a composable lambda: d is the lambda. */
+package unnamed;
+
+public class ComposableLambdaHolder {
+    public Function2Lambda d;
+}

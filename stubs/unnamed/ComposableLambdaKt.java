@@ -1,0 +1,12 @@
+/** Stand-in for Compose (Compose is not on the class path, so the Compose stand-in runs the screens): rememberComposableLambda. */
+package unnamed;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** rememberComposableLambda: the lambda itself (content always runs here). */
+    public static Object G(int key, Object content, rb0 composer) {
+        return content;
+    }
+}

@@ -1,0 +1,31 @@
+/** Stand-in for Compose's stringResource and node updater: reads the string from the composer's context; the updater applies setters to the open node. */
+package unnamed;
+
+public final class ComposeResourcesAndUpdater {
+    private ComposeResourcesAndUpdater() {
+    }
+
+    public static String F(int id, rb0 composer) {
+        return ((Composer) composer).context.getString(id);
+    }
+
+    /** materializeModifier */
+    public static il2 x(rb0 composer, il2 modifier) {
+        return Layouts.materializeModifier((Composer) composer, modifier);
+    }
+
+    /** Updater.set */
+    public static void E(rb0 composer, EmitFn setter, Object value) {
+        Layouts.set((Composer) composer, setter, value);
+    }
+
+    /** Updater.set of the composite key hash */
+    public static void s(rb0 composer, int hash, EmitFn setter) {
+        Layouts.setKeyHash((Composer) composer, hash, setter);
+    }
+
+    /** Updater.init */
+    public static void D(rb0 composer, EmitFn setter) {
+        Layouts.applyAssertion((Composer) composer, setter);
+    }
+}

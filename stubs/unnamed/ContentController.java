@@ -1,0 +1,10 @@
+/** Stand-in for a media library's content controller: q posts its events. */
+package unnamed;
+
+public class ContentController {
+    public EventPoster q;
+
+    public interface EventPoster {
+        void P1(ControllerEvent event);
+    }
+}

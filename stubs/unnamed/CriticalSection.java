@@ -1,0 +1,6 @@
+/** Stand-in for datatransport's critical-section callback: c() runs the section and answers its result. */
+package unnamed;
+
+public interface CriticalSection {
+    Object c();
+}

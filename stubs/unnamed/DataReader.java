@@ -1,0 +1,8 @@
+/** Stand-in for a media library's data reader: zza reads up to length bytes, -1 at the end. */
+package unnamed;
+
+import java.io.IOException;
+
+public interface DataReader {
+    int zza(byte[] buffer, int offset, int length) throws IOException;
+}

@@ -1,0 +1,9 @@
+/** Stand-in for a Material icons holder: the field caches one built icon. */
+package unnamed;
+
+public final class EditIcons {
+    public static ImageVector u;
+
+    private EditIcons() {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a library encoder output: only passed along. */
+package unnamed;
+
+public interface FieldEncoderOutput {
+}

@@ -1,0 +1,14 @@
+/** Stand-in for the Firebase app: c() answers its persistence key. */
+package unnamed;
+
+public class FirebaseApp {
+    public final String persistenceKey;
+
+    public FirebaseApp(String persistenceKey) {
+        this.persistenceKey = persistenceKey;
+    }
+
+    public String c() {
+        return persistenceKey;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Firebase's component factory: f() builds a component from the container. */
+package unnamed;
+
+public interface FirebaseComponentFactory {
+    Object f(aq container);
+}

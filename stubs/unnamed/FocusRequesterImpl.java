@@ -1,0 +1,10 @@
+/** Stand-in for Compose's FocusRequester: a() requests focus. */
+package unnamed;
+
+public class FocusRequesterImpl implements FocusRequesterHandle {
+    public int requests;
+
+    public void a() {
+        requests++;
+    }
+}

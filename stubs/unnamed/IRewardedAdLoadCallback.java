@@ -1,0 +1,5 @@
+/** Stand-in for a Google Mobile Ads callback binder interface: sent as its binder. */
+package unnamed;
+
+public interface IRewardedAdLoadCallback extends android.os.IInterface {
+}

@@ -1,0 +1,9 @@
+/** Stand-in for an insets listener: c and d hold the insets handed to it, c() is told they changed. */
+package unnamed;
+
+public abstract class InsetsChangeListener {
+    public Insets c;
+    public Insets d;
+
+    public abstract void c();
+}

@@ -1,0 +1,10 @@
+/** Stand-in for an insets monitor: b its listeners, c and d the last insets seen. */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class InsetsMonitor {
+    public final ArrayList<InsetsChangeListener> b = new ArrayList<>();
+    public Insets c;
+    public Insets d;
+}

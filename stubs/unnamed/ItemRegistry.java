@@ -1,0 +1,12 @@
+/** Stand-in for a library registry of items: c its lock, e the item set, f releases it. */
+package unnamed;
+
+public class ItemRegistry {
+    public final Object c = new Object();
+    public final java.util.LinkedHashSet<Object> e = new java.util.LinkedHashSet<>();
+    public boolean released;
+
+    public void f() {
+        released = true;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for datatransport's data encoder: q holds its encoder configuration. */
+package unnamed;
+
+public class JsonDataEncoder {
+    public Object q;
+}

@@ -1,0 +1,6 @@
+/** Stand-in for core-splashscreen's keep-on-screen condition: a() is true while the splash must stay. */
+package unnamed;
+
+public interface KeepOnScreenCondition {
+    boolean a();
+}

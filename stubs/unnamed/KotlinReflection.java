@@ -1,0 +1,9 @@
+/** Stand-in for Kotlin's Reflection: a is its factory (without kotlin-reflect a reference reflects itself). */
+package unnamed;
+
+public final class KotlinReflection {
+    public static final KotlinReflection a = new KotlinReflection();
+
+    private KotlinReflection() {
+    }
+}

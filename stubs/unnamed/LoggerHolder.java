@@ -1,0 +1,9 @@
+/** Stand-in for a logger holder: a is the shared logger. */
+package unnamed;
+
+public final class LoggerHolder {
+    public static final LogHandle a = new LogHandle();
+
+    private LoggerHolder() {
+    }
+}

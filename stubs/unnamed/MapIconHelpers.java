@@ -1,0 +1,19 @@
+/** Stand-in for a Material icons holder and the Maps SDK's BitmapDescriptorFactory: the field caches one built icon; k gives a default marker. */
+package unnamed;
+
+public final class MapIconHelpers {
+    public static ImageVector n;
+
+    private MapIconHelpers() {
+    }
+
+    /** Offset from a rounded position (IntOffset.toOffset) under an obfuscated name: packed the same here. */
+    public static long B(long packed) {
+        return packed;
+    }
+
+    /** BitmapDescriptorFactory.defaultMarker(hue) under an obfuscated name. */
+    public static eu k(float hue) {
+        return new eu(hue);
+    }
+}

@@ -1,0 +1,21 @@
+/** Stand-in for Material's AlertDialog: a view in the host holding its slots. */
+package unnamed;
+
+public final class MaterialAlertDialog {
+    private MaterialAlertDialog() {
+    }
+
+    public static void c(ue1 onDismissRequest, ConfirmButtonSlot confirmButton, il2 modifier, kf1 dismissButton, kf1 icon,
+            kf1 title, ContentStyle text, long containerColor, long iconColor, long titleColor, long textColor,
+            DialogProperties properties, rb0 composer, int changed, int changed1) {
+        ComposeViews.openBox(composer, modifier);
+        ComposeViews.open(composer, null, true);
+        ComposeViews.slot(icon, null, composer);
+        ComposeViews.slot(title, null, composer);
+        ComposeViews.slot(text, null, composer);
+        ComposeViews.slot(dismissButton, null, composer);
+        ComposeViews.slot(confirmButton, null, composer);
+        ComposeViews.close(composer);
+        ComposeViews.close(composer);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Material's Icon: a small solid placeholder carrying the description. */
+package unnamed;
+
+public final class MaterialIcon {
+    private MaterialIcon() {
+    }
+
+    public static void a(ImageVector image, String contentDescription, il2 modifier, long tint, rb0 composer, int changed,
+            int defaults) {
+        ComposeViews.icon(composer, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for a media library's time helpers: q turns microseconds to milliseconds. */
+package unnamed;
+
+public final class MediaTimeUtil {
+    private MediaTimeUtil() {
+    }
+
+    public static long q(long timeUs) {
+        return timeUs / 1000;
+    }
+}

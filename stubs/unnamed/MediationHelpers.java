@@ -1,0 +1,11 @@
+/** Stand-in for the ads SDK's mediation helpers: the name of an ad loader. */
+package unnamed;
+
+public final class MediationHelpers {
+    private MediationHelpers() {
+    }
+
+    public static String a(MediationAdLoader adLoader) {
+        return adLoader.a;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a library owner of a named-callback store (b): the files call it under a name no served package has. */
+package unnamed;
+
+public class NamedCallbackOwner {
+    public final NamedCallbackStore b = new NamedCallbackStore();
+}

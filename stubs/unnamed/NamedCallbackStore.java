@@ -1,0 +1,10 @@
+/** Stand-in for a library store of named callbacks: l puts one under its name. */
+package unnamed;
+
+public class NamedCallbackStore {
+    public final java.util.Map<String, Object> entries = new java.util.HashMap<>();
+
+    public void l(String name, Object value) {
+        entries.put(name, value);
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for DataStore's preferences delegate holder: a is its file name; LazyDataStoreHolder, the delegate, extends it (a delegate is the SyncField the files keep). */
+package unnamed;
+
+public class NamedDataStoreDelegate extends SyncField {
+    public final String a;
+
+    public NamedDataStoreDelegate(String a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for androidx Lifecycle: `b` removes an observer. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ObservableLifecycle {
+    public final List<LifecycleEventCallback> observers = new ArrayList<>();
+
+    public void b(LifecycleEventCallback observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for androidx.sqlite's open-helper factory: b() builds a helper from a configuration. */
+package unnamed;
+
+public interface OpenHelperFactory {
+    SupportSQLiteOpenHelper b(la4 configuration);
+}

@@ -1,0 +1,50 @@
+/** Stand-in for androidx's ProcessLifecycleOwner: counts and flags the trackers update, and its lifecycle. */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class ProcessLifecycleOwner implements LifecycleOwner {
+    /** Started and resumed activities. */
+    public int q;
+    public int u;
+    /** Whether ON_PAUSE and ON_STOP were sent. */
+    public boolean v = true;
+    public boolean w = true;
+    public final Handler x = new Handler(Looper.getMainLooper());
+    public final Events y = new Events(this);
+    /** The delayed pause: sends ON_PAUSE once no activity is resumed, then ON_STOP once none is started. */
+    public final Runnable z = () -> {
+        if (u == 0) {
+            v = true;
+            y.e(t32.ON_PAUSE);
+        }
+        if (q == 0 && v) {
+            y.e(t32.ON_STOP);
+            w = true;
+        }
+    };
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return y.registry;
+    }
+
+    /** The owner's registry; e() hands an event on to it. */
+    public static final class Events {
+        public final LifecycleRegistry registry;
+
+        Events(LifecycleOwner owner) {
+            registry = LifecycleRegistry.createUnsafe(owner);
+        }
+
+        public void e(t32 event) {
+            registry.handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/** Stand-in for Gson's reflection helper: a is the access filter, b() describes a constructor for messages. */
+package unnamed;
+
+import java.lang.reflect.Constructor;
+
+public final class ReflectionHelper {
+    public static ba a;
+
+    private ReflectionHelper() {
+    }
+
+    public static String b(Constructor<?> constructor) {
+        StringBuilder text = new StringBuilder(constructor.getDeclaringClass().getName()).append('#')
+                .append(constructor.getDeclaringClass().getSimpleName()).append('(');
+        Class<?>[] types = constructor.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            text.append(i == 0 ? "" : ", ").append(types[i].getSimpleName());
+        }
+        return text.append(')').toString();
+    }
+}

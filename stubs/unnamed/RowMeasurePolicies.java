@@ -1,0 +1,12 @@
+/** Stand-in for Compose (Compose is not on the class path, so the Compose stand-in runs the screens): rowMeasurePolicy. */
+package unnamed;
+
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    /** rowMeasurePolicy: the node it is set on lays its children out in a row. */
+    public static RowColumnMeasurePolicy a(yl arrangement, Object alignment, rb0 composer, int changed) {
+        return new RowColumnMeasurePolicy(true);
+    }
+}

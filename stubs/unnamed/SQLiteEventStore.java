@@ -1,0 +1,33 @@
+/** Stand-in for datatransport's SQLite event store: a() gives the database, u the clock, g() runs a query on the store. */
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SQLiteEventStore {
+    /** The store's clock: a() answers the current time in milliseconds. */
+    public interface Clock {
+        long a();
+    }
+
+    public final SQLiteDatabase database;
+    public final Clock u;
+    /** The transport contexts the store holds events for. */
+    public final List<lp> contexts = new ArrayList<>();
+
+    public SQLiteEventStore(SQLiteDatabase database, Clock clock) {
+        this.database = database;
+        this.u = clock;
+    }
+
+    public SQLiteDatabase a() {
+        return database;
+    }
+
+    /** Runs the query function on this store and answers its result. */
+    public Object g(Object query) {
+        return ((Function1Lambda) query).invoke(this);
+    }
+}

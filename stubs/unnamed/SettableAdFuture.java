@@ -1,0 +1,30 @@
+/** Stand-in for the ads SDK's settable future: completes once, with a result (d) or a failure (e). */
+package unnamed;
+
+public class SettableAdFuture {
+    private boolean done;
+    public Object result;
+    public Throwable failure;
+
+    public synchronized boolean d(Object value) {
+        if (done) {
+            return false;
+        }
+        done = true;
+        result = value;
+        return true;
+    }
+
+    public synchronized boolean e(Throwable error) {
+        if (done) {
+            return false;
+        }
+        done = true;
+        failure = error;
+        return true;
+    }
+
+    public synchronized boolean isDone() {
+        return done;
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for WorkManager's shared network callback state: a the callback, b the lock, c the listeners, d and e the cached state. */
+package unnamed;
+
+public final class SharedNetworkCallback {
+    public static final android.net.ConnectivityManager.NetworkCallback a = new android.net.ConnectivityManager.NetworkCallback();
+    public static final Object b = new Object();
+    public static final java.util.Map<Object, Object> c = new java.util.HashMap<>();
+    public static Object d;
+    public static boolean e;
+
+    private SharedNetworkCallback() {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a value consumer: d() takes one value. */
+package unnamed;
+
+public interface SingleValueConsumer {
+    void d(Object value);
+}

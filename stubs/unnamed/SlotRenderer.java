@@ -1,0 +1,11 @@
+/** Stand-in for the composable ComposableInvoker replays: runs its content slot. */
+package unnamed;
+
+public final class SlotRenderer {
+    private SlotRenderer() {
+    }
+
+    public static void l(SlotScope scope, boolean enabled, ContentSlot content, boolean flag, rb0 composer, int changed) {
+        ComposeViews.slot(content, scope, composer);
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for Compose's snapshot globals: c is the global lock, h the apply observers. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SnapshotGlobals {
+    public static final Object c = new Object();
+    public static List h = new ArrayList();
+
+    private SnapshotGlobals() {
+    }
+}

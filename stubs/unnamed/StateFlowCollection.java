@@ -1,0 +1,31 @@
+/** Stand-in for a suspend collect: a collects a state flow into the collector; a state flow's collection never ends, so a returns only by suspending or failing (its caller hands a uf0). */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateFlowCollection {
+    private StateFlowCollection() {
+    }
+
+    public static Object a(StateFlow flow, FlowCollector collector, Continuation completion) {
+        PromptContinuation c;
+        if (completion instanceof PromptContinuation && (((PromptContinuation) completion).resumeState & Integer.MIN_VALUE) != 0) {
+            c = (PromptContinuation) completion;
+            c.resumeState -= Integer.MIN_VALUE;
+        } else {
+            c = new PromptContinuation((uf0) completion);
+        }
+        if (c.resumeState == 0) {
+            c.resumeState = 1;
+            Object result = flow.collect(collector, c);
+            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(c.resumeValue);
+        }
+        throw new kotlin.KotlinNothingValueException();
+    }
+}

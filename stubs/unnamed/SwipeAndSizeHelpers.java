@@ -1,0 +1,17 @@
+/** Stand-in for Compose (Compose is not on the class path, so the Compose stand-in runs the screens): the swipe modifier and the sp unit. */
+package unnamed;
+
+public final class SwipeAndSizeHelpers {
+    private SwipeAndSizeHelpers() {
+    }
+
+    /** A horizontal swipe modifier with its two actions: the host has no pointer input, so no swipe happens. */
+    public static il2 K(il2 modifier, ue1 onSwipeLeft, ue1 onSwipeRight) {
+        return Modifier.of(modifier);
+    }
+
+    /** A size in sp. */
+    public static long l(float size, rb0 composer) {
+        return TextUnitKt.A((int) size);
+    }
+}

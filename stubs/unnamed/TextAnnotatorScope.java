@@ -1,0 +1,10 @@
+/** Stand-in for Compose's AnnotatedString builder for link annotators: b is the text so far. */
+package unnamed;
+
+public class TextAnnotatorScope {
+    public AnnotatedText b;
+
+    public TextAnnotatorScope(AnnotatedText text) {
+        this.b = text;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's text-layout result callback: g() receives each new layout. */
+package unnamed;
+
+public interface TextLayoutCallback {
+    void g(x86 textLayoutResult);
+}

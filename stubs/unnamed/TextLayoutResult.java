@@ -1,0 +1,8 @@
+/** Stand-in for Compose's TextLayoutResult as a cursor-rect lookup: g gives the packed offset of a rect's top left (no layout, so the origin). */
+package unnamed;
+
+public class TextLayoutResult {
+    public long g(dz1 rect) {
+        return 0L;
+    }
+}

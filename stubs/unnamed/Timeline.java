@@ -1,0 +1,10 @@
+/** Stand-in for a media library's timeline: g is empty, f the uid of a period, o the period of a uid. */
+package unnamed;
+
+public interface Timeline {
+    boolean g();
+
+    Object f(int periodIndex);
+
+    TimelinePeriod o(Object uid, TimelinePeriod period);
+}

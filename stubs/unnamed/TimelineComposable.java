@@ -1,0 +1,14 @@
+/** Stand-in for the timeline composable TimelineContent replays (content unclear): an empty box. */
+package unnamed;
+
+import java.util.List;
+
+public final class TimelineComposable {
+    private TimelineComposable() {
+    }
+
+    public static void e(il2 modifier, long startMillis, long endMillis, ContentStyle style, List<?> events, rb0 composer,
+            int changed) {
+        ComposeViews.blank(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for Material's LocalTypography: Compose is not on the class path, so the Compose stand-in runs the screens. */
+package unnamed;
+
+public final class TypographyKt {
+    public static final CompositionLocal a = CompositionLocal.of(
+            new MaterialTypography(new ComposeTextStyle(0L, TextUnitKt.A(22), null), new ComposeTextStyle(0L, TextUnitKt.A(16), null)));
+
+    private TypographyKt() {
+    }
+}

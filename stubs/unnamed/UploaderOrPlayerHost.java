@@ -1,0 +1,9 @@
+/** Stand-in for one type name two shaded libraries share: datatransport's uploader (e holds its event store) and a media player host (a player, c content controller, d_2 period, e handler). */
+package unnamed;
+
+public class UploaderOrPlayerHost {
+    public Object a;
+    public Object c;
+    public Object d_2;
+    public Object e;
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a library callback holder: d hands the value on. */
+package unnamed;
+
+public interface ValueReceiver {
+    void d(Object value);
+}

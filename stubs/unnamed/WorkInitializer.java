@@ -1,0 +1,7 @@
+/** Stand-in for datatransport's work initializer: v holds the event store, w the scheduler. */
+package unnamed;
+
+public class WorkInitializer {
+    public Object v;
+    public Object w;
+}

@@ -1,0 +1,10 @@
+/** Stand-in for WorkManager's Schedulers.schedule: no scheduler runs work here. */
+package unnamed;
+
+public final class WorkSchedulers {
+    private WorkSchedulers() {
+    }
+
+    public static void b(Object configuration, androidx.work.impl.WorkDatabase database, java.util.List<Object> schedulers) {
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose's ComposableSingletons holder: `a` is empty content. */
+package unnamed;
+
+public final class WrapperComposableSingletons {
+    public static final kf1 a = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    private WrapperComposableSingletons() {
+    }
+}

@@ -1,5 +1,0 @@
-/** Stand-in for the value type ValueHolder2 holds (unclear in the files; no member is read): the files call it under a name no served package has. */
-package unnamed;
-
-public class b74 {
-}

@@ -1,5 +1,0 @@
-/** Stand-in for the library state that StateHolder holds: not served under this name. */
-package unnamed;
-
-public class be2 {
-}

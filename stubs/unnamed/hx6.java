@@ -1,5 +1,0 @@
-/** Stand-in for a Google Mobile Ads listener under an obfuscated name: only kept. */
-package unnamed;
-
-public interface hx6 {
-}

@@ -1,7 +1,0 @@
-/** Stand-in for Google Mobile Ads' flag table under an obfuscated name: the two delays AdInitializer reads (defaults only). */
-package unnamed;
-
-public final class jz5 {
-    public static final AdsFlag Ze = AdsFlag.longFlag("gads:ad_initializer:start_delay", 0L);
-    public static final AdsFlag af = AdsFlag.longFlag("gads:ad_initializer:retry_delay", 0L);
-}

@@ -1,5 +1,0 @@
-/** Stand-in for Compose under an obfuscated name (Compose is not on the class path, so the Compose stand-in runs the screens): the pager's page scope. */
-package unnamed;
-
-public interface l70 {
-}

@@ -1,5 +1,0 @@
-/** Stand-in for a library owner of a listener wrapper (MultiTaskRunnable kind 15; unclear in the files): the files call it under a name no served package has. */
-package unnamed;
-
-public class mp3 {
-}

@@ -1,8 +1,0 @@
-/** Stand-in for Compose's TextLayoutResult as a cursor-rect lookup: g gives the packed offset of a rect's top left (no layout, so the origin). */
-package unnamed;
-
-public class oe4 {
-    public long g(dz1 rect) {
-        return 0L;
-    }
-}

@@ -1,5 +1,0 @@
-/** Stand-in for an unidentified library super-interface of AttributeHolder: not served under this name. */
-package unnamed;
-
-public interface p56 {
-}

@@ -1,6 +1,0 @@
-/** Stand-in for the ads SDK's mediation settings as TaskScheduler reads them: how many tasks may run at once. */
-package unnamed;
-
-public class pb7 {
-    public int r;
-}

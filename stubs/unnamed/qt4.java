@@ -1,9 +1,0 @@
-/** Stand-in for an obfuscated name two shaded libraries share: datatransport's uploader (e holds its event store) and a media player host (a player, c content controller, d_2 period, e handler). */
-package unnamed;
-
-public class qt4 {
-    public Object a;
-    public Object c;
-    public Object d_2;
-    public Object e;
-}

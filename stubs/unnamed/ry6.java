@@ -1,5 +1,0 @@
-/** Stand-in for a Google Mobile Ads callback binder interface under an obfuscated name: sent as its binder. */
-package unnamed;
-
-public interface ry6 extends android.os.IInterface {
-}

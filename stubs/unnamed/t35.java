@@ -1,9 +1,0 @@
-/** Stand-in for WorkManager's network-constraint log tag: the library's internals are not served under the names the files call. */
-package unnamed;
-
-public final class t35 {
-    public static final String a = "WM-NetworkRequestCons";
-
-    private t35() {
-    }
-}

@@ -1,6 +1,0 @@
-/** Stand-in for a library owner of a named-callback store (b): the files call it under a name no served package has. */
-package unnamed;
-
-public class vq2 {
-    public final fq2 b = new fq2();
-}

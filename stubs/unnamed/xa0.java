@@ -1,6 +1,0 @@
-/** Stand-in for a holder of a composable lambda: d is the lambda. */
-package unnamed;
-
-public class xa0 {
-    public Function2Lambda d;
-}

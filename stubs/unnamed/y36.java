@@ -1,5 +1,0 @@
-/** Stand-in for the attribute value type that AttributeHolder puts and removes: not served under this name. */
-package unnamed;
-
-public interface y36 {
-}

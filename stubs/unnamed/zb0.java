@@ -1,6 +1,0 @@
-/** Stand-in for a Compose composition as its tooling reads it: q is its composer. */
-package unnamed;
-
-public class zb0 {
-    public Composer q;
-}
