@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BackStackNavigator {
-    public final java.util.List<xp2> popped = new java.util.ArrayList<>();
+    public final java.util.List<BackStackEntry> popped = new java.util.ArrayList<>();
 
-    public void e(xp2 entry, boolean saveState) {
+    public void e(BackStackEntry entry, boolean saveState) {
         popped.add(entry);
     }
 }

@@ -45,13 +45,13 @@ public final class ClientInfo extends ProtoLiteMessage {
 
     @Override
     public Object v(int method, ProtoLiteMessage argument) {
-        switch (ih0.w(method)) {
+        switch (MathHelpers.ordinal(method)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new ke8(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
             case 3:
                 return new ClientInfo();
             case 4:
@@ -59,7 +59,7 @@ public final class ClientInfo extends ProtoLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                return new dd8(DEFAULT_INSTANCE);
+                return new LazyParser(DEFAULT_INSTANCE);
         }
     }
 }

@@ -6,7 +6,7 @@ public final class ColumnKt {
     }
 
     /** columnMeasurePolicy */
-    public static k70 a(am arrangement, et alignment, rb0 composer, int changed) {
-        return new k70();
+    public static ColumnMeasurePolicy a(am arrangement, et alignment, rb0 composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 }

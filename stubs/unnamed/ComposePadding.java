@@ -8,17 +8,17 @@ public final class ComposePadding {
     }
 
     /** padding(horizontal, vertical) */
-    public static il2 Y(il2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier Y(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Modifier.of(modifier);
     }
 
     /** padding(start, top, end, bottom) */
-    public static il2 Z(il2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier Z(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(modifier);
     }
 
     /** padding(all) */
-    public static il2 W(il2 modifier, float all) {
+    public static Modifier W(Modifier modifier, float all) {
         return Modifier.of(modifier);
     }
 }

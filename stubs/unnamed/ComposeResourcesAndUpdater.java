@@ -10,7 +10,7 @@ public final class ComposeResourcesAndUpdater {
     }
 
     /** materializeModifier */
-    public static il2 x(rb0 composer, il2 modifier) {
+    public static Modifier x(rb0 composer, Modifier modifier) {
         return Layouts.materializeModifier((Composer) composer, modifier);
     }
 

@@ -1,7 +1,7 @@
 /** Stand-in for the type of Compose's Composer.Empty sentinel: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
-public final class ComposerMarker extends NullKey implements EmptyState, EmptyMarker, k7 {
+public final class ComposerMarker extends NullKey implements EmptyState, EmptyMarker {
     ComposerMarker() {
     }
 

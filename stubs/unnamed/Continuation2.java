@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's ContinuationImpl: the served Kotlin libraries have no class under the name the files call; wf0 extends it. */
+/** Stand-in for Kotlin's ContinuationImpl: the served Kotlin libraries have no class under the name the files call; Continuation2 extends it. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;

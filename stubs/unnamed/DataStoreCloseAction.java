@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class DataStoreCloseAction implements ue1 {
+public final class DataStoreCloseAction implements kotlin.jvm.functions.Function0<Object> {
     public final File file;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DurationArithmetic {
-    public static final xx0 q = new xx0(0L);
+    public static final DurationValue q = new DurationValue(0L);
 
     private DurationArithmetic() {
     }

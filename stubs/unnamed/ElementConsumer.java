@@ -1,4 +1,4 @@
-/** Stand-in for a Kotlin (Object) -> Unit consumer that a ScatterSet's forEach feeds (bc0 is the Composition): the served Kotlin libraries have no class under the name the files call. */
+/** Stand-in for a Kotlin (Object) -> Unit consumer that a ScatterSet's forEach feeds (Composition is the Composition): the served Kotlin libraries have no class under the name the files call. */
 package unnamed;
 
 public interface ElementConsumer {

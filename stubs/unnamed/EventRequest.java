@@ -3,7 +3,7 @@ package unnamed;
 
 public final class EventRequest extends ProtoLiteMessage {
     private static final EventRequest DEFAULT_INSTANCE = new EventRequest();
-    private static volatile ge8 parser;
+    private static volatile MessageParser parser;
 
     static {
         ProtoLiteMessage.t(EventRequest.class, DEFAULT_INSTANCE);

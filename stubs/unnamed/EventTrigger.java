@@ -3,7 +3,7 @@ package unnamed;
 
 public final class EventTrigger extends ProtoLiteMessage {
     private static final EventTrigger DEFAULT_INSTANCE = new EventTrigger();
-    private static volatile ge8 parser;
+    private static volatile MessageParser parser;
 
     static {
         ProtoLiteMessage.t(EventTrigger.class, DEFAULT_INSTANCE);

@@ -3,14 +3,14 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileStorageConnection implements n74 {
+public final class FileStorageConnection implements StorageConnection {
     public final File file;
-    public final qv3 serializer;
+    public final androidx.datastore.core.Serializer serializer;
     public final SingleProcessCoordinator coordinator;
-    public final ue1 onClose;
+    public final kotlin.jvm.functions.Function0<Object> onClose;
     private boolean closed;
 
-    public FileStorageConnection(File file, qv3 serializer, SingleProcessCoordinator coordinator, ue1 onClose) {
+    public FileStorageConnection(File file, androidx.datastore.core.Serializer serializer, SingleProcessCoordinator coordinator, kotlin.jvm.functions.Function0<Object> onClose) {
         this.file = file;
         this.serializer = serializer;
         this.coordinator = coordinator;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LayoutScope {
-    default ez1 getLayoutDirection() {
-        return ez1.Ltr;
+    default LayoutDir getLayoutDirection() {
+        return LayoutDir.Ltr;
     }
 }

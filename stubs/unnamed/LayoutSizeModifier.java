@@ -6,7 +6,7 @@ public final class LayoutSizeModifier {
     }
 
     /** A layout modifier of the day page (its size is not laid out here). */
-    public static il2 t(il2 modifier) {
+    public static Modifier t(Modifier modifier) {
         return Modifier.of(modifier);
     }
 }

@@ -6,22 +6,22 @@ public final class LayoutSizeModifiers {
     }
 
     /** size(size) */
-    public static il2 i(il2 modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         return Modifier.of(modifier);
     }
 
     /** size(width, height) */
-    public static il2 j(il2 modifier, float width, float height) {
+    public static Modifier j(Modifier modifier, float width, float height) {
         return Modifier.of(modifier);
     }
 
     /** height(height) */
-    public static il2 e(il2 modifier, float height) {
+    public static Modifier e(Modifier modifier, float height) {
         return Modifier.of(modifier);
     }
 
     /** fillMaxWidth(fraction) */
-    public static il2 d(il2 modifier, float fraction) {
+    public static Modifier d(Modifier modifier, float fraction) {
         return Modifier.of(modifier);
     }
 }

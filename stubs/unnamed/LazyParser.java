@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public class LazyParser extends AbstractParser<ProtoLiteMessage> implements ge8 {
+public class LazyParser extends AbstractParser<ProtoLiteMessage> implements MessageParser {
     private final Parser<ProtoLiteMessage> parser;
 
     public LazyParser(ProtoLiteMessage defaultInstance) {

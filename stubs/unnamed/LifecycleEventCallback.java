@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleEventCallback {
-    void a(j42 source, t32 event);
+    void a(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event);
 }

@@ -9,7 +9,7 @@ public final class MapsCompose {
     }
 
     /** GoogleMap(cameraPositionState, properties = MapProperties(mapType), content). */
-    public static void googleMap(Composer composer, MapCameraPositionState cameraPositionState, MapType mapType, kf1 content) {
+    public static void googleMap(Composer composer, MapCameraPositionState cameraPositionState, MapType mapType, Function2Lambda content) {
         LinearLayout map = ComposeViews.open(composer, null, true);
         map.setContentDescription("Map " + mapType.name());
         content.invoke(composer, 0);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Modifier implements il2, UiModifier, CollectorBase, ModifierChain {
+public class Modifier implements UiModifier, CollectorBase, ModifierChain {
     public static final Modifier EMPTY = new Modifier(Collections.emptyList());
 
     private final List<Object> elements;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OpenHelperFactory {
-    SupportSQLiteOpenHelper b(la4 configuration);
+    SupportSQLiteOpenHelper b(OpenHelperConfig configuration);
 }

@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.coroutines.Continuation;
 
-public final class PreferencesFileSerializer implements qv3 {
+public final class PreferencesFileSerializer implements androidx.datastore.core.Serializer {
     public static final PreferencesFileSerializer shared = new PreferencesFileSerializer();
 
     private PreferencesFileSerializer() {

@@ -21,10 +21,10 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
     public final Runnable z = () -> {
         if (u == 0) {
             v = true;
-            y.e(t32.ON_PAUSE);
+            y.e(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
         }
         if (q == 0 && v) {
-            y.e(t32.ON_STOP);
+            y.e(androidx.lifecycle.Lifecycle.Event.ON_STOP);
             w = true;
         }
     };
@@ -43,7 +43,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
             registry = LifecycleRegistry.createUnsafe(owner);
         }
 
-        public void e(t32 event) {
+        public void e(androidx.lifecycle.Lifecycle.Event event) {
             registry.handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
         }
     }

@@ -63,7 +63,7 @@ public abstract class ProtoLiteMessage extends GeneratedMessageLite<ProtoLiteMes
     }
 
     /** getParserForType. */
-    public final ge8 o() {
-        return (ge8) getParserForType();
+    public final MessageParser o() {
+        return (MessageParser) getParserForType();
     }
 }

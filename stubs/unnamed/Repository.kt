@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-class Repository(storage: m74, initTasks: List<*>, corruptionHandler: DataSerializer, scope: CoroutineScopeRef) : DataStore<Any?> {
+class Repository(storage: StorageProvider, initTasks: List<*>, corruptionHandler: DataSerializer, scope: CoroutineScopeRef) : DataStore<Any?> {
     private val store: DataStore<Any?>
     private val version = AtomicInteger()
     private val migration = StoreMigration()
@@ -28,7 +28,7 @@ class Repository(storage: m74, initTasks: List<*>, corruptionHandler: DataSerial
             @Suppress("UNCHECKED_CAST")
             migrations.addAll((task as MigrationWrapper).migrations as List<DataMigration<Any?>>)
         }
-        val connection = storage.a() as FileStorageConnection
+        val connection = storage.create() as FileStorageConnection
         store = DataStoreFactory.create(connection.serializer, corruptionHandler.replacement(), migrations, scope) { connection.file }
     }
 

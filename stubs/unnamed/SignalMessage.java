@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SignalMessage extends ProtoLiteMessage {
     private static final SignalMessage DEFAULT_INSTANCE = new SignalMessage();
-    private static volatile ge8 parser;
+    private static volatile MessageParser parser;
 
     static {
         ProtoLiteMessage.t(SignalMessage.class, DEFAULT_INSTANCE);

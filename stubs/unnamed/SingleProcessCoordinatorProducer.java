@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class SingleProcessCoordinatorProducer implements we1 {
+public final class SingleProcessCoordinatorProducer implements Function1Lambda {
     public final int kind;
 
     public SingleProcessCoordinatorProducer(int kind) {

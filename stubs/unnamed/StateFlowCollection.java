@@ -1,4 +1,4 @@
-/** Stand-in for a suspend collect: a collects a state flow into the collector; a state flow's collection never ends, so a returns only by suspending or failing (its caller hands a uf0). */
+/** Stand-in for a suspend collect: a collects a state flow into the collector; a state flow's collection never ends, so a returns only by suspending or failing (its caller hands a kotlin.coroutines.Continuation<Object>). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ public final class StateFlowCollection {
             c = (PromptContinuation) completion;
             c.resumeState -= Integer.MIN_VALUE;
         } else {
-            c = new PromptContinuation((uf0) completion);
+            c = new PromptContinuation((kotlin.coroutines.Continuation<Object>) completion);
         }
         if (c.resumeState == 0) {
             c.resumeState = 1;

@@ -1,7 +1,7 @@
 /** Stand-in for DataStore's produceFile lambda (merged class, kind 2): the file the given function names. */
 package unnamed;
 
-public final class StoreFileProvider implements ue1 {
+public final class StoreFileProvider implements kotlin.jvm.functions.Function0<Object> {
     public final LazyInvoker fileFunction;
     public final int kind;
 

@@ -6,7 +6,7 @@ public final class SwipeAndSizeHelpers {
     }
 
     /** A horizontal swipe modifier with its two actions: the host has no pointer input, so no swipe happens. */
-    public static il2 K(il2 modifier, ue1 onSwipeLeft, ue1 onSwipeRight) {
+    public static Modifier K(Modifier modifier, kotlin.jvm.functions.Function0<Object> onSwipeLeft, kotlin.jvm.functions.Function0<Object> onSwipeRight) {
         return Modifier.of(modifier);
     }
 

@@ -1,4 +1,4 @@
-/** Stand-in for a value that moves to a target: f1 sets the target at once (animations jump to their target here) and waits for the move under way, if any, to end (its caller hands a wf0). */
+/** Stand-in for a value that moves to a target: f1 sets the target at once (animations jump to their target here) and waits for the move under way, if any, to end (its caller hands a Continuation2). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ public class TargetValueState {
             c = (SuspendingContinuation) completion;
             c.resumeState -= Integer.MIN_VALUE;
         } else {
-            c = new SuspendingContinuation(owner, (wf0) completion);
+            c = new SuspendingContinuation(owner, (Continuation2) completion);
         }
         if (c.resumeState == 0) {
             owner.value = target;

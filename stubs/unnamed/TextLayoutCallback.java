@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TextLayoutCallback {
-    void g(x86 textLayoutResult);
+    void g(TextLayoutResult textLayoutResult);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayoutResult {
-    public long g(dz1 rect) {
+    public long g(Rect rect) {
         return 0L;
     }
 }

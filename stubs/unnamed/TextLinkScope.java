@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextLinkScope {
-    public final i24 c = new i24();
+    public final java.util.ArrayList c = new java.util.ArrayList();
     public AnnotatedText b;
 }

@@ -14,7 +14,7 @@ public abstract class WorkDatabaseImpl extends androidx.work.impl.WorkDatabase {
         endTransaction();
     }
 
-    public w45 v() {
-        return new w45(this);
+    public WorkQueryDao v() {
+        return new WorkQueryDao(this);
     }
 }

@@ -17,7 +17,7 @@ public final class ga implements kotlin.jvm.functions.Function1<Object, Object> 
         if (kind == 13) {
             WrappedComposition composition = (WrappedComposition) first;
             if (!composition.disposed) {
-                composition.content = (kf1) second;
+                composition.content = (Function2Lambda) second;
             }
         }
         return kotlin.Unit.INSTANCE;

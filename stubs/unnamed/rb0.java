@@ -27,7 +27,7 @@ public interface rb0 {
     boolean S = false;
 
     /** currentCompositionLocalMap */
-    g43 l();
+    CompositionLocalMap l();
 
     /** startReusableNode */
     void a0();

@@ -29,12 +29,12 @@ public final class ActionModeCallbackWrapper extends android.view.ActionMode.Cal
     }
 
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        eg3 contentRect = (eg3) this.callback.c.invoke();
+        unnamed.Rect contentRect = (unnamed.Rect) this.callback.c.invoke();
         outRect.set(
-                Math.round(contentRect.a),
-                Math.round(contentRect.b),
-                Math.round(contentRect.c),
-                Math.round(contentRect.d)
+                Math.round(contentRect.left),
+                Math.round(contentRect.top),
+                Math.round(contentRect.right),
+                Math.round(contentRect.bottom)
         );
     }
 

@@ -53,7 +53,7 @@ public final class ActivityLifecycleTracker extends EmptyActivityLifecycleCallba
         // Stop is reported only after the pause was reported, and only for the last started
         // activity.
         if (count == 0 && owner.v) {
-            owner.y.e(t32.ON_STOP);
+            owner.y.e(androidx.lifecycle.Lifecycle.Event.ON_STOP);
             owner.w = true;
         }
     }

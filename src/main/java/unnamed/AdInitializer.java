@@ -21,10 +21,10 @@ public final class AdInitializer
         this.settings = executor2;
         this.listener = listener;
 
-        ev5 config = ev5.e;
+        FlagConfig config = FlagConfig.instance;
         // Both delays come from the config and stay at -1 until initialize has run.
-        this.startDelay = ((Long)config.c.a(AdInitializerFlags.Ze)).longValue();
-        this.retryDelay = ((Long)config.c.a(AdInitializerFlags.af)).longValue();
+        this.startDelay = ((Long)config.reader.a(AdInitializerFlags.Ze)).longValue();
+        this.retryDelay = ((Long)config.reader.a(AdInitializerFlags.af)).longValue();
         this.context = context;
     }
 

@@ -18,7 +18,7 @@ public final class AppSettings extends ProtoLiteMessage {
         this.payload = DelegatingByteString.u;
     }
 
-    public static AppSettings parseFrom(DelegatingByteString byteString, xc8 extensionRegistryLite) {
+    public static AppSettings parseFrom(DelegatingByteString byteString, ExtensionRegistry extensionRegistryLite) {
         return (AppSettings) ProtoLiteMessage.m(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -30,9 +30,9 @@ public final class AppSettings extends ProtoLiteMessage {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile ge8 PARSER;
+    private static volatile MessageParser PARSER;
 
-    public static ge8 parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.o();
     }
 
@@ -56,7 +56,7 @@ public final class AppSettings extends ProtoLiteMessage {
 
     @Override
     public final Object v(int i, ProtoLiteMessage generatedMessage) {
-        int w = ih0.w(i);
+        int w = MathHelpers.ordinal(i);
         if (w != 0) {
             if (w != 2) {
                 if (w != 3) {
@@ -65,13 +65,13 @@ public final class AppSettings extends ProtoLiteMessage {
                             if (w != 6) {
                                 throw null;
                             }
-                            ge8 parser = PARSER;
+                            MessageParser parser = PARSER;
                             if (parser == null) {
                                 // Lazily creates the shared parser with double-checked locking
                                 synchronized (AppSettings.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new dd8(DEFAULT_INSTANCE);
+                                        parser = new LazyParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -88,7 +88,7 @@ public final class AppSettings extends ProtoLiteMessage {
                 }
             } else {
                 Object[] objArr = {"", "", "", ""};
-                return new ke8(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             }
         } else {
             return (byte) 1;

@@ -18,8 +18,8 @@ public final class CalendarComposables {
      * day actions (ListNavigationTask kinds 0 and 1 over the strip's days); picking a day or an
      * action hands its date to onDateSelected.
      */
-    public static void WeekCalendar(LocalDate date, il2 modifier, long selectedColor, long accentColor, boolean withLocationActions,
-            boolean compact, we1 onDateSelected, rb0 composer, int changed) {
+    public static void WeekCalendar(LocalDate date, Modifier modifier, long selectedColor, long accentColor, boolean withLocationActions,
+            boolean compact, Function1Lambda onDateSelected, rb0 composer, int changed) {
         List<Object> items = new ArrayList<>();
         for (int offset = -3; offset <= 3; offset++) {
             items.add(new DateItem(date.plusDays(offset)));

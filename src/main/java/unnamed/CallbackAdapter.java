@@ -39,7 +39,7 @@ import java.util.zip.GZIPOutputStream;
  * Single adapter implementing several callback interfaces; {@code type} selects the
  * variant where one interface is served by more than one behaviour.
  */
-public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSection, SingleValueConsumer, RendererConnectionServiceProvider.RendererConnectionReadyCallback, FrameScheduler.FrameAdvancer, ObjectConstructor, FirebaseComponentFactory, TextLayoutCallback, PointerCaptureComponent.StateListener, uw2, OnApplyWindowInsetsListener , OpenHelperFactory {
+public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSection, SingleValueConsumer, RendererConnectionServiceProvider.RendererConnectionReadyCallback, FrameScheduler.FrameAdvancer, ObjectConstructor, FirebaseComponentFactory, TextLayoutCallback, PointerCaptureComponent.StateListener, com.google.android.gms.tasks.OnSuccessListener, OnApplyWindowInsetsListener , OpenHelperFactory {
 
     public final int type;
     public final Object target;
@@ -90,15 +90,15 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
     }
 
     @Override
-    public SupportSQLiteOpenHelper b(la4 arg) {
+    public SupportSQLiteOpenHelper b(OpenHelperConfig arg) {
         String databaseName;
         OpenHelperCallback sqLiteOpenHelperCallback;
 
         Context context = (Context) target;
-        la4 configuration = arg;
+        OpenHelperConfig configuration = arg;
 
-        databaseName = (String)configuration.w;
-        sqLiteOpenHelperCallback = (OpenHelperCallback)configuration.x;
+        databaseName = (String)configuration.name;
+        sqLiteOpenHelperCallback = (OpenHelperCallback)configuration.callback;
         sqLiteOpenHelperCallback.getClass(); // null check
 
         // An empty or null name is rejected here, because the database must live in the no-backup
@@ -147,7 +147,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
      */
     @Override
     public void d(Object value) {
-        ((we1) ((MutableState) target).getValue()).invoke(value);
+        ((Function1Lambda) ((MutableState) target).getValue()).invoke(value);
     }
 
     @Override
@@ -195,8 +195,8 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
     }
 
     @Override
-    public void g(x86 textLayoutResult) {
-        o5 callback = (o5) target;
+    public void g(TextLayoutResult textLayoutResult) {
+        Function1Lambda callback = (Function1Lambda) target;
         ba.r = textLayoutResult;
         callback.invoke(textLayoutResult);
     }
@@ -338,7 +338,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
     }
 
     public void i() {
-        kf1 observer = (kf1) target;
+        Function2Lambda observer = (Function2Lambda) target;
         Object mutex = SnapshotGlobals.c;
         // Removes the first entry matching observer under SnapshotGlobals.c and swaps in a new list, so
         // readers of the old list never see it change.
@@ -347,7 +347,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
 
             iterable.getClass();
 
-            ArrayList remaining = new ArrayList(n60.c0(iterable, 10));
+            ArrayList remaining = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             boolean found = false;
 
             for (Object item : iterable) {
@@ -355,7 +355,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
 
                 // Once a match is found, later equal entries are kept; only one entry is removed.
                 if (found == false) {
-                    matches = ru1.q(item, observer);
+                    matches = kotlin.jvm.internal.Intrinsics.areEqual(item, observer);
                     if (matches == true) {
                         found = true;
                     }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ComposableWrapper implements kf1 {
+public final class ComposableWrapper implements Function2Lambda {
 
-    public final ue1 modifier;
+    public final kotlin.jvm.functions.Function0<Object> modifier;
 
     public final ConfirmButtonSlot colors;
 
-    public final il2 shape;
+    public final Modifier shape;
 
-    public final kf1 leadingIcon;
+    public final Function2Lambda leadingIcon;
 
-    public final kf1 trailingIcon;
+    public final Function2Lambda trailingIcon;
 
-    public final kf1 label;
+    public final Function2Lambda label;
 
     public final ContentStyle textStyle;
 
@@ -31,12 +31,12 @@ public final class ComposableWrapper implements kf1 {
     public final int flags2;
 
     public ComposableWrapper(
-            ue1 modifier,
+            kotlin.jvm.functions.Function0<Object> modifier,
             ConfirmButtonSlot colors,
-            il2 shape,
-            kf1 leadingIcon,
-            kf1 trailingIcon,
-            kf1 label,
+            Modifier shape,
+            Function2Lambda leadingIcon,
+            Function2Lambda trailingIcon,
+            Function2Lambda label,
             ContentStyle textStyle,
             long containerColor,
             long contentColor,
@@ -68,6 +68,6 @@ public final class ComposableWrapper implements kf1 {
         int updatedFlags = ComposeRuntimeHelpers.Z(this.flags | 1);
         int updatedFlags2 = ComposeRuntimeHelpers.Z(this.flags2);
         MaterialAlertDialog.c(this.modifier, this.colors, this.shape, this.leadingIcon, this.trailingIcon, this.label, this.textStyle, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.interaction, composer, updatedFlags, updatedFlags2);
-        return ls4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.time.format.FormatStyle;
 import java.util.Locale;
 
 /** The day card: the selected date and its sun times (rise, set, zenith, dusk, nadir) in the place's zone. */
-public final class DayCardContent implements mf1 {
+public final class DayCardContent implements kotlin.jvm.functions.Function3 {
     public final String timeZone;
     public final UserSettings settings;
     public final ComposeState sunState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A swipe on the events cards: kind 0 steps to the next day, kind 1 to the previous one (DateStepper). */
-public final class DayChangeAction implements ue1 {
+public final class DayChangeAction implements kotlin.jvm.functions.Function0<Object> {
     public final LocationViewModel locationViewModel;
     public final MutableState selectedDateState;
     public final MutableState locationState;

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class DualMapHolder extends DualMapHolderBase {
 
-    public final mz2 forwardMap = new mz2();
-    public final mz2 reverseMap = new mz2();
+    public final java.util.HashMap forwardMap = new java.util.HashMap();
+    public final java.util.HashMap reverseMap = new java.util.HashMap();
 }

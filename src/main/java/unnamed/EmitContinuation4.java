@@ -5,7 +5,7 @@ public final class EmitContinuation4 extends Continuation2 {
     public final ValueCollector owner;
     public int label;
 
-    public EmitContinuation4(ValueCollector collector, uf0 continuation) {
+    public EmitContinuation4(ValueCollector collector, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.owner = collector;
     }

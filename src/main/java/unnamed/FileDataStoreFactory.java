@@ -7,18 +7,18 @@ import java.util.Set;
 /**
  * FileDataStore factory
  */
-public final class FileDataStoreFactory implements m74 {
+public final class FileDataStoreFactory implements StorageProvider {
     /**
      * Canonical paths of every store created in this process, so that two stores never open one
      * file.
      */
     public static final LinkedHashSet registeredPaths = new LinkedHashSet();
     public static final Object lock = new Object();
-    public final qv3 serializer;
-    public final we1 storeFactoryFn;
-    public final ue1 fileProvider;
+    public final androidx.datastore.core.Serializer serializer;
+    public final Function1Lambda storeFactoryFn;
+    public final kotlin.jvm.functions.Function0<Object> fileProvider;
 
-    public FileDataStoreFactory(qv3 serializer, ue1 fileProvider) {
+    public FileDataStoreFactory(androidx.datastore.core.Serializer serializer, kotlin.jvm.functions.Function0<Object> fileProvider) {
         SingleProcessCoordinatorProducer storeFactory = new SingleProcessCoordinatorProducer(28);
 
         this.serializer = serializer;
@@ -27,7 +27,7 @@ public final class FileDataStoreFactory implements m74 {
     }
 
     @Override
-    public final n74 a() {
+    public final StorageConnection create() {
         try {
             // The canonical form makes different paths to the same file resolve to one entry.
             File canonicalFile = ((File) this.fileProvider.invoke()).getCanonicalFile();

@@ -47,7 +47,7 @@ public final class FlowLambda extends SuspendLambdaBase implements Function2Lamb
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$caseIndex;
-        Object unit = ls4.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((FlowLambda) create((ResultState) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -84,13 +84,13 @@ public final class FlowLambda extends SuspendLambdaBase implements Function2Lamb
                 MutablePreferences editor = (MutablePreferences) this.value;
                 editor.remove(PreferenceKeys.firstClearedKey);
                 editor.remove(PreferenceKeys.secondClearedKey);
-                return ls4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SolarMath.throwIfFailed(obj);
                 MutablePreferences editor2 = (MutablePreferences) this.value;
                 Preferences.Key mapKey = PreferenceKeys.baseKey;
                 editor2.set(PreferenceKeys.flagKey, Boolean.TRUE);
-                return ls4.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SolarMath.throwIfFailed(obj);
                 if (((SharingCommand) this.value) != SharingCommand.START) {
@@ -102,7 +102,7 @@ public final class FlowLambda extends SuspendLambdaBase implements Function2Lamb
                 SolarMath.throwIfFailed(obj);
                 LocationStore.Companion.getClass();
                 editor3.set(LocationStore.enabledKey, Boolean.TRUE);
-                return ls4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class MultiTaskRunnable implements LazyInvoker
     /**
      * The boolean is ignored; this constructor always builds kind 19.
      */
-    public MultiTaskRunnable(NavigatorState owner, xp2 entry, boolean b)
+    public MultiTaskRunnable(NavigatorState owner, BackStackEntry entry, boolean b)
     {
         this.kind = 19;
         this.mObj = owner;
@@ -53,8 +53,8 @@ public final class MultiTaskRunnable implements LazyInvoker
         {
             case 0:
             {
-                nh3 ref = (nh3)mObj;
-                ref.q = ((LazyInvoker)argument).invoke();
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef)mObj;
+                ref.element = ((LazyInvoker)argument).invoke();
 
                 return Unit.a;
             }
@@ -119,7 +119,7 @@ public final class MultiTaskRunnable implements LazyInvoker
 
                 if (layout != null)
                 {
-                    i24 transforms = layout.c;
+                    java.util.ArrayList transforms = layout.c;
                     boolean empty = transforms.isEmpty();
                     AnnotatedText text = layout.b;
                     // The transforms run in order over a builder, and the cached text is replaced
@@ -166,10 +166,10 @@ public final class MultiTaskRunnable implements LazyInvoker
                 workDatabase.b();
                 try
                 {
-                    w45 workSpecDao = workDatabase.v();
+                    WorkQueryDao workSpecDao = workDatabase.v();
                     workSpecDao.getClass();
                     for (String id : (List<String>)CommonUtils.runInTransaction(
-                            workSpecDao.a, true, false, new ls(tag, 14)))
+                            workSpecDao.database, true, false, new ls(tag, 14)))
                     {
                         AppUtils.cancelWorkByTag(workManager, id);
                     }
@@ -274,12 +274,12 @@ public final class MultiTaskRunnable implements LazyInvoker
                     {
                         pathReader.c();
                     }
-                    list = m60.x0(composer.E(), path);
+                    list = kotlin.collections.CollectionsKt.plus(composer.E(), path);
                 }
                 else
                 {
                     // When no group refers to the target, the result is the empty path.
-                    list = hz0.q;
+                    list = EmptyList.INSTANCE;
                 }
 
                 return new SlotTablePath(list);
@@ -288,7 +288,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             {
                 TextLayoutResult layout = (TextLayoutResult)mObj;
 
-                long rectOffset = MapIconHelpers.B(layout.g((dz1)((LazyInvoker)argument).invoke()));
+                long rectOffset = MapIconHelpers.B(layout.g((Rect)((LazyInvoker)argument).invoke()));
                 return new Offset(rectOffset);
             }
             case 12:
@@ -302,16 +302,16 @@ public final class MultiTaskRunnable implements LazyInvoker
             }
             case 13:
             {
-                ((BackStackNavigator)mObj).e((xp2)argument, false);
+                ((BackStackNavigator)mObj).e((BackStackEntry)argument, false);
 
                 return Unit.a;
             }
             case 14:
             {
-                nh3 ref = (nh3)mObj;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef)mObj;
                 CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope)argument;
 
-                ref.q = CommonUtils2.readCompositionLocal(scope, NullDefaultCompositionLocal.a);
+                ref.element = CommonUtils2.readCompositionLocal(scope, NullDefaultCompositionLocal.a);
 
                 return Unit.a;
             }
@@ -320,7 +320,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 ListenerWrapperOwner owner = (ListenerWrapperOwner)mObj;
                 WrappedListener listener = (WrappedListener)argument;
 
-                return new ListenerWrapper(owner, iz0.q, listener);
+                return new ListenerWrapper(owner, EmptyMap.INSTANCE, listener);
             }
             case 16:
             {
@@ -358,7 +358,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             case 19:
             {
                 NavigatorState owner = (NavigatorState)mObj;
-                xp2 entry = (xp2)argument;
+                BackStackEntry entry = (BackStackEntry)argument;
 
                 // The whole read-copy-publish runs under owner.a so that concurrent edits do not
                 // lose entries.
@@ -373,7 +373,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                     // everything after it are dropped.
                     for (Object item : value)
                     {
-                        if (ObjectsUtil.q((xp2)item, entry))
+                        if (ObjectsUtil.q((BackStackEntry)item, entry))
                         {
                             break;
                         }
@@ -388,7 +388,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             case 20:
             {
                 TransportHttpRequest counter = (TransportHttpRequest)mObj;
-                wf3 action = (wf3)argument;
+                Action action = (Action)argument;
 
                 // The action runs only when the counter is zero; otherwise it is skipped, not
                 // deferred.
@@ -497,7 +497,7 @@ public final class MultiTaskRunnable implements LazyInvoker
 
                     if ((map).isEmpty())
                     {
-                        ea2.f().a(NetworkRequestConstraintTag.a, "NetworkRequestConstraintController unregister shared callback");
+                        androidx.work.Logger.get().debug(NetworkRequestConstraintTag.a, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.a);
                         SharedNetworkCallback.d = null;
                         SharedNetworkCallback.e = false;
@@ -519,10 +519,10 @@ public final class MultiTaskRunnable implements LazyInvoker
             }
             case 27:
             {
-                nh3 ref = (nh3)mObj;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef)mObj;
                 SunEventQuery sunEventQuery = (SunEventQuery)argument;
 
-                Comparable current = (Comparable)ref.q;
+                Comparable current = (Comparable)ref.element;
                 long day = sunEventQuery.f;
                 LunarMoment to = sunEventQuery.e;
                 Object result = null;
@@ -530,7 +530,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 // result stays null.
                 if (current.compareTo(to) <= 0)
                 {
-                    LunarMoment lastSunEventsBeginDate = (LunarMoment)ref.q;
+                    LunarMoment lastSunEventsBeginDate = (LunarMoment)ref.element;
                     // The window is one full day unless the remaining time to the end is shorter,
                     // in which case it is the remaining time.
                     long duration = lastSunEventsBeginDate.h(day).compareTo(to) < 0
@@ -547,11 +547,11 @@ public final class MultiTaskRunnable implements LazyInvoker
                     result = new SortedSequence(2, filteredEvents, comparator);
                 }
 
-                xx0 zone = DurationArithmetic.q;
+                DurationValue zone = DurationArithmetic.q;
                 long delay = DurationConversions.X(1, MillisDurationUnit.SECONDS);
                 // The cursor always moves forward by one day plus one second, even when no events
                 // were produced, so repeated calls make progress.
-                ref.q = ((LunarMoment)ref.q).h(DurationArithmetic.k(day, delay));
+                ref.element = ((LunarMoment)ref.element).h(DurationArithmetic.k(day, delay));
 
                 return result;
             }

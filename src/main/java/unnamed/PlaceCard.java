@@ -49,7 +49,7 @@ public final class PlaceCard {
     }
 
     /** The time-zone row of the solunar day: its label and the zone's id. */
-    public static void TimezoneInfo(int changed, rb0 composer, il2 modifier, String timeZone) {
+    public static void TimezoneInfo(int changed, rb0 composer, Modifier modifier, String timeZone) {
         ComposeViews.text(composer, ((Composer) composer).context.getString(R.string.time_zone_label, timeZone), modifier);
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * construction. Indices 0 to 28 pick their own case, and every other value, negative ones
  * included, falls through to the search-text default.
  */
-public final class PlaceComposables implements kf1 {
+public final class PlaceComposables implements Function2Lambda {
     public final int index;
 
     /**
@@ -23,7 +23,7 @@ public final class PlaceComposables implements kf1 {
     /**
      * Every composable branch in this class follows the same rule: its body runs only when
      * composer.O returns true for the flag bits of the second argument, and otherwise R() is
-     * called instead. The return value is always the shared ls4.a.
+     * called instead. The return value is always the shared kotlin.Unit.INSTANCE.
      */
     private final Object renderIconBox(Object obj, Object obj2) {
         rb0 composer = (rb0) obj;
@@ -31,11 +31,11 @@ public final class PlaceComposables implements kf1 {
         // O receives bit 0 of the flags and whether the low two bits differ from 2. A flags value
         // of 2 therefore passes false as the second argument.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            mw.a(BackgroundKt.l(LayoutSizeModifiers.j(ComposePadding.Y(fl2.a, 0.0f, 16.0f, 1), 40.0f, 4.0f), ComposeColor.b(((ColorScheme) composer.j(ColorSchemeLocals.a)).b, 0.5f), ((Shapes) composer.j(ShapesKt.a)).b), composer, 0);
+            mw.a(BackgroundKt.l(LayoutSizeModifiers.j(ComposePadding.Y(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 1), 40.0f, 4.0f), ComposeColor.b(((ColorScheme) composer.j(ColorSchemeLocals.a)).b, 0.5f), ((Shapes) composer.j(ShapesKt.a)).b), composer, 0);
         } else {
             composer.R();
         }
-        return ls4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderPremiumFeatureText(Object obj, Object obj2) {
@@ -46,7 +46,7 @@ public final class PlaceComposables implements kf1 {
         } else {
             composer.R();
         }
-        return ls4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class PlaceComposables implements kf1 {
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
             composer.R();
         }
-        return ls4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object emptySlot(Object obj, Object obj2) {
@@ -68,7 +68,7 @@ public final class PlaceComposables implements kf1 {
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
             composer.R();
         }
-        return ls4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object blankContent(Object obj, Object obj2) {
@@ -77,7 +77,7 @@ public final class PlaceComposables implements kf1 {
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
             composer.R();
         }
-        return ls4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -85,14 +85,14 @@ public final class PlaceComposables implements kf1 {
         int i = this.index;
         // f is read only by case 0, where it is the multiplier used for left-to-right.
         float f = -1.0f;
-        kotlin.Unit unit = ls4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:
                 int intValue = (Integer) obj;
-                ez1 layoutDirection = (ez1) obj2;
+                LayoutDir layoutDirection = (LayoutDir) obj2;
                 // offset 0 for left-to-right, the full width otherwise
-                return Integer.valueOf(Math.round((1.0f + (layoutDirection != ez1.Ltr ? 1.0f : f)) * (intValue / 2.0f)));
+                return Integer.valueOf(Math.round((1.0f + (layoutDirection != LayoutDir.Ltr ? 1.0f : f)) * (intValue / 2.0f)));
             case 1:
                 SaverScope remember = (SaverScope) obj;
                 MapCameraPositionState cameraIdle = (MapCameraPositionState) obj2;
@@ -263,7 +263,7 @@ public final class PlaceComposables implements kf1 {
                     // cached vector, so colour changes still apply to the cached icon.
                     long tint = ((ColorScheme) composer4.j(ColorSchemeLocals.a)).b;
                     // The empty content description is passed as-is, and the size modifier is 28.
-                    MaterialIcon.a(settingsIcon, "", LayoutSizeModifiers.i(fl2.a, 28.0f), tint, composer4, 432, 0);
+                    MaterialIcon.a(settingsIcon, "", LayoutSizeModifiers.i(ModifierCompanion.INSTANCE, 28.0f), tint, composer4, 432, 0);
                 } else {
                     composer4.R();
                 }

@@ -8,18 +8,18 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-public final class PlacesComposable implements kf1 {
+public final class PlacesComposable implements Function2Lambda {
     public final AddPlaceViewModel $viewModel;
     public final MapCameraPositionState $navigateToDetailsScreen;
-    public final uh0 $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final Context $context;
-    public final f23 $newOrUpdatePlaceMarkerClick;
+    public final Function1Lambda $newOrUpdatePlaceMarkerClick;
     public final MutableState $newPlaceState;
     public final MutableState $placeState;
     public final ComposeState $placesState;
     public final MutableState $selectedPlaceState;
 
-    public PlacesComposable(uh0 navigator, AddPlaceViewModel addPlaceViewModel, Context context, MutableState flowHolder, MutableState flowHolder2, MutableState flowHolder3, ComposeState placesState, MapCameraPositionState d10Var, f23 f23Var) {
+    public PlacesComposable(kotlinx.coroutines.CoroutineScope navigator, AddPlaceViewModel addPlaceViewModel, Context context, MutableState flowHolder, MutableState flowHolder2, MutableState flowHolder3, ComposeState placesState, MapCameraPositionState d10Var, Function1Lambda f23Var) {
         this.$navigator = navigator;
         this.$viewModel = addPlaceViewModel;
         this.$context = context;
@@ -37,10 +37,10 @@ public final class PlacesComposable implements kf1 {
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             MutableState placeState = this.$placeState;
-            tf2 currentMarkerState = cw.I((LatLng) placeState.getValue(), composer, 0);
+            MarkerState currentMarkerState = cw.I((LatLng) placeState.getValue(), composer, 0);
             String currentPlaceTitle = ComposeResourcesAndUpdater.F(R.string.current_place, composer);
             eu currentPlaceIcon = MapIconHelpers.k(120.0F);
-            uh0 navigator = this.$navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.$navigator;
             boolean invalid = composer.h(navigator);
             AddPlaceViewModel viewModel = this.$viewModel;
             invalid = invalid | composer.h(viewModel);
@@ -49,12 +49,12 @@ public final class PlacesComposable implements kf1 {
             Object onCurrentPlaceClick = composer.L();
             MutableState newPlaceState = this.$newPlaceState;
             MutableState selectedPlaceState = this.$selectedPlaceState;
-            k7 empty = lb0.a;
+            EmptyState empty = EmptyValues.EMPTY;
             if (invalid || onCurrentPlaceClick == empty) {
                 onCurrentPlaceClick = new ow(navigator, newPlaceState, viewModel, context, placeState, selectedPlaceState, 3);
                 composer.h0(onCurrentPlaceClick);
             }
-            cw.c(currentMarkerState, null, 0.0F, 0L, currentPlaceIcon, 0L, currentPlaceTitle, false, (we1) onCurrentPlaceClick, null, null, null, composer, 0, 0, 243646);
+            cw.c(currentMarkerState, null, 0.0F, 0L, currentPlaceIcon, 0L, currentPlaceTitle, false, (Function1Lambda) onCurrentPlaceClick, null, null, null, composer, 0, 0, 243646);
             LatLng newPlace = (LatLng) newPlaceState.getValue();
             if (newPlace == null) {
                 composer.X(1431022990);
@@ -65,7 +65,7 @@ public final class PlacesComposable implements kf1 {
                 composer.p(false);
             }
             for (Place place : (List<Place>) this.$placesState.getValue()) {
-                tf2 placeMarkerState = cw.I(new LatLng(place.getLatitude(), place.getLongitude()), composer, 0);
+                MarkerState placeMarkerState = cw.I(new LatLng(place.getLatitude(), place.getLongitude()), composer, 0);
                 String name = place.getName();
                 eu placeIcon = MapIconHelpers.k(210.0F);
                 boolean placeInvalid = composer.h(viewModel) | composer.f(place) | composer.h(navigator);
@@ -76,11 +76,11 @@ public final class PlacesComposable implements kf1 {
                     onPlaceClick = new SavedPlaceMarkerClick(viewModel, place, navigator, newPlaceState, selectedPlaceState, navigateToDetailsScreen, this.$newOrUpdatePlaceMarkerClick);
                     composer.h0(onPlaceClick);
                 }
-                cw.c(placeMarkerState, null, 0.0F, 0L, placeIcon, 0L, name, false, (we1) onPlaceClick, null, null, null, composer, 0, 0, 243646);
+                cw.c(placeMarkerState, null, 0.0F, 0L, placeIcon, 0L, name, false, (Function1Lambda) onPlaceClick, null, null, null, composer, 0, 0, 243646);
             }
         } else {
             composer.R();
         }
-        return ls4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PlacesScreen {
     public static final class Remembered {
         public final AddPlaceViewModel viewModel;
         public final PositionViewModel position;
-        public final uh0 scope;
+        public final kotlinx.coroutines.CoroutineScope scope;
         public final StateCell placeState = new StateCell(null);
         public final StateCell newPlaceState = new StateCell(null);
         public final StateCell selectedPlaceState = new StateCell(null);
@@ -143,7 +143,7 @@ public final class PlacesScreen {
                     new MultiTaskRunnable(17, new ScreenActions(CoroutineScope.of(r.scope), r.mapProperties, vm, context, 9), type)));
         }
         ComposeViews.close(composer);
-        f23 onPlaceMarker = place -> onIntent.invoke(new SelectPlace((Place) place));
+        Function1Lambda onPlaceMarker = place -> onIntent.invoke(new SelectPlace((Place) place));
         MapsCompose.googleMap(composer, r.camera, ((MapSettings) r.mapProperties.getValue()).mapType,
                 new PlacesComposable(r.scope, vm, context, r.placeState, r.newPlaceState, r.selectedPlaceState, () -> places, r.camera, onPlaceMarker));
 

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ProcessContinuation extends wf0 {
+public final class ProcessContinuation extends Continuation2 {
 
-    public nh3 holder;
+    public kotlin.jvm.internal.Ref.ObjectRef holder;
 
-    public v71 helper;
+    public kotlin.jvm.functions.Function1 helper;
 
     public Object resumeValue;
 
     public int resumeState;
 
-    public ProcessContinuation(uf0 continuation) {
+    public ProcessContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
     }
 

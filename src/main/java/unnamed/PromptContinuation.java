@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PromptContinuation extends wf0 {
+public final class PromptContinuation extends Continuation2 {
 
     public Object resumeValue;
 
     public int resumeState;
 
-    public PromptContinuation(uf0 continuation) {
+    public PromptContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
     }
 
@@ -15,6 +15,6 @@ public final class PromptContinuation extends wf0 {
         this.resumeState |= Integer.MIN_VALUE;
 
         StateFlowCollection.a(null, null, this);
-        return vh0.COROUTINE_SUSPENDED;
+        return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

@@ -63,7 +63,7 @@ public final class ProtoRecord extends ProtoLiteMessage {
                 }
                 return new ProtoRecord();
             }
-            return new ke8(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         return (byte) 1;
     }

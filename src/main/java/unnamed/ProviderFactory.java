@@ -40,11 +40,11 @@ public final class ProviderFactory implements ServiceFactoryBase
         {
             case 0:
             {
-                return new wc6(0, (AdBindingDependency)dependencies.a, (AdBindingInput)provider.create());
+                return new GraphNode(0, (AdBindingDependency)dependencies.a, (AdBindingInput)provider.create());
             }
             case 1:
             {
-                return new yw6((LoaderContextBinding)provider.create(), (wa7)dependencies.a);
+                return new GraphNode((LoaderContextBinding)provider.create(), (GraphNode)dependencies.a);
             }
             case 2:
             {
@@ -52,8 +52,8 @@ public final class ProviderFactory implements ServiceFactoryBase
                 RequestAdComponent component = (RequestAdComponent)dependencies.a;
                 Executor2 executor = Executors2.a;
                 // The shared executor is checked before it is handed to the constructor.
-                jc5.f(executor);
-                return new x27(context, component, executor, 0);
+                com.google.common.base.Preconditions.checkNotNull(executor);
+                return new GraphNode(context, component, executor, 0);
             }
             case 3:
             {

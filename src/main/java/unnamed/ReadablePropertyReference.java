@@ -4,7 +4,7 @@ public class ReadablePropertyReference extends MutablePropertyReferenceBase impl
 {
     public ReadablePropertyReference(Class ownerType, String javaName, String kotlinName, int flags)
     {
-        super(l00.NO_RECEIVER, ownerType, javaName, kotlinName, flags);
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, ownerType, javaName, kotlinName, flags);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ResumeStartCallbacks extends EmptyActivityLifecycleCallbacks 
         // was already reported, resume is sent instead.
         if (count == 1) {
             if (owner.v) {
-                owner.y.e(t32.ON_RESUME);
+                owner.y.e(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
                 owner.v = false;
                 return;
             }
@@ -42,7 +42,7 @@ public final class ResumeStartCallbacks extends EmptyActivityLifecycleCallbacks 
         owner.q = count;
         // Start is only sent after a stop was reported, so the first launch gives no extra start.
         if (count == 1 && owner.w) {
-            owner.y.e(t32.ON_START);
+            owner.y.e(androidx.lifecycle.Lifecycle.Event.ON_START);
             owner.w = false;
         }
     }

@@ -15,8 +15,8 @@ public final class RewardedAdProxy extends AdsBaseProxy implements RewardedAdBin
     @Override
     public final void loadAd(AdRequestParcel requestInfo, IRewardedAdLoadCallback callback) {
         Parcel parcel = a0();
-        uu5.c(parcel, requestInfo);
-        uu5.e(parcel, callback);
+        ParcelHelper.writeParcelable(parcel, requestInfo);
+        ParcelHelper.writeParcelable(parcel, callback);
         // The numbers passed as codes must match the remote interface exactly; changing one calls
         // a different method.
         t1(parcel, 1);
@@ -25,22 +25,22 @@ public final class RewardedAdProxy extends AdsBaseProxy implements RewardedAdBin
     @Override
     public final void setFullScreenContentCallback(FullScreenContentCallbackBinder callback) {
         Parcel parcel = a0();
-        uu5.e(parcel, callback);
+        ParcelHelper.writeParcelable(parcel, callback);
         t1(parcel, 2);
     }
 
     @Override
     public final void loadAdWithOptions(AdRequestParcel requestInfo, IRewardedAdLoadCallback callback) {
         Parcel parcel = a0();
-        uu5.c(parcel, requestInfo);
-        uu5.e(parcel, callback);
+        ParcelHelper.writeParcelable(parcel, requestInfo);
+        ParcelHelper.writeParcelable(parcel, callback);
         t1(parcel, 14);
     }
 
     @Override
     public final void setImmersiveMode(SessionHandle sessionHandle) {
         Parcel parcel = a0();
-        uu5.e(parcel, sessionHandle);
+        ParcelHelper.writeParcelable(parcel, sessionHandle);
         t1(parcel, 5);
     }
 

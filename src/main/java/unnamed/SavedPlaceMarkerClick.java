@@ -9,16 +9,16 @@ import com.google.android.gms.maps.model.LatLng;
  * goes, the place is selected (its details card opens), the camera moves to it and the screen's
  * callback gets the place.
  */
-public final class SavedPlaceMarkerClick implements we1 {
+public final class SavedPlaceMarkerClick implements Function1Lambda {
     private final AddPlaceViewModel viewModel;
     private final Place place;
-    private final uh0 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final MutableState newPlaceState;
     private final MutableState selectedPlaceState;
     private final MapCameraPositionState cameraPositionState;
-    private final f23 onPlaceMarkerClick;
+    private final Function1Lambda onPlaceMarkerClick;
 
-    public SavedPlaceMarkerClick(AddPlaceViewModel viewModel, Place place, uh0 scope, MutableState newPlaceState, MutableState selectedPlaceState, MapCameraPositionState cameraPositionState, f23 onPlaceMarkerClick) {
+    public SavedPlaceMarkerClick(AddPlaceViewModel viewModel, Place place, kotlinx.coroutines.CoroutineScope scope, MutableState newPlaceState, MutableState selectedPlaceState, MapCameraPositionState cameraPositionState, Function1Lambda onPlaceMarkerClick) {
         this.viewModel = viewModel;
         this.place = place;
         this.scope = scope;

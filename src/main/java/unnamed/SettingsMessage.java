@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SettingsMessage extends ProtoLiteMessage {
     private static final SettingsMessage DEFAULT_INSTANCE;
-    private static volatile ge8 PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0_;
     private String label_ = "";
     private int number_;
@@ -19,7 +19,7 @@ public final class SettingsMessage extends ProtoLiteMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ke8(SettingsMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldVerifier.INSTANCE});
+                return new RawMessageInfo(SettingsMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldVerifier.INSTANCE});
             case 3:
                 return new SettingsMessage();
             case 4:
@@ -27,12 +27,12 @@ public final class SettingsMessage extends ProtoLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ge8 parser = SettingsMessage.PARSER;
+                MessageParser parser = SettingsMessage.PARSER;
                 if (parser == null) {
                     synchronized (SettingsMessage.class) {
                         parser = SettingsMessage.PARSER;
                         if (parser == null) {
-                            parser = new dd8(SettingsMessage.DEFAULT_INSTANCE);
+                            parser = new LazyParser(SettingsMessage.DEFAULT_INSTANCE);
                             SettingsMessage.PARSER = parser;
                         }
                     }

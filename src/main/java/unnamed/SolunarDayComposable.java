@@ -12,7 +12,7 @@ import java.util.List;
  * Pager page body that lays out one solunar day: week strip, event cards, time buttons, review
  * prompt, banner and info cards, all read from the state holders passed in.
  */
-public final class SolunarDayComposable implements mf1 {
+public final class SolunarDayComposable implements kotlin.jvm.functions.Function3 {
     public final LocationViewModel locationState;
     public final MutableState timeZoneState;
     public final SolunarViewModel dateProvider;
@@ -61,8 +61,8 @@ public final class SolunarDayComposable implements mf1 {
         } else {
             LocalDate date = (LocalDate) this.selectedDateState.getValue();
             date.getClass();
-            fl2 modifier$iv = fl2.a;
-            il2 weekCalendarModifier = LayoutSizeModifiers.e(modifier$iv, 70.0F);
+            ModifierCompanion modifier$iv = ModifierCompanion.INSTANCE;
+            Modifier weekCalendarModifier = LayoutSizeModifiers.e(modifier$iv, 70.0F);
             long selectedColor = ((ColorScheme) $composer.j(ColorSchemeLocals.a)).b;
             long accentColor = ((ColorScheme) $composer.j(ColorSchemeLocals.a)).g;
             LocationSelection location = (LocationSelection) this.timeZoneState.getValue();
@@ -73,13 +73,13 @@ public final class SolunarDayComposable implements mf1 {
             // Reuse the remembered callback unless one of its inputs changed
             boolean changed = $composer.h(this.locationState) | $composer.f(this.timeZoneState) | $composer.h(this.dateProvider);
             Object totalChanged = $composer.L();
-            if (changed || totalChanged == lb0.a) {
+            if (changed || totalChanged == EmptyValues.EMPTY) {
                 totalChanged = new ViewModelCallbacks(this.locationState, this.timeZoneState, this.dateProvider, 10);
                 $composer.h0(totalChanged);
             }
             // The callback built above is passed here, so a rebuilt instance reaches the strip
             // only when location, time zone or date provider changed.
-            CalendarComposables.WeekCalendar(date, weekCalendarModifier, selectedColor, accentColor, withLocationActions, false, (we1) totalChanged, $composer, 48);
+            CalendarComposables.WeekCalendar(date, weekCalendarModifier, selectedColor, accentColor, withLocationActions, false, (Function1Lambda) totalChanged, $composer, 48);
             PlaceLocation selectedLocation = ((LocationSelection) this.timeZoneState.getValue()).asPlace();
             // Without a selected place the day falls back to UTC, which also decides which date
             // counts as today below.
@@ -91,19 +91,19 @@ public final class SolunarDayComposable implements mf1 {
                 // composer can tell the two layouts apart.
                 $composer.X(984814221);
                 List selectedDayEvents = (List) this.eventsState.getValue();
-                il2 fillMaxWidth = LayoutSizeModifiers.d(modifier$iv, 1.0F);
+                Modifier fillMaxWidth = LayoutSizeModifiers.d(modifier$iv, 1.0F);
                 // Both day-change actions also depend on the selected date, so it is part of their
                 // change check, unlike the week callback.
                 boolean changed2 = $composer.f(this.selectedDateState) | $composer.h(this.locationState) | $composer.f(this.timeZoneState) | $composer.h(this.dateProvider);
                 Object totalChanged2 = $composer.L();
-                if (changed2 || totalChanged2 == lb0.a) {
+                if (changed2 || totalChanged2 == EmptyValues.EMPTY) {
                     totalChanged2 = new DayChangeAction(this.locationState, this.selectedDateState, this.timeZoneState, this.dateProvider, 0);
                     $composer.h0(totalChanged2);
                 }
-                ue1 safeOnClick = (ue1) totalChanged2;
+                kotlin.jvm.functions.Function0<Object> safeOnClick = (kotlin.jvm.functions.Function0<Object>) totalChanged2;
                 boolean changed3 = $composer.f(this.selectedDateState) | $composer.h(this.locationState) | $composer.f(this.timeZoneState) | $composer.h(this.dateProvider);
                 Object totalChanged3 = $composer.L();
-                if (changed3 || totalChanged3 == lb0.a) {
+                if (changed3 || totalChanged3 == EmptyValues.EMPTY) {
                     // Same inputs as the action above; the last argument, 0 or 1, selects which of
                     // the two behaviours this instance has.
                     totalChanged3 = new DayChangeAction(this.locationState, this.selectedDateState, this.timeZoneState, this.dateProvider, 1);
@@ -113,16 +113,16 @@ public final class SolunarDayComposable implements mf1 {
                 // The list marks a day as today only when the selected date equals the current
                 // date in the place's zone, so a user east of UTC can see a different today than
                 // the device.
-                ListUtils.SolunarEventsCardsList(selectedDayEvents, LayoutSizeModifiers.e(SwipeAndSizeHelpers.K(fillMaxWidth, safeOnClick, (ue1) totalChanged3), cardHeight), 0.0F, 0, ((ColorScheme) $composer.j(ColorSchemeLocals.a)).g, ComposeColors.l, ((ColorScheme) $composer.j(ColorSchemeLocals.a)).g, this.pagerState.time == 1, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
+                ListUtils.SolunarEventsCardsList(selectedDayEvents, LayoutSizeModifiers.e(SwipeAndSizeHelpers.K(fillMaxWidth, safeOnClick, (kotlin.jvm.functions.Function0<Object>) totalChanged3), cardHeight), 0.0F, 0, ((ColorScheme) $composer.j(ColorSchemeLocals.a)).g, ComposeColors.l, ((ColorScheme) $composer.j(ColorSchemeLocals.a)).g, this.pagerState.time == 1, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
                 SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.e(modifier$iv, 10.0F));
                 // Row holding the major and minor time buttons
-                il2 modifier$iv2 = ComposePadding.Y(LayoutSizeModifier.t(LayoutSizeModifiers.d(modifier$iv, 1.0F)), 10.0F, 0.0F, 2);
+                Modifier modifier$iv2 = ComposePadding.Y(LayoutSizeModifier.t(LayoutSizeModifiers.d(modifier$iv, 1.0F)), 10.0F, 0.0F, 2);
                 ul spacing = new ul(0);
                 yl alignment = new yl(10.0F, spacing);
                 RowColumnMeasurePolicy materializedModifier = RowMeasurePolicies.a(alignment, gy.E, $composer, 6);
                 int compositeKeyHash$iv = Long.hashCode($composer.T);
-                g43 density$iv = $composer.l();
-                il2 materializedModifier2 = ComposeResourcesAndUpdater.x($composer, modifier$iv2);
+                CompositionLocalMap density$iv = $composer.l();
+                Modifier materializedModifier2 = ComposeResourcesAndUpdater.x($composer, modifier$iv2);
                 LayoutNodeConstructor factory$iv = ComposeUiNode.b;
                 // Layout node setup: a new node is created while inserting, otherwise the existing
                 // one is reused, then policy, density, key hash and modifier are applied in this
@@ -212,13 +212,13 @@ public final class SolunarDayComposable implements mf1 {
                 $composer.X(988669288);
                 $composer.p(false);
             }
-            il2 modifier$iv3 = ComposePadding.W(LayoutSizeModifier.t(LayoutSizeModifiers.d(modifier$iv, 1.0F)), 10.0F);
+            Modifier modifier$iv3 = ComposePadding.W(LayoutSizeModifier.t(LayoutSizeModifiers.d(modifier$iv, 1.0F)), 10.0F);
             am verticalArrangement = am.b;
             et alignmentBegin2 = gy.H;
-            k70 columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignmentBegin2, $composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignmentBegin2, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
-            g43 density = $composer.l();
-            il2 materializedModifier3 = ComposeResourcesAndUpdater.x($composer, modifier$iv3);
+            CompositionLocalMap density = $composer.l();
+            Modifier materializedModifier3 = ComposeResourcesAndUpdater.x($composer, modifier$iv3);
             LayoutNodeConstructor factory = ComposeUiNode.b;
             $composer.a0();
             if ($composer.S) {
@@ -245,6 +245,6 @@ public final class SolunarDayComposable implements mf1 {
             // Closes the column node opened above.
             $composer.p(true);
         }
-        return ls4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.dalderio.solunarforecast.R;
 
 /** The state card (kind 2): the day's activity score, once the day is computed. */
-public final class StateCardContent implements mf1 {
+public final class StateCardContent implements kotlin.jvm.functions.Function3 {
     public final UserSettings settings;
     public final ComposeState scoreState;
     public final ComposeState loadedState;

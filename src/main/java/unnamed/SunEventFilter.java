@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One class, two behaviours chosen by kind: 0 maps an event to the next one, any other value
  * answers whether a type is selected.
  */
-public final class SunEventFilter implements we1 {
+public final class SunEventFilter implements Function1Lambda {
     public final int kind;
     public final SunEventSource owner;
 

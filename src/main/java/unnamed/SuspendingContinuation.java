@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends wf0 {
+public final class SuspendingContinuation extends Continuation2 {
 
     public final TargetValueState owner;
 
@@ -10,7 +10,7 @@ public final class SuspendingContinuation extends wf0 {
 
     public int resumeState;
 
-    public SuspendingContinuation(TargetValueState owner, wf0 continuation) {
+    public SuspendingContinuation(TargetValueState owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class TimelineContent implements kf1 {
-    public final il2 $calendar;
+public final class TimelineContent implements Function2Lambda {
+    public final Modifier $calendar;
     public final long $startMillis;
     public final long $endMillis;
     public final ContentStyle $style;
     public final List $events;
     public final int $flags;
 
-    public TimelineContent(il2 calendar, long startMillis, long endMillis, ContentStyle style, List events, int flags) {
+    public TimelineContent(Modifier calendar, long startMillis, long endMillis, ContentStyle style, List events, int flags) {
         this.$calendar = calendar;
         this.$startMillis = startMillis;
         this.$endMillis = endMillis;
@@ -25,6 +25,6 @@ public final class TimelineContent implements kf1 {
         ((Integer) obj2).intValue();
         int updatedFlags = ComposeRuntimeHelpers.Z(this.$flags | 1);
         TimelineComposable.e(this.$calendar, this.$startMillis, this.$endMillis, this.$style, this.$events, composer, updatedFlags);
-        return ls4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

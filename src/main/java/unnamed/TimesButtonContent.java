@@ -10,7 +10,7 @@ import java.util.List;
  * two hours centred on each moon transit and underfoot (major), one hour centred on each moonrise
  * and moonset (minor).
  */
-public final class TimesButtonContent implements mf1 {
+public final class TimesButtonContent implements kotlin.jvm.functions.Function3 {
     public final String timeZone;
     public final boolean use24HourFormat;
     public final ComposeState eventsState;

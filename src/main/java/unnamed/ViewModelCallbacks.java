@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** The week strip's date callback (kind 10): the picked date becomes the selected date. */
-public final class ViewModelCallbacks implements we1 {
+public final class ViewModelCallbacks implements Function1Lambda {
     public final LocationViewModel locationViewModel;
     public final MutableState locationState;
     public final SolunarViewModel solunarViewModel;

@@ -6,30 +6,30 @@ public final class WrappedComposition implements Composition, LifecycleEventCall
 
     public final AndroidComposeView view;
 
-    public final bc0 original;
+    public final Composition original;
 
     public boolean disposed;
 
     public ObservableLifecycle registration;
 
-    public kf1 content;
+    public Function2Lambda content;
 
-    public WrappedComposition(AndroidComposeView owner, bc0 original) {
+    public WrappedComposition(AndroidComposeView owner, Composition original) {
         this.view = owner;
         this.original = original;
         this.content = WrapperComposableSingletons.a;
     }
 
     @Override
-    public final void a(j42 source, t32 event) {
-        if (event == t32.ON_DESTROY) {
+    public final void a(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (event == t32.ON_CREATE && !this.disposed) {
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE && !this.disposed) {
             setContent(this.content);
         }
     }
 
-    public final void setContent(kf1 content) {
+    public final void setContent(Function2Lambda content) {
         this.view.setOnViewTreeOwnersAvailable(new ga(13, this, content));
     }
 

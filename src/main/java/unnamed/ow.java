@@ -13,15 +13,15 @@ import kotlinx.coroutines.CoroutineStart;
  * the current place's marker: it drops the new-place marker, selects the current place (its
  * details card opens) and looks its address up in the composition's scope.
  */
-public final class ow implements we1 {
-    private final uh0 scope;
+public final class ow implements Function1Lambda {
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final MutableState newPlaceState;
     private final AddPlaceViewModel viewModel;
     private final Context context;
     private final MutableState placeState;
     private final MutableState selectedPlaceState;
 
-    public ow(uh0 scope, MutableState newPlaceState, AddPlaceViewModel viewModel, Context context, MutableState placeState, MutableState selectedPlaceState, int kind) {
+    public ow(kotlinx.coroutines.CoroutineScope scope, MutableState newPlaceState, AddPlaceViewModel viewModel, Context context, MutableState placeState, MutableState selectedPlaceState, int kind) {
         this.scope = scope;
         this.newPlaceState = newPlaceState;
         this.viewModel = viewModel;

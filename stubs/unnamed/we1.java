@@ -1,5 +1,0 @@
-/** Stand-in for Kotlin's Function1: the served Kotlin libraries have no class under the name the files call. */
-package unnamed;
-
-public interface we1 extends Function1Lambda {
-}
