@@ -6,10 +6,10 @@ import android.util.Log;
 import java.util.ArrayList;
 
 public final class ActiveContextsQuery implements Function1Lambda {
-    public static void c() {
+    public static void unmatchedBranch() {
     }
 
-    public static void q(String message, Throwable cause) {
+    public static void logConstructionFailure(String message, Throwable cause) {
         Log.w("ObjectConstructor", message, cause);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ActivityLocals {
     /** LocalActivity: the composer's context when it is an activity. */
-    public static final CompositionLocal a = ContextKey.reading(composer -> composer.context instanceof android.app.Activity ? composer.context : null);
+    public static final CompositionLocal LocalActivity = ContextKey.reading(composer -> composer.context instanceof android.app.Activity ? composer.context : null);
 
     private ActivityLocals() {
     }

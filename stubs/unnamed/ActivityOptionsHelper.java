@@ -5,7 +5,7 @@ public final class ActivityOptionsHelper {
     private ActivityOptionsHelper() {
     }
 
-    public static android.app.ActivityOptions j(android.app.ActivityOptions options) {
+    public static android.app.ActivityOptions allowBackgroundActivityStart(android.app.ActivityOptions options) {
         return options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AdInitializerFlags {
-    public static final AdsFlag Ze = AdsFlag.longFlag("gads:ad_initializer:start_delay", 0L);
-    public static final AdsFlag af = AdsFlag.longFlag("gads:ad_initializer:retry_delay", 0L);
+    public static final AdsFlag START_DELAY = AdsFlag.longFlag("gads:ad_initializer:start_delay", 0L);
+    public static final AdsFlag RETRY_DELAY = AdsFlag.longFlag("gads:ad_initializer:retry_delay", 0L);
 }

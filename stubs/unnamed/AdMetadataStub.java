@@ -7,7 +7,7 @@ public final class AdMetadataStub {
     private AdMetadataStub() {
     }
 
-    public static AdMetadataBinder C3(IBinder binder) {
+    public static AdMetadataBinder asInterface(IBinder binder) {
         return binder == null ? null : () -> binder;
     }
 }

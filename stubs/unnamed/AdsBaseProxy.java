@@ -9,15 +9,15 @@ public class AdsBaseProxy extends BinderProxy {
         super(remote, descriptor, kind);
     }
 
-    public final Parcel a0() {
+    public final Parcel obtainAndWriteInterfaceToken() {
         return obtainParcel();
     }
 
-    public final void t1(Parcel data, int code) {
+    public final void transactAndReadExceptionReturnVoid(Parcel data, int code) {
         sendTransaction(data, code);
     }
 
-    public final Parcel W0(Parcel data, int code) {
+    public final Parcel transactAndReadException(Parcel data, int code) {
         return sendRequest(data, code);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AdsClientApi {
-    Object d2(ContextObjectWrapper context, SignalConfigurationParcel config, int version);
+    Object createSignalGenerator(ContextObjectWrapper context, SignalConfigurationParcel config, int version);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class AppSettingsConfig {
     private static final AppSettingsConfig DEFAULT = new AppSettingsConfig();
 
-    public static AppSettingsConfig C() {
+    public static AppSettingsConfig getDefaultInstance() {
         return DEFAULT;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class BackStackNavigator {
     public final java.util.List<BackStackEntry> popped = new java.util.ArrayList<>();
 
-    public void e(BackStackEntry entry, boolean saveState) {
+    public void popBackStack(BackStackEntry entry, boolean saveState) {
         popped.add(entry);
     }
 }

@@ -6,7 +6,7 @@ public final class BackgroundKt {
     }
 
     /** background(color, shape) */
-    public static Modifier l(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return Modifier.of(modifier);
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 public abstract class BaseMessage extends ProtoLiteMessage {
     @Override
-    public Object v(int method, ProtoLiteMessage argument) {
+    public Object handleMethod(int method, ProtoLiteMessage argument) {
         return dynamicMethod(method, (BaseMessage) argument);
     }
 

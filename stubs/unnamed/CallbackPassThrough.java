@@ -5,7 +5,7 @@ public final class CallbackPassThrough {
     private CallbackPassThrough() {
     }
 
-    public static Object z(Object callback) {
+    public static Object wrap(Object callback) {
         return callback;
     }
 }

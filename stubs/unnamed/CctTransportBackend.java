@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CctTransportBackend {
-    public int g;
-    public JsonDataEncoder a;
+    public int readTimeout;
+    public JsonDataEncoder dataEncoder;
 }

@@ -5,7 +5,7 @@ public final class ClientInfo extends ProtoLiteMessage {
     private static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
 
     static {
-        ProtoLiteMessage.t(ClientInfo.class, DEFAULT_INSTANCE);
+        ProtoLiteMessage.registerDefaultMessage(ClientInfo.class, DEFAULT_INSTANCE);
     }
 
     public LiteralBytes id = Bytes.EMPTY;
@@ -16,7 +16,7 @@ public final class ClientInfo extends ProtoLiteMessage {
     public String value = "";
 
     public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.q();
+        return (MessageBuilder) DEFAULT_INSTANCE.createMessageBuilder();
     }
 
     public void setId(LiteralBytes id) {
@@ -44,7 +44,7 @@ public final class ClientInfo extends ProtoLiteMessage {
     }
 
     @Override
-    public Object v(int method, ProtoLiteMessage argument) {
+    public Object handleMethod(int method, ProtoLiteMessage argument) {
         switch (MathHelpers.ordinal(method)) {
             case 0:
                 return (byte) 1;

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class ColorScheme {
-    public final long a;
-    public final long b;
-    public final long d;
+    public final long primary;
+    public final long onSurface;
+    public final long secondary;
     /** A surface colour the solunar day reads. */
-    public final long g = ComposeColor.pack(0xFFE7E0EC);
+    public final long surface = ComposeColor.pack(0xFFE7E0EC);
 
     public ColorScheme(long a, long b, long d) {
-        this.a = a;
-        this.b = b;
-        this.d = d;
+        this.primary = a;
+        this.onSurface = b;
+        this.secondary = d;
     }
 }

@@ -6,6 +6,6 @@ public final class ColorUtils {
     }
 
     public static long b(long color, float alpha) {
-        return ComposeColor.b(color, alpha);
+        return ComposeColor.withAlpha(color, alpha);
     }
 }

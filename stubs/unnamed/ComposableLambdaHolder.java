@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposableLambdaHolder {
-    public Function2Lambda d;
+    public Function2Lambda lambda;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeColor {
     /** Black. */
-    public static final long b = pack(0xFF000000);
+    public static final long BLACK = pack(0xFF000000);
 
     private ComposeColor() {
     }
@@ -17,7 +17,7 @@ public final class ComposeColor {
     }
 
     /** The colour with its alpha replaced. */
-    public static long b(long color, float alpha) {
+    public static long withAlpha(long color, float alpha) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return pack((argb(color) & 0x00FFFFFF) | (a << 24));
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeColors {
     /** Color.White */
-    public static final long l = ComposeColor.pack(0xFFFFFFFF);
+    public static final long WHITE = ComposeColor.pack(0xFFFFFFFF);
 
     private ComposeColors() {
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposeFontWeight extends FontWeight {
-    public static final ComposeFontWeight y = new ComposeFontWeight(700);
+    public static final ComposeFontWeight Bold = new ComposeFontWeight(700);
     /** FontWeight.Medium */
-    public static final ComposeFontWeight B = new ComposeFontWeight(500);
+    public static final ComposeFontWeight Medium = new ComposeFontWeight(500);
 
     public final int weight;
 

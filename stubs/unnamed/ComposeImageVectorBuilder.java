@@ -14,12 +14,12 @@ public final class ComposeImageVectorBuilder {
     }
 
     /** addPath(nodes, fill). */
-    public static void a(ComposeImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
+    public static void addPath(ComposeImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
         builder.paths.add(new ArrayList<Object>(nodes));
     }
 
     /** build(). */
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(name, paths);
     }
 }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public final class ComposePadding {
-    public static ImageVector p;
+    public static ImageVector settingsIcon;
 
     private ComposePadding() {
     }
 
     /** padding(horizontal, vertical) */
-    public static Modifier Y(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Modifier.of(modifier);
     }
 
     /** padding(start, top, end, bottom) */
-    public static Modifier Z(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(modifier);
     }
 
     /** padding(all) */
-    public static Modifier W(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return Modifier.of(modifier);
     }
 }

@@ -4,32 +4,32 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ComposePathBuilder {
-    public final ArrayList<Object> a = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
     private void add(char command, float... args) {
-        a.add(new Object[] {command, args});
+        nodes.add(new Object[] {command, args});
     }
 
     /** close */
-    public void a() { add('Z'); }
+    public void close() { add('Z'); }
     /** curveTo */
-    public void b(float x1, float y1, float x2, float y2, float x3, float y3) { add('C', x1, y1, x2, y2, x3, y3); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add('C', x1, y1, x2, y2, x3, y3); }
     /** curveToRelative */
-    public void c(float x1, float y1, float x2, float y2, float x3, float y3) { add('c', x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add('c', x1, y1, x2, y2, x3, y3); }
     /** horizontalLineTo */
-    public void d(float x) { add('H', x); }
+    public void horizontalLineTo(float x) { add('H', x); }
     /** horizontalLineToRelative */
-    public void e(float dx) { add('h', dx); }
+    public void horizontalLineToRelative(float dx) { add('h', dx); }
     /** lineTo */
-    public void f(float x, float y) { add('L', x, y); }
+    public void lineTo(float x, float y) { add('L', x, y); }
     /** lineToRelative */
-    public void g(float dx, float dy) { add('l', dx, dy); }
+    public void lineToRelative(float dx, float dy) { add('l', dx, dy); }
     /** moveTo */
-    public void h(float x, float y) { add('M', x, y); }
+    public void moveTo(float x, float y) { add('M', x, y); }
     /** reflectiveCurveToRelative */
-    public void j(float x1, float y1, float x2, float y2) { add('s', x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { add('s', x1, y1, x2, y2); }
     /** verticalLineTo */
-    public void k(float y) { add('V', y); }
+    public void verticalLineTo(float y) { add('V', y); }
     /** verticalLineToRelative */
-    public void l(float dy) { add('v', dy); }
+    public void verticalLineToRelative(float dy) { add('v', dy); }
 }

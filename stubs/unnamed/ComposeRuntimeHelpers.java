@@ -8,7 +8,7 @@ public final class ComposeRuntimeHelpers {
     }
 
     /** The map icon, built once. */
-    public static ImageVector A() {
+    public static ImageVector mapIcon() {
         if (map == null) {
             map = new ImageVector("Filled.Map", new java.util.ArrayList<>());
         }
@@ -16,7 +16,7 @@ public final class ComposeRuntimeHelpers {
     }
 
     /** updateChangedFlags: the stand-in composer never skips, so the flags pass through. */
-    public static int Z(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeTextStyle {
-    public static final ComposeTextStyle d = new ComposeTextStyle(0L, 0L, null);
+    public static final ComposeTextStyle Default = new ComposeTextStyle(0L, 0L, null);
 
     public final long color;
     public final long fontSize;
@@ -15,7 +15,7 @@ public final class ComposeTextStyle {
     }
 
     /** copy(): the given colour and size replace the style's own unless the defaults mask marks them unset. */
-    public static ComposeTextStyle a(ComposeTextStyle style, long color, long fontSize, ComposeFontWeight fontWeight, Object fontStyle, long letterSpacing,
+    public static ComposeTextStyle copy(ComposeTextStyle style, long color, long fontSize, ComposeFontWeight fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object other, int defaults) {
         long c = (defaults & 1) != 0 ? style.color : color;
         long size = (defaults & 2) != 0 ? style.fontSize : fontSize;

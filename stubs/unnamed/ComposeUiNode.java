@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final LayoutNodeConstructor b = new LayoutNodeConstructor() {
+    public static final LayoutNodeConstructor Constructor = new LayoutNodeConstructor() {
     };
     /** SetMeasurePolicy: a row policy turns the node's view into a horizontal row. */
-    public static final EmitFn f = (node, value) -> {
+    public static final EmitFn SetMeasurePolicy = (node, value) -> {
         if (value instanceof RowColumnMeasurePolicy && ((RowColumnMeasurePolicy) value).row && node instanceof android.widget.LinearLayout) {
             ((android.widget.LinearLayout) node).setOrientation(android.widget.LinearLayout.HORIZONTAL);
         }
         return kotlin.Unit.INSTANCE;
     };
-    public static final EmitFn e = UiNodeSetters.SET_LOCALS;
-    public static final EmitFn g = UiNodeSetters.SET_KEY_HASH;
+    public static final EmitFn SetResolvedCompositionLocals = UiNodeSetters.SET_LOCALS;
+    public static final EmitFn SetCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
     public static final EmitFn h = UiNodeSetters.ASSERTION;
-    public static final EmitFn d = UiNodeSetters.SET_MODIFIER;
+    public static final EmitFn SetModifier = UiNodeSetters.SET_MODIFIER;
 
     private ComposeUiNode() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompositionImpl {
-    public Composer q;
+    public Composer composer;
 }

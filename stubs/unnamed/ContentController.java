@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentController {
-    public EventPoster q;
+    public EventPoster eventPoster;
 
     public interface EventPoster {
         void P1(ControllerEvent event);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentDrawScope {
-    public final DrawContext q = new DrawContext();
+    public final DrawContext drawContext = new DrawContext();
 
     /** The draw context: the packed size. */
     public static class DrawContext {

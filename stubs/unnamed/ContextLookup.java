@@ -12,12 +12,12 @@ public final class ContextLookup {
 
     /** Color.copy(alpha) on a packed colour. */
     public static long pack(long color, float alpha) {
-        return ComposeColor.b(color, alpha);
+        return ComposeColor.withAlpha(color, alpha);
     }
 
     /** n.sp as a packed text unit. */
     public static long sp(int value) {
-        return TextUnitKt.A(value);
+        return TextUnitKt.getSp(value);
     }
 
     /** kotlinx-datetime's Instant.fromEpochSeconds(epochSecond, nanos), as the nanos come first here. */

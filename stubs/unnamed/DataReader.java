@@ -4,5 +4,5 @@ package unnamed;
 import java.io.IOException;
 
 public interface DataReader {
-    int zza(byte[] buffer, int offset, int length) throws IOException;
+    int read(byte[] buffer, int offset, int length) throws IOException;
 }

@@ -7,7 +7,7 @@ public class DeferredAwaiter {
     /** The result the last b gave. */
     public Object last;
 
-    public Object b(kotlinx.coroutines.Deferred<?> deferred, Continuation completion) {
+    public Object awaitAndKeep(kotlinx.coroutines.Deferred<?> deferred, Continuation completion) {
         ResultContinuation c;
         if (completion instanceof ResultContinuation && (((ResultContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (ResultContinuation) completion;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DelegatingByteString extends InputStreamSource {
-    public static final DelegatingByteString u = new DelegatingByteString(InputStreamSource.EMPTY);
+    public static final DelegatingByteString EMPTY_INSTANCE = new DelegatingByteString(InputStreamSource.EMPTY);
 
     private final InputStreamSource bytes;
 

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class DurationArithmetic {
-    public static final DurationValue q = new DurationValue(0L);
+    public static final DurationValue ZERO = new DurationValue(0L);
 
     private DurationArithmetic() {
     }
 
-    public static long k(long a, long b) {
+    public static long plus(long a, long b) {
         return Math.addExact(a, b);
     }
 }

@@ -5,7 +5,7 @@ public final class DurationConversions {
     private DurationConversions() {
     }
 
-    public static long X(int value, MillisDurationUnit unit) {
+    public static long toDuration(int value, MillisDurationUnit unit) {
         return value * unit.millis;
     }
 }

@@ -10,11 +10,11 @@ public final class DynamiteModule {
         this.context = context;
     }
 
-    public static DynamiteModule h(Context context) {
+    public static DynamiteModule load(Context context) {
         return new DynamiteModule(context);
     }
 
-    public Object b(String className) throws RemoteCreatorException {
+    public Object instantiate(String className) throws RemoteCreatorException {
         try {
             return Class.forName(className).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EditIcons {
-    public static ImageVector u;
+    public static ImageVector outlinedEdit;
 
     private EditIcons() {
     }

@@ -6,7 +6,7 @@ public final class EventRequest extends ProtoLiteMessage {
     private static volatile MessageParser parser;
 
     static {
-        ProtoLiteMessage.t(EventRequest.class, DEFAULT_INSTANCE);
+        ProtoLiteMessage.registerDefaultMessage(EventRequest.class, DEFAULT_INSTANCE);
     }
 
     public String packageName = "";
@@ -26,11 +26,11 @@ public final class EventRequest extends ProtoLiteMessage {
     }
 
     public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.q();
+        return (MessageBuilder) DEFAULT_INSTANCE.createMessageBuilder();
     }
 
     @Override
-    public Object v(int method, ProtoLiteMessage argument) {
+    public Object handleMethod(int method, ProtoLiteMessage argument) {
         switch (MathHelpers.ordinal(method)) {
             case 0:
                 return (byte) 1;

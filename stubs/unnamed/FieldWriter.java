@@ -5,7 +5,7 @@ public final class FieldWriter {
     private FieldWriter() {
     }
 
-    public static void b(FieldEncoderOutput output, FieldEncoder encoder, int fieldNumber, Object value) {
+    public static void writeField(FieldEncoderOutput output, FieldEncoder encoder, int fieldNumber, Object value) {
         encoder.encode(output, fieldNumber, value);
     }
 }

@@ -8,7 +8,7 @@ public class FirebaseApp {
         this.persistenceKey = persistenceKey;
     }
 
-    public String c() {
+    public String getPersistenceKey() {
         return persistenceKey;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FirebaseComponentFactory {
-    Object f(aq container);
+    Object create(aq container);
 }

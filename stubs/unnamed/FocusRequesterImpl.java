@@ -4,7 +4,7 @@ package unnamed;
 public class FocusRequesterImpl implements FocusRequesterHandle {
     public int requests;
 
-    public void a() {
+    public void requestFocus() {
         requests++;
     }
 }

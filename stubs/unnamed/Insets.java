@@ -16,7 +16,7 @@ public final class Insets {
         this.bottom = bottom;
     }
 
-    public static Insets b(Insets first, Insets second) {
+    public static Insets max(Insets first, Insets second) {
         return new Insets(Math.max(first.left, second.left), Math.max(first.top, second.top),
                 Math.max(first.right, second.right), Math.max(first.bottom, second.bottom));
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class InsetsChangeListener {
     public Insets c;
-    public Insets d;
+    public Insets insetsIgnoringVisibility;
 
     public abstract void c();
 }

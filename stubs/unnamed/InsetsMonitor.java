@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class InsetsMonitor {
-    public final ArrayList<InsetsChangeListener> b = new ArrayList<>();
-    public Insets c;
-    public Insets d;
+    public final ArrayList<InsetsChangeListener> listeners = new ArrayList<>();
+    public Insets insets;
+    public Insets insetsIgnoringVisibility;
 }

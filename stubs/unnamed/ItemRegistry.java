@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ItemRegistry {
-    public final Object c = new Object();
-    public final java.util.LinkedHashSet<Object> e = new java.util.LinkedHashSet<>();
+    public final Object lock = new Object();
+    public final java.util.LinkedHashSet<Object> items = new java.util.LinkedHashSet<>();
     public boolean released;
 
-    public void f() {
+    public void release() {
         released = true;
     }
 }

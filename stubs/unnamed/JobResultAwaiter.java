@@ -7,7 +7,7 @@ public final class JobResultAwaiter {
     private JobResultAwaiter() {
     }
 
-    public static Object a(JobResultHolder holder, Continuation completion) {
+    public static Object await(JobResultHolder holder, Continuation completion) {
         SuspendContinuation3 c;
         if (completion instanceof SuspendContinuation3 && (((SuspendContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
             c = (SuspendContinuation3) completion;

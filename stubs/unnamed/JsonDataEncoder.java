@@ -2,5 +2,5 @@
 package unnamed;
 
 public class JsonDataEncoder {
-    public Object q;
+    public Object config;
 }

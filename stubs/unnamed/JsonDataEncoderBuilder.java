@@ -2,8 +2,8 @@
 package unnamed;
 
 public class JsonDataEncoderBuilder {
-    public Object a;
-    public Object b;
-    public Object c;
-    public boolean d;
+    public Object objectEncoders;
+    public Object valueEncoders;
+    public Object fallbackEncoder;
+    public boolean ignoreNullValues;
 }

@@ -7,14 +7,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 public class JsonValueObjectEncoderContext {
-    public final Writer b;
+    public final Writer writer;
     public final Object objectEncoders;
     public final Object valueEncoders;
     public final Object fallbackEncoder;
     public final boolean ignoreNullValues;
 
     public JsonValueObjectEncoderContext(Writer writer, Object objectEncoders, Object valueEncoders, Object fallbackEncoder, boolean ignoreNullValues) {
-        this.b = writer;
+        this.writer = writer;
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
         this.fallbackEncoder = fallbackEncoder;
@@ -22,7 +22,7 @@ public class JsonValueObjectEncoderContext {
     }
 
     /** Writes the message as a JSON object of its public fields; null fields are left out when ignoreNullValues is set. */
-    public void e(Object message) throws EncodingException, IOException {
+    public void encode(Object message) throws EncodingException, IOException {
         if (message == null) {
             throw new EncodingException("Nothing to encode");
         }
@@ -31,22 +31,22 @@ public class JsonValueObjectEncoderContext {
 
     private void value(Object value) throws IOException {
         if (value == null) {
-            b.write("null");
+            writer.write("null");
         } else if (value instanceof Number || value instanceof Boolean) {
-            b.write(String.valueOf(value));
+            writer.write(String.valueOf(value));
         } else if (value instanceof CharSequence || value instanceof Enum) {
-            b.write('"' + value.toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + '"');
+            writer.write('"' + value.toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + '"');
         } else if (value instanceof Iterable) {
-            b.write('[');
+            writer.write('[');
             String separator = "";
             for (Object item : (Iterable<?>) value) {
-                b.write(separator);
+                writer.write(separator);
                 value(item);
                 separator = ",";
             }
-            b.write(']');
+            writer.write(']');
         } else {
-            b.write('{');
+            writer.write('{');
             String separator = "";
             for (Field field : value.getClass().getFields()) {
                 if (Modifier.isStatic(field.getModifiers())) {
@@ -61,16 +61,16 @@ public class JsonValueObjectEncoderContext {
                 if (fieldValue == null && ignoreNullValues) {
                     continue;
                 }
-                b.write(separator + '"' + field.getName() + "\":");
+                writer.write(separator + '"' + field.getName() + "\":");
                 value(fieldValue);
                 separator = ",";
             }
-            b.write('}');
+            writer.write('}');
         }
     }
 
     /** Ends the document. */
-    public void g() throws IOException {
-        b.flush();
+    public void close() throws IOException {
+        writer.flush();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface KeepOnScreenCondition {
-    boolean a();
+    boolean shouldKeepOnScreen();
 }

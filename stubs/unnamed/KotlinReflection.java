@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KotlinReflection {
-    public static final KotlinReflection a = new KotlinReflection();
+    public static final KotlinReflection factory = new KotlinReflection();
 
     private KotlinReflection() {
     }

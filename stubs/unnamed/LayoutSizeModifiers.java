@@ -6,22 +6,22 @@ public final class LayoutSizeModifiers {
     }
 
     /** size(size) */
-    public static Modifier i(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return Modifier.of(modifier);
     }
 
     /** size(width, height) */
-    public static Modifier j(Modifier modifier, float width, float height) {
+    public static Modifier size(Modifier modifier, float width, float height) {
         return Modifier.of(modifier);
     }
 
     /** height(height) */
-    public static Modifier e(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return Modifier.of(modifier);
     }
 
     /** fillMaxWidth(fraction) */
-    public static Modifier d(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return Modifier.of(modifier);
     }
 }

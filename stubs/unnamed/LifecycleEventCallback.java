@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleEventCallback {
-    void a(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event);
+    void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event);
 }

@@ -7,29 +7,29 @@ import java.util.Set;
 
 public class LinkedTreeMap extends AbstractMap {
     public final LinkedHashMap<Object, LinkedTreeMapNode> nodes = new LinkedHashMap<>();
-    public int w;
+    public int nodeCount;
 
     /** The node of the key; made when absent and create is set. */
-    public LinkedTreeMapNode a(Object key, boolean create) {
+    public LinkedTreeMapNode find(Object key, boolean create) {
         LinkedTreeMapNode node = nodes.get(key);
         if (node == null && create) {
             node = new LinkedTreeMapNode(key);
             nodes.put(key, node);
-            w = nodes.size();
+            nodeCount = nodes.size();
         }
         return node;
     }
 
     /** Removes the node. */
-    public void c(LinkedTreeMapNode node, boolean unlink) {
+    public void removeInternal(LinkedTreeMapNode node, boolean unlink) {
         nodes.remove(node.key);
-        w = nodes.size();
+        nodeCount = nodes.size();
     }
 
     @Override
     public Object get(Object key) {
-        LinkedTreeMapNode node = key == null ? null : a(key, false);
-        return node == null ? null : node.A;
+        LinkedTreeMapNode node = key == null ? null : find(key, false);
+        return node == null ? null : node.value;
     }
 
     @Override
@@ -37,18 +37,18 @@ public class LinkedTreeMap extends AbstractMap {
         if (key == null) {
             throw new NullPointerException("key == null");
         }
-        return a(key, true).setValue(value);
+        return find(key, true).setValue(value);
     }
 
     @Override
     public boolean containsKey(Object key) {
-        return key != null && a(key, false) != null;
+        return key != null && find(key, false) != null;
     }
 
     @Override
     public void clear() {
         nodes.clear();
-        w = 0;
+        nodeCount = 0;
     }
 
     @Override

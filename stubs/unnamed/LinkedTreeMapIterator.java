@@ -32,7 +32,7 @@ public final class LinkedTreeMapIterator implements Iterator {
         if (last == null) {
             throw new IllegalStateException();
         }
-        map.c(last, true);
+        map.removeInternal(last, true);
         last = null;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class LinkedTreeMapNode implements Map.Entry {
     public final Object key;
-    public Object A;
+    public Object value;
 
     public LinkedTreeMapNode(Object key) {
         this.key = key;
@@ -18,13 +18,13 @@ public final class LinkedTreeMapNode implements Map.Entry {
 
     @Override
     public Object getValue() {
-        return A;
+        return value;
     }
 
     @Override
     public Object setValue(Object value) {
-        Object old = A;
-        A = value;
+        Object old = value;
+        value = value;
         return old;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LoggerHolder {
-    public static final LogHandle a = new LogHandle();
+    public static final LogHandle logger = new LogHandle();
 
     private LoggerHolder() {
     }

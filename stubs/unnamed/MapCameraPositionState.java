@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class MapCameraPositionState {
-    public final StateCell c;
+    public final StateCell positionState;
 
     public MapCameraPositionState(Object position) {
-        this.c = new StateCell(position);
+        this.positionState = new StateCell(position);
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 
 public final class MapEntryMetadata {
     public final int kind;
-    public final Object u;
-    public final Object v;
-    public final Object w;
+    public final Object keyEncoder;
+    public final Object valueEncoder;
+    public final Object encoderContext;
     public final boolean flag;
 
     public MapEntryMetadata(int kind, Object u, Object v, Object w, boolean flag) {
         this.kind = kind;
-        this.u = u;
-        this.v = v;
-        this.w = w;
+        this.keyEncoder = u;
+        this.valueEncoder = v;
+        this.encoderContext = w;
         this.flag = flag;
     }
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class MapIconHelpers {
-    public static ImageVector n;
+    public static ImageVector cachedDeleteIcon;
 
     private MapIconHelpers() {
     }
 
     /** Offset from a rounded position (IntOffset.toOffset) under an obfuscated name: packed the same here. */
-    public static long B(long packed) {
+    public static long toOffset(long packed) {
         return packed;
     }
 
     /** BitmapDescriptorFactory.defaultMarker(hue) under an obfuscated name. */
-    public static eu k(float hue) {
+    public static eu defaultMarker(float hue) {
         return new eu(hue);
     }
 }

@@ -5,8 +5,8 @@ public final class MaterialTypography {
     public final ComposeTextStyle k;
     public final ComposeTextStyle l;
     /** The label styles the solunar day reads. */
-    public final ComposeTextStyle m = new ComposeTextStyle(0L, TextUnitKt.A(14), null);
-    public final ComposeTextStyle n = new ComposeTextStyle(0L, TextUnitKt.A(12), null);
+    public final ComposeTextStyle m = new ComposeTextStyle(0L, TextUnitKt.getSp(14), null);
+    public final ComposeTextStyle n = new ComposeTextStyle(0L, TextUnitKt.getSp(12), null);
 
     public MaterialTypography(ComposeTextStyle k, ComposeTextStyle l) {
         this.k = k;

@@ -5,7 +5,7 @@ public final class MediaTimeUtil {
     private MediaTimeUtil() {
     }
 
-    public static long q(long timeUs) {
+    public static long usToMs(long timeUs) {
         return timeUs / 1000;
     }
 }

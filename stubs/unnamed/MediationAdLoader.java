@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MediationAdLoader {
-    public String a;
-    public Config b;
+    public String name;
+    public Config config;
 
     /** The loader's configuration. */
     public static class Config {

@@ -5,7 +5,7 @@ public final class MediationHelpers {
     private MediationHelpers() {
     }
 
-    public static String a(MediationAdLoader adLoader) {
-        return adLoader.a;
+    public static String adLoaderName(MediationAdLoader adLoader) {
+        return adLoader.name;
     }
 }

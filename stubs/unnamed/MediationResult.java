@@ -4,7 +4,7 @@ package unnamed;
 public class MediationResult {
     public boolean released;
 
-    public void zzm() {
+    public void release() {
         released = true;
     }
 }

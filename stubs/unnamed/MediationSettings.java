@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediationSettings {
-    public int r;
+    public int maxConcurrentTasks;
 }

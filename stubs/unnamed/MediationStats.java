@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MediationStats {
-    public final Object a = new Object();
-    public final Winners f = new Winners();
-    public boolean g;
-    public long h;
-    public long i;
+    public final Object clock = new Object();
+    public final Winners winners = new Winners();
+    public boolean dispatched;
+    public long elapsedMillis;
+    public long startMillis;
     public final List<MediationTask> dropped = new ArrayList<>();
 
-    public synchronized void c(MediationTask task) {
+    public synchronized void reportDropped(MediationTask task) {
         dropped.add(task);
     }
 

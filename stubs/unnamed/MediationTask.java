@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MediationTask {
-    public String t0;
-    public boolean v0;
+    public String dedupKey;
+    public boolean runsAlone;
     /** Whether a failure of this task starts every queued task at once. */
     public boolean flushAll;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class MessageBase extends ProtoLiteMessage {
     @Override
-    public Object v(int method, ProtoLiteMessage argument) {
+    public Object handleMethod(int method, ProtoLiteMessage argument) {
         return dynamicMethod(method);
     }
 

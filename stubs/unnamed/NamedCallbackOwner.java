@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NamedCallbackOwner {
-    public final NamedCallbackStore b = new NamedCallbackStore();
+    public final NamedCallbackStore callbackStore = new NamedCallbackStore();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class NamedCallbackStore {
     public final java.util.Map<String, Object> entries = new java.util.HashMap<>();
 
-    public void l(String name, Object value) {
+    public void put(String name, Object value) {
         entries.put(name, value);
     }
 }

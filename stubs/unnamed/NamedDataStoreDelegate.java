@@ -2,9 +2,9 @@
 package unnamed;
 
 public class NamedDataStoreDelegate extends SyncField {
-    public final String a;
+    public final String name;
 
     public NamedDataStoreDelegate(String a) {
-        this.a = a;
+        this.name = a;
     }
 }

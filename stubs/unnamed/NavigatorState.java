@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigatorState {
-    public final Object a = new Object();
-    public final MutableFlow<Object> b = new MutableFlow<>(java.util.Collections.emptyList());
+    public final Object backStackLock = new Object();
+    public final MutableFlow<Object> backStack = new MutableFlow<>(java.util.Collections.emptyList());
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NetworkRequestConstraintTag {
-    public static final String a = "WM-NetworkRequestCons";
+    public static final String TAG = "WM-NetworkRequestCons";
 
     private NetworkRequestConstraintTag() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NullDefaultCompositionLocal {
-    public static final CompositionLocal a = CompositionLocal.of(null);
+    public static final CompositionLocal local = CompositionLocal.of(null);
 
     private NullDefaultCompositionLocal() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ObjectConstructor {
-    Object e();
+    Object construct();
 }

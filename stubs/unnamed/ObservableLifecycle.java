@@ -7,7 +7,7 @@ import java.util.List;
 public class ObservableLifecycle {
     public final List<LifecycleEventCallback> observers = new ArrayList<>();
 
-    public void b(LifecycleEventCallback observer) {
+    public void removeObserver(LifecycleEventCallback observer) {
         observers.remove(observer);
     }
 }

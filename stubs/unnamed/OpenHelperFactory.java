@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OpenHelperFactory {
-    SupportSQLiteOpenHelper b(OpenHelperConfig configuration);
+    SupportSQLiteOpenHelper create(OpenHelperConfig configuration);
 }

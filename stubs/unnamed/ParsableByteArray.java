@@ -9,7 +9,7 @@ public final class ParsableByteArray {
         this.data = data;
     }
 
-    public void G(int count) {
+    public void skipBytes(int count) {
         if (count < 0 || position + count > data.length) {
             throw new IllegalArgumentException("Cannot skip " + count + " bytes at " + position + " of " + data.length);
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PathFillType {
-    public static final int a = 0;
+    public static final int NonZero = 0;
 
     private PathFillType() {
     }

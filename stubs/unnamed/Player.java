@@ -3,31 +3,31 @@ package unnamed;
 
 public interface Player {
     /** Playback state. */
-    int v1();
+    int getPlaybackState();
 
     /** Play when ready. */
-    boolean x1();
+    boolean getPlayWhenReady();
 
     /** Playback suppression reason. */
-    int w1();
+    int getPlaybackSuppressionReason();
 
-    Timeline A1();
+    Timeline getCurrentTimeline();
 
     /** Current period index. */
-    int C1();
+    int getCurrentPeriodIndex();
 
     /** Current ad group index. */
-    int zzy();
+    int getCurrentAdGroupIndex();
 
     /** Current ad index in the group. */
-    int J1();
+    int getCurrentAdIndexInAdGroup();
 
     /** Content position. */
-    long e2();
+    long getContentPosition();
 
     /** Buffered position. */
-    long G1();
+    long getBufferedPosition();
 
     /** Duration. */
-    long H1();
+    long getDuration();
 }

@@ -10,29 +10,29 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class ProcessLifecycleOwner implements LifecycleOwner {
     /** Started and resumed activities. */
-    public int q;
-    public int u;
+    public int startedCounter;
+    public int resumedCounter;
     /** Whether ON_PAUSE and ON_STOP were sent. */
-    public boolean v = true;
-    public boolean w = true;
-    public final Handler x = new Handler(Looper.getMainLooper());
-    public final Events y = new Events(this);
+    public boolean pauseSent = true;
+    public boolean stopSent = true;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Events lifecycleEvents = new Events(this);
     /** The delayed pause: sends ON_PAUSE once no activity is resumed, then ON_STOP once none is started. */
-    public final Runnable z = () -> {
-        if (u == 0) {
-            v = true;
-            y.e(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+    public final Runnable delayedPauseRunnable = () -> {
+        if (resumedCounter == 0) {
+            pauseSent = true;
+            lifecycleEvents.e(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
         }
-        if (q == 0 && v) {
-            y.e(androidx.lifecycle.Lifecycle.Event.ON_STOP);
-            w = true;
+        if (startedCounter == 0 && pauseSent) {
+            lifecycleEvents.e(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+            stopSent = true;
         }
     };
 
     @NonNull
     @Override
     public Lifecycle getLifecycle() {
-        return y.registry;
+        return lifecycleEvents.registry;
     }
 
     /** The owner's registry; e() hands an event on to it. */

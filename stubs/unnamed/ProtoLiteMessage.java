@@ -10,7 +10,7 @@ import com.google.protobuf.UninitializedMessageException;
 public abstract class ProtoLiteMessage extends GeneratedMessageLite<ProtoLiteMessage, GeneratedMessageBuilder> {
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Object result = v(method.ordinal() + 1, arg0 instanceof ProtoLiteMessage ? (ProtoLiteMessage) arg0 : null);
+        Object result = handleMethod(method.ordinal() + 1, arg0 instanceof ProtoLiteMessage ? (ProtoLiteMessage) arg0 : null);
         if (result instanceof RawMessageInfo) {
             RawMessageInfo info = (RawMessageInfo) result;
             return newMessageInfo(info.defaultInstance, info.info, info.objects);
@@ -19,20 +19,20 @@ public abstract class ProtoLiteMessage extends GeneratedMessageLite<ProtoLiteMes
     }
 
     /** The message's own dynamicMethod, called with the method id. */
-    public abstract Object v(int method, ProtoLiteMessage argument);
+    public abstract Object handleMethod(int method, ProtoLiteMessage argument);
 
     /** registerDefaultInstance. */
-    public static <T extends ProtoLiteMessage> void t(Class<T> type, T defaultInstance) {
+    public static <T extends ProtoLiteMessage> void registerDefaultMessage(Class<T> type, T defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
     }
 
     /** createBuilder. */
-    public final GeneratedMessageBuilder q() {
+    public final GeneratedMessageBuilder createMessageBuilder() {
         return createBuilder();
     }
 
     /** parseFrom(defaultInstance, bytes, registry); the registry stand-ins hold no extensions. */
-    public static ProtoLiteMessage m(ProtoLiteMessage defaultInstance, InputStreamSource data, SingletonHolder registry) {
+    public static ProtoLiteMessage parseFromSource(ProtoLiteMessage defaultInstance, InputStreamSource data, SingletonHolder registry) {
         return parseBytes(defaultInstance, data.toByteArray(), true);
     }
 
@@ -58,12 +58,12 @@ public abstract class ProtoLiteMessage extends GeneratedMessageLite<ProtoLiteMes
     }
 
     /** parseFrom with the registry under its other name (ExtensionRegistry); it holds no extensions either. */
-    public static ProtoLiteMessage m(ProtoLiteMessage defaultInstance, InputStreamSource data, ExtensionRegistry registry) {
+    public static ProtoLiteMessage parseFromSource(ProtoLiteMessage defaultInstance, InputStreamSource data, ExtensionRegistry registry) {
         return parseBytes(defaultInstance, data.toByteArray(), true);
     }
 
     /** getParserForType. */
-    public final MessageParser o() {
+    public final MessageParser messageParser() {
         return (MessageParser) getParserForType();
     }
 }

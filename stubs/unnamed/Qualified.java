@@ -10,7 +10,7 @@ public final class Qualified {
         this.type = type;
     }
 
-    public static Qualified a(Class type) {
+    public static Qualified unqualified(Class type) {
         return new Qualified(Qualified.class, type);
     }
 }

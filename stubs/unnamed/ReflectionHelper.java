@@ -4,12 +4,12 @@ package unnamed;
 import java.lang.reflect.Constructor;
 
 public final class ReflectionHelper {
-    public static ba a;
+    public static ba accessFilter;
 
     private ReflectionHelper() {
     }
 
-    public static String b(Constructor<?> constructor) {
+    public static String constructorToString(Constructor<?> constructor) {
         StringBuilder text = new StringBuilder(constructor.getDeclaringClass().getName()).append('#')
                 .append(constructor.getDeclaringClass().getSimpleName()).append('(');
         Class<?>[] types = constructor.getParameterTypes();

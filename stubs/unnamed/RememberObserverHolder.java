@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RememberObserverHolder {
-    public Object a;
+    public Object wrapped;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class RemoteCreatorCall {
-    public abstract Object a();
+    public abstract Object createFallback();
 
-    public abstract Object b();
+    public abstract Object createRemote();
 
-    public abstract Object c(AdsClientApi client);
+    public abstract Object createFromClient(AdsClientApi client);
 }

@@ -13,21 +13,21 @@ public class SQLiteEventStore {
     }
 
     public final SQLiteDatabase database;
-    public final Clock u;
+    public final Clock clock;
     /** The transport contexts the store holds events for. */
     public final List<lp> contexts = new ArrayList<>();
 
     public SQLiteEventStore(SQLiteDatabase database, Clock clock) {
         this.database = database;
-        this.u = clock;
+        this.clock = clock;
     }
 
-    public SQLiteDatabase a() {
+    public SQLiteDatabase getDatabase() {
         return database;
     }
 
     /** Runs the query function on this store and answers its result. */
-    public Object g(Object query) {
+    public Object runQuery(Object query) {
         return ((Function1Lambda) query).invoke(this);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ScatterSet {
-    public long[] a;
-    public Object[] b;
+    public long[] metadata;
+    public Object[] elements;
 
     public ScatterSet(long[] a, Object[] b) {
-        this.a = a;
-        this.b = b;
+        this.metadata = a;
+        this.elements = b;
     }
 }

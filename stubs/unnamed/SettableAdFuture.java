@@ -6,7 +6,7 @@ public class SettableAdFuture {
     public Object result;
     public Throwable failure;
 
-    public synchronized boolean d(Object value) {
+    public synchronized boolean set(Object value) {
         if (done) {
             return false;
         }
@@ -15,7 +15,7 @@ public class SettableAdFuture {
         return true;
     }
 
-    public synchronized boolean e(Throwable error) {
+    public synchronized boolean setException(Throwable error) {
         if (done) {
             return false;
         }

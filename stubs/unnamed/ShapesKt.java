@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapesKt {
-    public static final CompositionLocal a = CompositionLocal.of(new Shapes("extraSmall"));
+    public static final CompositionLocal LocalShapes = CompositionLocal.of(new Shapes("extraSmall"));
 
     private ShapesKt() {
     }

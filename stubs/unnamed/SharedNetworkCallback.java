@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SharedNetworkCallback {
-    public static final android.net.ConnectivityManager.NetworkCallback a = new android.net.ConnectivityManager.NetworkCallback();
-    public static final Object b = new Object();
-    public static final java.util.Map<Object, Object> c = new java.util.HashMap<>();
-    public static Object d;
+    public static final android.net.ConnectivityManager.NetworkCallback callback = new android.net.ConnectivityManager.NetworkCallback();
+    public static final Object lock = new Object();
+    public static final java.util.Map<Object, Object> listeners = new java.util.HashMap<>();
+    public static Object cachedState;
     public static boolean e;
 
     private SharedNetworkCallback() {

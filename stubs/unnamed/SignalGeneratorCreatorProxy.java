@@ -10,7 +10,7 @@ public final class SignalGeneratorCreatorProxy extends BinderProxy implements Si
         super(remote, descriptor, kind);
     }
 
-    public IBinder x2(ContextObjectWrapper context, SignalConfigurationParcel config) throws RemoteException {
+    public IBinder createSignalGenerator(ContextObjectWrapper context, SignalConfigurationParcel config) throws RemoteException {
         Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, context);
         ParcelHelper.writeParcelable(data, config);

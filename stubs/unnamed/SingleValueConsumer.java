@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SingleValueConsumer {
-    void d(Object value);
+    void accept(Object value);
 }

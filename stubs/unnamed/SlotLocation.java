@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SlotLocation {
-    public final int a;
-    public final Integer b;
+    public final int group;
+    public final Integer slot;
 
     public SlotLocation(int a, Integer b) {
-        this.a = a;
-        this.b = b;
+        this.group = a;
+        this.slot = b;
     }
 }

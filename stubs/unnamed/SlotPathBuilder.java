@@ -5,7 +5,7 @@ public final class SlotPathBuilder {
     private SlotPathBuilder() {
     }
 
-    public static java.util.ArrayList<Object> R(SlotTableReader reader, int group, Integer slot) {
+    public static java.util.ArrayList<Object> buildPath(SlotTableReader reader, int group, Integer slot) {
         java.util.ArrayList<Object> path = new java.util.ArrayList<>();
         path.add(group);
         if (slot != null) {

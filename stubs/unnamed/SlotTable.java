@@ -3,11 +3,11 @@ package unnamed;
 
 public class SlotTable {
     public int[] groups = new int[0];
-    public int u;
+    public int groupsSize;
     public final java.util.Map<Integer, Object> nodes = new java.util.HashMap<>();
     public final java.util.List<Object> slots = new java.util.ArrayList<>();
 
-    public SlotTableReader d() {
+    public SlotTableReader openReader() {
         return new SlotTableReader(this);
     }
 }

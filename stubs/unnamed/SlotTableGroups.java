@@ -5,7 +5,7 @@ public final class SlotTableGroups {
     private SlotTableGroups() {
     }
 
-    public static int b(int[] groups, int group) {
+    public static int slotStart(int[] groups, int group) {
         return groups[group * 5 + 4];
     }
 }

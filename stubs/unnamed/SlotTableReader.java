@@ -3,32 +3,32 @@ package unnamed;
 
 public class SlotTableReader {
     public final SlotTable table;
-    public final int[] b;
-    public final int c;
-    public final int e;
+    public final int[] groups;
+    public final int groupsSize;
+    public final int slotsSize;
 
     public SlotTableReader(SlotTable table) {
         this.table = table;
-        this.b = table.groups;
-        this.c = table.u;
-        this.e = table.slots.size();
+        this.groups = table.groups;
+        this.groupsSize = table.groupsSize;
+        this.slotsSize = table.slots.size();
     }
 
     /** Whether the group has a node. */
-    public boolean l(int group) {
+    public boolean isNode(int group) {
         return table.nodes.containsKey(group);
     }
 
-    public Object n(int group) {
+    public Object node(int group) {
         return table.nodes.get(group);
     }
 
     /** The group's slot at the index. */
-    public Object h(int group, int slot) {
-        return table.slots.get(SlotTableGroups.b(b, group) + slot);
+    public Object groupGet(int group, int slot) {
+        return table.slots.get(SlotTableGroups.slotStart(groups, group) + slot);
     }
 
     /** Closes the reader. */
-    public void c() {
+    public void close() {
     }
 }

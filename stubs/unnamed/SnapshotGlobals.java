@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SnapshotGlobals {
-    public static final Object c = new Object();
-    public static List h = new ArrayList();
+    public static final Object lock = new Object();
+    public static List applyObservers = new ArrayList();
 
     private SnapshotGlobals() {
     }

@@ -16,7 +16,7 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
     @Override
     public boolean onPreDraw() {
         KeepOnScreenCondition keep = splash.keepOnScreenCallback;
-        if (keep != null && keep.a()) {
+        if (keep != null && keep.shouldKeepOnScreen()) {
             return false;
         }
         contentView.getViewTreeObserver().removeOnPreDrawListener(this);

@@ -9,7 +9,7 @@ public final class StateFlowCollection {
     private StateFlowCollection() {
     }
 
-    public static Object a(StateFlow flow, FlowCollector collector, Continuation completion) {
+    public static Object collect(StateFlow flow, FlowCollector collector, Continuation completion) {
         PromptContinuation c;
         if (completion instanceof PromptContinuation && (((PromptContinuation) completion).resumeState & Integer.MIN_VALUE) != 0) {
             c = (PromptContinuation) completion;

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class StatsSnapshotBuilder {
-    public long b;
-    public long c;
-    public boolean d;
-    public int e;
-    public String f;
-    public String g;
-    public String h;
-    public String i;
-    public int j;
-    public String k;
-    public String l;
-    public String m;
-    public int p;
-    public int q;
-    public int r;
+    public long startTime;
+    public long endTime;
+    public boolean metered;
+    public int kind;
+    public String label;
+    public String name;
+    public String source;
+    public String tag;
+    public int level;
+    public String message;
+    public String detail;
+    public String extra;
+    public int priority;
+    public int count;
+    public int limit;
 }

@@ -7,7 +7,7 @@ public final class SuspendStepRunner {
     private SuspendStepRunner() {
     }
 
-    public static Object Q(kotlin.jvm.functions.Function1 step, Continuation completion) {
+    public static Object runStep(kotlin.jvm.functions.Function1 step, Continuation completion) {
         ProcessContinuation c;
         if (completion instanceof ProcessContinuation && (((ProcessContinuation) completion).resumeState & Integer.MIN_VALUE) != 0) {
             c = (ProcessContinuation) completion;

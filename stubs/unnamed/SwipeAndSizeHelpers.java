@@ -6,12 +6,12 @@ public final class SwipeAndSizeHelpers {
     }
 
     /** A horizontal swipe modifier with its two actions: the host has no pointer input, so no swipe happens. */
-    public static Modifier K(Modifier modifier, kotlin.jvm.functions.Function0<Object> onSwipeLeft, kotlin.jvm.functions.Function0<Object> onSwipeRight) {
+    public static Modifier horizontalSwipe(Modifier modifier, kotlin.jvm.functions.Function0<Object> onSwipeLeft, kotlin.jvm.functions.Function0<Object> onSwipeRight) {
         return Modifier.of(modifier);
     }
 
     /** A size in sp. */
-    public static long l(float size, rb0 composer) {
-        return TextUnitKt.A((int) size);
+    public static long toSp(float size, rb0 composer) {
+        return TextUnitKt.getSp((int) size);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import android.os.Handler;
 
 public final class SystemHandlerWrapper {
-    public final Handler a;
+    public final Handler handler;
 
     public SystemHandlerWrapper(Handler handler) {
-        this.a = handler;
+        this.handler = handler;
     }
 
-    public void d(int what) {
-        a.removeMessages(what);
+    public void removeMessages(int what) {
+        handler.removeMessages(what);
     }
 }

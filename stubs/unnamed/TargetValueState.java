@@ -8,7 +8,7 @@ public class TargetValueState {
     /** The move under way, or null. */
     public JobReference running;
 
-    public static Object f1(TargetValueState owner, float target, Continuation completion) {
+    public static Object moveTo(TargetValueState owner, float target, Continuation completion) {
         SuspendingContinuation c;
         if (completion instanceof SuspendingContinuation && (((SuspendingContinuation) completion).resumeState & Integer.MIN_VALUE) != 0) {
             c = (SuspendingContinuation) completion;

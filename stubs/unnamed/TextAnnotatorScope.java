@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TextAnnotatorScope {
-    public AnnotatedText b;
+    public AnnotatedText styledText;
 
     public TextAnnotatorScope(AnnotatedText text) {
-        this.b = text;
+        this.styledText = text;
     }
 }

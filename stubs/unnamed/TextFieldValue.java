@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TextFieldValue {
-    public final long b;
-    public final Object c;
+    public final long selection;
+    public final Object composition;
 
     public TextFieldValue(long b, Object c) {
-        this.b = b;
-        this.c = c;
+        this.selection = b;
+        this.composition = c;
     }
 }

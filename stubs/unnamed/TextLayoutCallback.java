@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TextLayoutCallback {
-    void g(TextLayoutResult textLayoutResult);
+    void onTextLayout(TextLayoutResult textLayoutResult);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayoutResult {
-    public long g(Rect rect) {
+    public long rectTopLeft(Rect rect) {
         return 0L;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextLinkHandler {
-    public Callback d;
+    public Callback linkCallback;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextLinkScope {
-    public final java.util.ArrayList c = new java.util.ArrayList();
-    public AnnotatedText b;
+    public final java.util.ArrayList annotators = new java.util.ArrayList();
+    public AnnotatedText text;
 }

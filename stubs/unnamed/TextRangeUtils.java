@@ -5,7 +5,7 @@ public final class TextRangeUtils {
     private TextRangeUtils() {
     }
 
-    public static boolean b(long a, long b) {
+    public static boolean rangesEqual(long a, long b) {
         return a == b;
     }
 }

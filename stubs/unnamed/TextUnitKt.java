@@ -5,7 +5,7 @@ public final class TextUnitKt {
     private TextUnitKt() {
     }
 
-    public static long A(int value) {
+    public static long getSp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

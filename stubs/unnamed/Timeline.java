@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface Timeline {
-    boolean g();
+    boolean isEmpty();
 
-    Object f(int periodIndex);
+    Object getUidOfPeriod(int periodIndex);
 
-    TimelinePeriod o(Object uid, TimelinePeriod period);
+    TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period);
 }

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TransportHttpRequest {
-    public Object u;
-    public Object v;
-    public Object w;
+    public Object url;
+    public Object requestBody;
+    public Object apiKey;
     public final List<lp> scheduled = new ArrayList<>();
 
-    public void F(lp context, int attemptNumber, boolean force) {
+    public void schedule(lp context, int attemptNumber, boolean force) {
         scheduled.add(context);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import java.net.URL;
 
 public class TransportHttpResponse {
-    public final int a;
-    public final URL b;
-    public final long c;
+    public final int code;
+    public final URL redirectUrl;
+    public final long nextRequestMillis;
 
     public TransportHttpResponse(int code, URL redirectUrl, long nextRequestMillis) {
-        this.a = code;
-        this.b = redirectUrl;
-        this.c = nextRequestMillis;
+        this.code = code;
+        this.redirectUrl = redirectUrl;
+        this.nextRequestMillis = nextRequestMillis;
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
 import android.util.Log;
 
 public final class TransportLogging {
-    public static ImageVector f;
+    public static ImageVector addBoxIcon;
 
     private TransportLogging() {
     }
 
-    public static void q(String tag, String format, Object arg) {
+    public static void debug(String tag, String format, Object arg) {
         Log.d("TRuntime." + tag, String.format(format, arg));
     }
 
-    public static void s(String tag, String message, Throwable error) {
+    public static void error(String tag, String message, Throwable error) {
         Log.e("TRuntime." + tag, message, error);
     }
 }

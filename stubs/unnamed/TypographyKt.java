@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TypographyKt {
-    public static final CompositionLocal a = CompositionLocal.of(
-            new MaterialTypography(new ComposeTextStyle(0L, TextUnitKt.A(22), null), new ComposeTextStyle(0L, TextUnitKt.A(16), null)));
+    public static final CompositionLocal LocalTypography = CompositionLocal.of(
+            new MaterialTypography(new ComposeTextStyle(0L, TextUnitKt.getSp(22), null), new ComposeTextStyle(0L, TextUnitKt.getSp(16), null)));
 
     private TypographyKt() {
     }

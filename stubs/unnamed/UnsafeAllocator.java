@@ -5,9 +5,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public abstract class UnsafeAllocator {
-    public static final UnsafeAllocator a = new UnsafeAllocator() {
+    public static final UnsafeAllocator INSTANCE = new UnsafeAllocator() {
         @Override
-        public Object a(Class cls) throws Exception {
+        public Object INSTANCE(Class cls) throws Exception {
             Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
             Field field = unsafeClass.getDeclaredField("theUnsafe");
             field.setAccessible(true);
@@ -16,5 +16,5 @@ public abstract class UnsafeAllocator {
         }
     };
 
-    public abstract Object a(Class cls) throws Exception;
+    public abstract Object INSTANCE(Class cls) throws Exception;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class UploaderOrPlayerHost {
-    public Object a;
-    public Object c;
-    public Object d_2;
+    public Object player;
+    public Object contentController;
+    public Object period;
     public Object e;
 }

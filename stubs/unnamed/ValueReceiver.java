@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ValueReceiver {
-    void d(Object value);
+    void accept(Object value);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class WindowInsetsCompat {
-    public final WindowInsetsImpl a;
+    public final WindowInsetsImpl impl;
 
     public WindowInsetsCompat(WindowInsetsImpl impl) {
-        this.a = impl;
+        this.impl = impl;
     }
 }

@@ -8,12 +8,12 @@ public class WindowInsetsImpl {
     public final Map<Integer, Insets> insets = new HashMap<>();
     public final Map<Integer, Insets> insetsIgnoringVisibility = new HashMap<>();
 
-    public Insets g(int typeMask) {
+    public Insets getInsets(int typeMask) {
         Insets value = insets.get(typeMask);
         return value == null ? Insets.NONE : value;
     }
 
-    public Insets h(int typeMask) {
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
         Insets value = insetsIgnoringVisibility.get(typeMask);
         return value == null ? Insets.NONE : value;
     }

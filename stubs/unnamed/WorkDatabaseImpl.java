@@ -2,19 +2,19 @@
 package unnamed;
 
 public abstract class WorkDatabaseImpl extends androidx.work.impl.WorkDatabase {
-    public void b() {
+    public void begin() {
         beginTransaction();
     }
 
-    public void o() {
+    public void markSuccessful() {
         setTransactionSuccessful();
     }
 
-    public void l() {
+    public void end() {
         endTransaction();
     }
 
-    public WorkQueryDao v() {
+    public WorkQueryDao workSpecQueryDao() {
         return new WorkQueryDao(this);
     }
 }

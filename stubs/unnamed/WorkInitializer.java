@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WorkInitializer {
-    public Object v;
-    public Object w;
+    public Object eventStore;
+    public Object scheduler;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class WorkManagerInstance {
-    public final Object b = new Object();
-    public WorkDatabaseImpl c;
-    public final java.util.List<Object> e = new java.util.ArrayList<>();
+    public final Object configuration = new Object();
+    public WorkDatabaseImpl workDatabase;
+    public final java.util.List<Object> schedulers = new java.util.ArrayList<>();
     public final java.util.List<String> cancelled = new java.util.ArrayList<>();
 }

@@ -5,6 +5,6 @@ public final class WorkSchedulers {
     private WorkSchedulers() {
     }
 
-    public static void b(Object configuration, androidx.work.impl.WorkDatabase database, java.util.List<Object> schedulers) {
+    public static void schedule(Object configuration, androidx.work.impl.WorkDatabase database, java.util.List<Object> schedulers) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class WrapperComposableSingletons {
-    public static final Function2Lambda a = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Function2Lambda emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private WrapperComposableSingletons() {
     }

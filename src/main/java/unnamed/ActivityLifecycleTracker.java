@@ -26,13 +26,13 @@ public final class ActivityLifecycleTracker extends EmptyActivityLifecycleCallba
         ProcessLifecycleOwner owner = tracker;
         // The resumed count drops here and rises in the post-resumed callback, so it stays
         // balanced only if both are registered.
-        int count = owner.u - 1;
-        owner.u = count;
+        int count = owner.resumedCounter - 1;
+        owner.resumedCounter = count;
         if (count == 0) {
-            Handler handler = owner.x;
+            Handler handler = owner.handler;
             handler.getClass();
             // Report the pause only if nothing resumes within the delay
-            handler.postDelayed(owner.z, 700L);
+            handler.postDelayed(owner.delayedPauseRunnable, 700L);
         }
     }
 
@@ -48,13 +48,13 @@ public final class ActivityLifecycleTracker extends EmptyActivityLifecycleCallba
     public void onActivityStopped(Activity activity) {
         activity.getClass();
         ProcessLifecycleOwner owner = tracker;
-        int count = owner.q - 1;
-        owner.q = count;
+        int count = owner.startedCounter - 1;
+        owner.startedCounter = count;
         // Stop is reported only after the pause was reported, and only for the last started
         // activity.
-        if (count == 0 && owner.v) {
-            owner.y.e(androidx.lifecycle.Lifecycle.Event.ON_STOP);
-            owner.w = true;
+        if (count == 0 && owner.pauseSent) {
+            owner.lifecycleEvents.e(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+            owner.stopSent = true;
         }
     }
 }

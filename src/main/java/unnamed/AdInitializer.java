@@ -23,8 +23,8 @@ public final class AdInitializer
 
         FlagConfig config = FlagConfig.instance;
         // Both delays come from the config and stay at -1 until initialize has run.
-        this.startDelay = ((Long)config.reader.a(AdInitializerFlags.Ze)).longValue();
-        this.retryDelay = ((Long)config.reader.a(AdInitializerFlags.af)).longValue();
+        this.startDelay = ((Long)config.reader.a(AdInitializerFlags.START_DELAY)).longValue();
+        this.retryDelay = ((Long)config.reader.a(AdInitializerFlags.RETRY_DELAY)).longValue();
         this.context = context;
     }
 

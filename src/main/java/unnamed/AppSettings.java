@@ -11,19 +11,19 @@ public final class AppSettings extends ProtoLiteMessage {
     private static final AppSettings DEFAULT_INSTANCE = new AppSettings();
 
     static {
-        ProtoLiteMessage.t(AppSettings.class, DEFAULT_INSTANCE);
+        ProtoLiteMessage.registerDefaultMessage(AppSettings.class, DEFAULT_INSTANCE);
     }
 
     public AppSettings() {
-        this.payload = DelegatingByteString.u;
+        this.payload = DelegatingByteString.EMPTY_INSTANCE;
     }
 
     public static AppSettings parseFrom(DelegatingByteString byteString, ExtensionRegistry extensionRegistryLite) {
-        return (AppSettings) ProtoLiteMessage.m(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (AppSettings) ProtoLiteMessage.parseFromSource(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AppSettingsBuilder newBuilder() {
-        return (AppSettingsBuilder) DEFAULT_INSTANCE.q();
+        return (AppSettingsBuilder) DEFAULT_INSTANCE.createMessageBuilder();
     }
 
     public static AppSettings getDefaultInstance() {
@@ -33,12 +33,12 @@ public final class AppSettings extends ProtoLiteMessage {
     private static volatile MessageParser PARSER;
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.o();
+        return DEFAULT_INSTANCE.messageParser();
     }
 
     public final AppSettingsConfig getConfig() {
         AppSettingsConfig config = this.config;
-        return config == null ? AppSettingsConfig.C() : config;
+        return config == null ? AppSettingsConfig.getDefaultInstance() : config;
     }
 
     public final DelegatingByteString getPayload() {
@@ -55,7 +55,7 @@ public final class AppSettings extends ProtoLiteMessage {
     }
 
     @Override
-    public final Object v(int i, ProtoLiteMessage generatedMessage) {
+    public final Object handleMethod(int i, ProtoLiteMessage generatedMessage) {
         int w = MathHelpers.ordinal(i);
         if (w != 0) {
             if (w != 2) {

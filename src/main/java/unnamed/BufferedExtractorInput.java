@@ -10,7 +10,7 @@ public final class BufferedExtractorInput implements TrackOutput {
 
     @Override
     public final void appendSampleData(ParsableByteArray data, int length, int part) {
-        data.G(length);
+        data.skipBytes(length);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class BufferedExtractorInput implements TrackOutput {
         // Reads at most 4096 bytes per call into one shared buffer, so a longer length needs
         // several calls.
         int min = Math.min(4096, length);
-        int read = input.zza(this.buffer, 0, min);
+        int read = input.read(this.buffer, 0, min);
         if (read != -1) {
             return read;
         }

@@ -50,7 +50,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
     }
 
     @Override
-    public boolean a() {
+    public boolean shouldKeepOnScreen() {
         MainActivity activity = (MainActivity) target;
 
         int unsetValue = MainActivity.unsetValue;
@@ -74,10 +74,10 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
 
                 SystemClock.elapsedRealtime();
                 Objects.toString(((LocationViewModel) vm1.getValue()).getLoading().getValue());
-                LogHandle log = LoggerHolder.a;
+                LogHandle log = LoggerHolder.logger;
             } else {
                 // Any other screen state ends the check with false.
-                ActiveContextsQuery.c();
+                ActiveContextsQuery.unmatchedBranch();
                 return false;
             }
         }
@@ -90,7 +90,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
     }
 
     @Override
-    public SupportSQLiteOpenHelper b(OpenHelperConfig arg) {
+    public SupportSQLiteOpenHelper create(OpenHelperConfig arg) {
         String databaseName;
         OpenHelperCallback sqLiteOpenHelperCallback;
 
@@ -112,19 +112,19 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
     }
 
     @Override
-    public Object c() {
+    public Object execute() {
         switch (this.type) {
             case 17: {
                 UploaderOrPlayerHost owner = (UploaderOrPlayerHost) target;
                 SQLiteEventStore store = (SQLiteEventStore) owner.e;
-                SQLiteDatabase database = store.a();
+                SQLiteDatabase database = store.getDatabase();
 
                 // Clearing dropped events and stamping the upload time share one transaction, so
                 // both apply or neither does.
                 database.beginTransaction();
                 try {
                     database.compileStatement("DELETE FROM log_event_dropped").execute();
-                    database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.u.a()).execute();
+                    database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.clock.a()).execute();
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -133,9 +133,9 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
             }
             default: {
                 WorkInitializer source = (WorkInitializer) target;
-                Iterator it = ((Iterable) ((SQLiteEventStore) source.v).g(new ActiveContextsQuery())).iterator();
+                Iterator it = ((Iterable) ((SQLiteEventStore) source.eventStore).runQuery(new ActiveContextsQuery())).iterator();
                 while (it.hasNext()) {
-                    ((TransportHttpRequest) source.w).F((lp) it.next(), 1, false);
+                    ((TransportHttpRequest) source.scheduler).schedule((lp) it.next(), 1, false);
                 }
                 return null;
             }
@@ -146,12 +146,12 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
      * Passes the value to the lazily held function.
      */
     @Override
-    public void d(Object value) {
+    public void accept(Object value) {
         ((Function1Lambda) ((MutableState) target).getValue()).invoke(value);
     }
 
     @Override
-    public Object e() {
+    public Object construct() {
         switch (this.type) {
             case 2: {
                 Constructor constructor = (Constructor) target;
@@ -161,13 +161,13 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
                 } catch (InstantiationException e) {
                     // Instantiation failure is wrapped and thrown; invocation and access failures
                     // go through ActiveContextsQuery.q and return null.
-                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.b(constructor) + "' with no args", e);
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e);
                 } catch (InvocationTargetException e) {
-                    ActiveContextsQuery.q("Failed to invoke constructor '" + ReflectionHelper.b(constructor) + "' with no args", e.getCause());
+                    ActiveContextsQuery.logConstructionFailure("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.getCause());
                     return null;
                 } catch (IllegalAccessException e) {
-                    ba reflectionFilter = ReflectionHelper.a;
-                    ActiveContextsQuery.q("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
+                    ba reflectionFilter = ReflectionHelper.accessFilter;
+                    ActiveContextsQuery.logConstructionFailure("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
                     return null;
                 }
             }
@@ -175,7 +175,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
                 Class cls = (Class) target;
                 try {
                     // Used when no no-argument constructor exists.
-                    return UnsafeAllocator.a.a((Class) cls);
+                    return UnsafeAllocator.INSTANCE.INSTANCE((Class) cls);
                 } catch (Exception e) {
                     throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
                 }
@@ -184,18 +184,18 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
     }
 
     @Override
-    public Object f(aq container) {
+    public Object create(aq container) {
         Qualified blockingExecutor = ((Qualified) target);
         return new DefaultHeartBeatController(
                 (Context) container.a(Context.class),
-                ((FirebaseApp) container.a(FirebaseApp.class)).c(),
-                container.d(Qualified.a(HeartBeatConsumer.class)),
+                ((FirebaseApp) container.a(FirebaseApp.class)).getPersistenceKey(),
+                container.d(Qualified.unqualified(HeartBeatConsumer.class)),
                 container.e(UserAgentPublisher.class),
                 (Executor) container.j(blockingExecutor));
     }
 
     @Override
-    public void g(TextLayoutResult textLayoutResult) {
+    public void onTextLayout(TextLayoutResult textLayoutResult) {
         Function1Lambda callback = (Function1Lambda) target;
         ba.r = textLayoutResult;
         callback.invoke(textLayoutResult);
@@ -206,7 +206,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
      */
     public TransportHttpResponse h(TransportHttpRequest request) throws IOException {
         CctTransportBackend adapter = (CctTransportBackend) target;
-        URL targetUrl = (URL) request.u;
+        URL targetUrl = (URL) request.url;
         String tag = "TRuntime." + "CctTransportBackend";
         if (Log.isLoggable(tag, 4)) {
             Log.i(tag, String.format("Making request to: %s", targetUrl));
@@ -214,7 +214,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
         HttpURLConnection connection = (HttpURLConnection) targetUrl.openConnection();
         // The connect timeout is fixed at 30 s; the read timeout comes from the adapter.
         connection.setConnectTimeout(30000);
-        connection.setReadTimeout(adapter.g);
+        connection.setReadTimeout(adapter.readTimeout);
         connection.setDoOutput(true);
         // Redirects are not followed here; 301, 302 and 307 come back with the Location URL so the
         // caller can retry.
@@ -225,7 +225,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
         connection.setRequestProperty("Content-Type",
                 "application/json");
         connection.setRequestProperty("Accept-Encoding", "gzip");
-        String apiKey = (String) request.w;
+        String apiKey = (String) request.apiKey;
         if (apiKey != null) {
             // The API key header is sent only when the request supplies one.
             connection.setRequestProperty("X-Goog-Api-Key", apiKey);
@@ -234,19 +234,19 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
             OutputStream outputStream = connection.getOutputStream();
 
             try (GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
-                JsonDataEncoder maker = adapter.a;
-                mo messageType = (mo) request.v;
+                JsonDataEncoder maker = adapter.dataEncoder;
+                mo messageType = (mo) request.requestBody;
                 BufferedWriter writer = new BufferedWriter(
                         new OutputStreamWriter(gZIPOutputStream));
 
-                JsonValueObjectEncoderContext jsonWriter = new JsonValueObjectEncoderContext(writer, ((JsonDataEncoderBuilder) maker.q).a,
-                        ((JsonDataEncoderBuilder) maker.q).b,
-                        ((JsonDataEncoderBuilder) maker.q).c, ((JsonDataEncoderBuilder) maker.q).d);
-                jsonWriter.e(messageType);
-                jsonWriter.g();
+                JsonValueObjectEncoderContext jsonWriter = new JsonValueObjectEncoderContext(writer, ((JsonDataEncoderBuilder) maker.config).objectEncoders,
+                        ((JsonDataEncoderBuilder) maker.config).valueEncoders,
+                        ((JsonDataEncoderBuilder) maker.config).fallbackEncoder, ((JsonDataEncoderBuilder) maker.config).ignoreNullValues);
+                jsonWriter.encode(messageType);
+                jsonWriter.close();
                 // Flushing before the gzip stream closes makes sure the buffered JSON reaches the
                 // compressor.
-                jsonWriter.b.flush();
+                jsonWriter.writer.flush();
             } catch (Throwable th) {
                 if (outputStream != null) {
                     try {
@@ -261,12 +261,12 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
                 outputStream.close();
             }
         } catch (ConnectException | UnknownHostException e) {
-            TransportLogging.s("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+            TransportLogging.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
             // Connection failures map to 500, so they look like a server fault that may succeed
             // later.
             return new TransportHttpResponse(500, null, 0L);
         } catch (EncodingException | IOException e2) {
-            TransportLogging.s("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
+            TransportLogging.error("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
             // Encoding and other write failures map to 400.
             return new TransportHttpResponse(400, null, 0L);
         }
@@ -278,8 +278,8 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
         }
         String logTag = "CctTransportBackend";
         String format = "Content-Type: %s";
-        TransportLogging.q(logTag, format, connection.getHeaderField("Content-Type"));
-        TransportLogging.q(logTag, "Content-Encoding: %s",
+        TransportLogging.debug(logTag, format, connection.getHeaderField("Content-Type"));
+        TransportLogging.debug(logTag, "Content-Encoding: %s",
                 connection.getHeaderField("Content-Encoding"));
         if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
             String headerField = connection.getHeaderField("Location");
@@ -339,11 +339,11 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
 
     public void i() {
         Function2Lambda observer = (Function2Lambda) target;
-        Object mutex = SnapshotGlobals.c;
+        Object mutex = SnapshotGlobals.lock;
         // Removes the first entry matching observer under SnapshotGlobals.c and swaps in a new list, so
         // readers of the old list never see it change.
         synchronized (mutex) {
-            Iterable iterable = SnapshotGlobals.h;
+            Iterable iterable = SnapshotGlobals.applyObservers;
 
             iterable.getClass();
 
@@ -367,7 +367,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
                 }
             }
 
-            SnapshotGlobals.h = remaining;
+            SnapshotGlobals.applyObservers = remaining;
         }
         return;
     }
@@ -376,21 +376,21 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         InsetsMonitor controller = (InsetsMonitor) target;
-        ArrayList<InsetsChangeListener> arrayList = controller.b;
-        WindowInsetsImpl insetsImpl = windowInsets.a;
+        ArrayList<InsetsChangeListener> arrayList = controller.listeners;
+        WindowInsetsImpl insetsImpl = windowInsets.impl;
         // Both values combine insets for type masks 519 and 64; listeners are notified only when
         // either one changed.
-        Insets insets = Insets.b(insetsImpl.g(519), insetsImpl.g(64));
-        Insets insetsIgnoringVisibility = Insets.b(insetsImpl.h(519), insetsImpl.h(64));
-        if (!insets.equals(controller.c) || !insetsIgnoringVisibility.equals(controller.d)) {
-            controller.c = insets;
-            controller.d = insetsIgnoringVisibility;
+        Insets insets = Insets.max(insetsImpl.getInsets(519), insetsImpl.getInsets(64));
+        Insets insetsIgnoringVisibility = Insets.max(insetsImpl.getInsetsIgnoringVisibility(519), insetsImpl.getInsetsIgnoringVisibility(64));
+        if (!insets.equals(controller.insets) || !insetsIgnoringVisibility.equals(controller.insetsIgnoringVisibility)) {
+            controller.insets = insets;
+            controller.insetsIgnoringVisibility = insetsIgnoringVisibility;
             // Listeners are walked from the end, so the list can shrink during a callback without
             // skipping any.
             for (int size = arrayList.size() - 1; size >= 0; size--) {
                 InsetsChangeListener listener = arrayList.get(size);
                 listener.c = insets;
-                listener.d = insetsIgnoringVisibility;
+                listener.insetsIgnoringVisibility = insetsIgnoringVisibility;
                 listener.c();
             }
         }

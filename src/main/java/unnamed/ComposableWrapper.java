@@ -65,9 +65,9 @@ public final class ComposableWrapper implements Function2Lambda {
     public final Object invoke(Object obj, Object obj2) {
         rb0 composer = (rb0) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = ComposeRuntimeHelpers.Z(this.flags | 1);
-        int updatedFlags2 = ComposeRuntimeHelpers.Z(this.flags2);
-        MaterialAlertDialog.c(this.modifier, this.colors, this.shape, this.leadingIcon, this.trailingIcon, this.label, this.textStyle, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.interaction, composer, updatedFlags, updatedFlags2);
+        int updatedFlags = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);
+        int updatedFlags2 = ComposeRuntimeHelpers.updateChangedFlags(this.flags2);
+        MaterialAlertDialog.AlertDialog(this.modifier, this.colors, this.shape, this.leadingIcon, this.trailingIcon, this.label, this.textStyle, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.interaction, composer, updatedFlags, updatedFlags2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class EncoderPair
      */
     public static void writePair(FieldEncoderOutput output, MapEntryMetadata pair, Object key, Object value)
     {
-        FieldWriter.b(output, (FieldEncoder)pair.u, 1, key);
-        FieldWriter.b(output, (FieldEncoder)pair.v, 2, value);
+        FieldWriter.writeField(output, (FieldEncoder)pair.keyEncoder, 1, key);
+        FieldWriter.writeField(output, (FieldEncoder)pair.valueEncoder, 2, value);
     }
 
     public final MapEntryMetadata getDelegate()

@@ -44,11 +44,11 @@ public final class EntryView extends AbstractSet {
                     LinkedTreeMapNode e = null;
                     if (key != null) {
                         try {
-                            e = map.a(key, false);
+                            e = map.find(key, false);
                         } catch (ClassCastException ignored) {
                         }
                     }
-                    if (e != null && Objects.equals(e.A, entry.getValue())) {
+                    if (e != null && Objects.equals(e.value, entry.getValue())) {
                         node = e;
                     }
                     if (node != null) {
@@ -90,15 +90,15 @@ public final class EntryView extends AbstractSet {
                     LinkedTreeMapNode p = null;
                     if (key != null) {
                         try {
-                            p = map.a(key, false);
+                            p = map.find(key, false);
                         } catch (ClassCastException ignored) {
                         }
                     }
-                    if (p != null && Objects.equals(p.A, entry.getValue())) {
+                    if (p != null && Objects.equals(p.value, entry.getValue())) {
                         s = p;
                     }
                     if (s != null) {
-                        map.c(s, true);
+                        map.removeInternal(s, true);
                         z = true;
                         return z;
                     }
@@ -110,12 +110,12 @@ public final class EntryView extends AbstractSet {
                 LinkedTreeMapNode r = null;
                 if (o != null) {
                     try {
-                        r = map.a(o, false);
+                        r = map.find(o, false);
                     } catch (ClassCastException ignored) {
                     }
                 }
                 if (r != null) {
-                    map.c(r, true);
+                    map.removeInternal(r, true);
                 }
                 z = r != null;
         }
@@ -128,11 +128,11 @@ public final class EntryView extends AbstractSet {
         LinkedTreeMap map = this.map;
         switch (mode) {
             case 0:
-                i = map.w;
+                i = map.nodeCount;
                 break;
 
             default:
-                i = map.w;
+                i = map.nodeCount;
         }
         return i;
     }

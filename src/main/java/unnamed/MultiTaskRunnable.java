@@ -60,13 +60,13 @@ public final class MultiTaskRunnable implements LazyInvoker
             }
             case 1:
             {
-                ((ValueReceiver)mObj).d(argument);
+                ((ValueReceiver)mObj).accept(argument);
 
                 return Unit.a;
             }
             case 2:
             {
-                ((ValueReceiver)mObj).d((ForecastTarget)argument);
+                ((ValueReceiver)mObj).accept((ForecastTarget)argument);
 
                 return Unit.a;
             }
@@ -74,7 +74,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             {
                 mq node = (mq)mObj;
                 ContentDrawScope drawScope = (ContentDrawScope)argument;
-                node.P = node.K.a(drawScope.q.d(), drawScope.getLayoutDirection(), drawScope);
+                node.P = node.K.a(drawScope.drawContext.d(), drawScope.getLayoutDirection(), drawScope);
 
                 return Unit.a;
             }
@@ -85,13 +85,13 @@ public final class MultiTaskRunnable implements LazyInvoker
 
                 ItemRegistry registry = owner.a;
                 registry.getClass();
-                synchronized (registry.c)
+                synchronized (registry.lock)
                 {
                     // The registry is released only when the removal actually took the set from
                     // one item to empty, so removing an absent item does nothing.
-                    if (((LinkedHashSet)registry.e).remove(item) && ((LinkedHashSet)registry.e).isEmpty())
+                    if (((LinkedHashSet)registry.items).remove(item) && ((LinkedHashSet)registry.items).isEmpty())
                     {
-                        registry.f();
+                        registry.release();
                     }
                 }
 
@@ -104,8 +104,8 @@ public final class MultiTaskRunnable implements LazyInvoker
 
                 // The new value is published only when its b or c differs from the current value,
                 // which avoids redundant updates.
-                if (!TextRangeUtils.b(newValue.b, ((TextFieldValue)flowHolder.getValue()).b) ||
-                        !ObjectsUtil.q(newValue.c, ((TextFieldValue)flowHolder.getValue()).c))
+                if (!TextRangeUtils.rangesEqual(newValue.selection, ((TextFieldValue)flowHolder.getValue()).selection) ||
+                        !ObjectsUtil.q(newValue.composition, ((TextFieldValue)flowHolder.getValue()).composition))
                 {
                     flowHolder.setValue(newValue);
                 }
@@ -119,9 +119,9 @@ public final class MultiTaskRunnable implements LazyInvoker
 
                 if (layout != null)
                 {
-                    java.util.ArrayList transforms = layout.c;
+                    java.util.ArrayList transforms = layout.annotators;
                     boolean empty = transforms.isEmpty();
-                    AnnotatedText text = layout.b;
+                    AnnotatedText text = layout.text;
                     // The transforms run in order over a builder, and the cached text is replaced
                     // by the result.
                     if (!empty)
@@ -132,9 +132,9 @@ public final class MultiTaskRunnable implements LazyInvoker
                         {
                             ((Callback)transforms.get(i)).invoke(builder);
                         }
-                        text = builder.b;
+                        text = builder.styledText;
                     }
-                    layout.b = text;
+                    layout.text = text;
                     // When the layout holds no text, the argument is returned unchanged; a null
                     // layout also returns the argument.
                     if (text != null)
@@ -160,28 +160,28 @@ public final class MultiTaskRunnable implements LazyInvoker
                 WorkManagerInstance workManager = (WorkManagerInstance)mObj;
                 String tag = (String)argument;
 
-                WorkDatabaseImpl workDatabase = workManager.c;
+                WorkDatabaseImpl workDatabase = workManager.workDatabase;
                 // All cancels by tag run in one database transaction; o() marks success before l()
                 // ends it, so a throw rolls back.
-                workDatabase.b();
+                workDatabase.begin();
                 try
                 {
-                    WorkQueryDao workSpecDao = workDatabase.v();
+                    WorkQueryDao workSpecDao = workDatabase.workSpecQueryDao();
                     workSpecDao.getClass();
                     for (String id : (List<String>)CommonUtils.runInTransaction(
                             workSpecDao.database, true, false, new ls(tag, 14)))
                     {
                         AppUtils.cancelWorkByTag(workManager, id);
                     }
-                    workDatabase.o();
+                    workDatabase.markSuccessful();
                 }
                 finally
                 {
-                    workDatabase.l();
+                    workDatabase.end();
                 }
 
                 // Scheduling is refreshed only after the transaction has closed.
-                WorkSchedulers.b(workManager.b, workDatabase, workManager.e);
+                WorkSchedulers.schedule(workManager.configuration, workDatabase, workManager.schedulers);
 
                 return Unit.a;
             }
@@ -190,8 +190,8 @@ public final class MultiTaskRunnable implements LazyInvoker
                 WorkManagerInstance workManager = (WorkManagerInstance)mObj;
                 UUID id = (UUID)argument;
 
-                WorkDatabaseImpl workDatabase = workManager.c;
-                workDatabase.b();
+                WorkDatabaseImpl workDatabase = workManager.workDatabase;
+                workDatabase.begin();
                 try
                 {
                     String tag = id.toString();
@@ -200,14 +200,14 @@ public final class MultiTaskRunnable implements LazyInvoker
                     // The UUID string is used as the tag, so this cancels the single work item
                     // with that id.
                     AppUtils.cancelWorkByTag(workManager, tag);
-                    workDatabase.o();
+                    workDatabase.markSuccessful();
                 }
                 finally
                 {
-                    workDatabase.l();
+                    workDatabase.end();
                 }
 
-                WorkSchedulers.b(workManager.b, workManager.c, workManager.e);
+                WorkSchedulers.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
 
                 return Unit.a;
             }
@@ -216,35 +216,35 @@ public final class MultiTaskRunnable implements LazyInvoker
                 CompositionImpl owner = (CompositionImpl)mObj;
                 Object target = argument;
 
-                Composer composer = owner.q;
+                Composer composer = owner.composer;
                 SlotTable slotTable = composer.c;
-                SlotTableReader reader = slotTable.d();
+                SlotTableReader reader = slotTable.openReader();
                 SlotLocation location = null;
                 try
                 {
                     // Find the first group whose node or slot refers to the target
                     search:
-                    for (int group = 0; group < slotTable.u; group++)
+                    for (int group = 0; group < slotTable.groupsSize; group++)
                     {
-                        if (reader.l(group))
+                        if (reader.isNode(group))
                         {
-                            Object node = reader.n(group);
-                            if (node == target || (node instanceof RememberObserverHolder ? ((RememberObserverHolder)node).a : null) == target)
+                            Object node = reader.node(group);
+                            if (node == target || (node instanceof RememberObserverHolder ? ((RememberObserverHolder)node).wrapped : null) == target)
                             {
                                 location = new SlotLocation(group, null);
                                 break;
                             }
                         }
-                        int[] groups = reader.b;
-                        int start = SlotTableGroups.b(groups, group);
+                        int[] groups = reader.groups;
+                        int start = SlotTableGroups.slotStart(groups, group);
                         int next = group + 1;
                         // A group's slot count is the next group's slot start minus this one's;
                         // for the last group, reader.e is the end.
-                        int count = (next < reader.c ? groups[next * 5 + 4] : reader.e) - start;
+                        int count = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize) - start;
                         for (int slot = 0; slot < count; slot++)
                         {
-                            Object value = reader.h(group, slot);
-                            if (value == target || (value instanceof RememberObserverHolder ? ((RememberObserverHolder)value).a : null) == target)
+                            Object value = reader.groupGet(group, slot);
+                            if (value == target || (value instanceof RememberObserverHolder ? ((RememberObserverHolder)value).wrapped : null) == target)
                             {
                                 location = new SlotLocation(group, slot);
                                 break search;
@@ -256,23 +256,23 @@ public final class MultiTaskRunnable implements LazyInvoker
                 {
                     // The reader must be closed even when the scan throws, so that the slot table
                     // is not left locked for reading.
-                    reader.c();
+                    reader.close();
                 }
 
                 List list;
                 if (location != null)
                 {
-                    int group = location.a;
-                    Integer slot = location.b;
-                    SlotTableReader pathReader = slotTable.d();
+                    int group = location.group;
+                    Integer slot = location.slot;
+                    SlotTableReader pathReader = slotTable.openReader();
                     ArrayList path;
                     try
                     {
-                        path = SlotPathBuilder.R(pathReader, group, slot);
+                        path = SlotPathBuilder.buildPath(pathReader, group, slot);
                     }
                     finally
                     {
-                        pathReader.c();
+                        pathReader.close();
                     }
                     list = kotlin.collections.CollectionsKt.plus(composer.E(), path);
                 }
@@ -288,7 +288,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             {
                 TextLayoutResult layout = (TextLayoutResult)mObj;
 
-                long rectOffset = MapIconHelpers.B(layout.g((Rect)((LazyInvoker)argument).invoke()));
+                long rectOffset = MapIconHelpers.toOffset(layout.rectTopLeft((Rect)((LazyInvoker)argument).invoke()));
                 return new Offset(rectOffset);
             }
             case 12:
@@ -296,13 +296,13 @@ public final class MultiTaskRunnable implements LazyInvoker
                 TextLinkHandler owner = (TextLinkHandler)mObj;
 
                 TextLinkEvent event = (TextLinkEvent)argument;
-                owner.d.invoke(event);
+                owner.linkCallback.invoke(event);
 
                 return Unit.a;
             }
             case 13:
             {
-                ((BackStackNavigator)mObj).e((BackStackEntry)argument, false);
+                ((BackStackNavigator)mObj).popBackStack((BackStackEntry)argument, false);
 
                 return Unit.a;
             }
@@ -311,7 +311,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef)mObj;
                 CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope)argument;
 
-                ref.element = CommonUtils2.readCompositionLocal(scope, NullDefaultCompositionLocal.a);
+                ref.element = CommonUtils2.readCompositionLocal(scope, NullDefaultCompositionLocal.local);
 
                 return Unit.a;
             }
@@ -331,9 +331,9 @@ public final class MultiTaskRunnable implements LazyInvoker
                 y callback = new y(owner, 23);
 
                 owner.getClass();
-                NamedCallbackStore store = owner.b;
+                NamedCallbackStore store = owner.callbackStore;
                 (store).getClass();
-                (store).l(name, CallbackPassThrough.z(callback));
+                (store).put(name, CallbackPassThrough.wrap(callback));
 
                 return Unit.a;
             }
@@ -362,9 +362,9 @@ public final class MultiTaskRunnable implements LazyInvoker
 
                 // The whole read-copy-publish runs under owner.a so that concurrent edits do not
                 // lose entries.
-                synchronized (owner.a)
+                synchronized (owner.backStackLock)
                 {
-                    MutableFlow flow = owner.b;
+                    MutableFlow flow = owner.backStack;
                     Iterable value = (Iterable)flow.getValue();
 
                     ArrayList list = new ArrayList<>();
@@ -392,7 +392,7 @@ public final class MultiTaskRunnable implements LazyInvoker
 
                 // The action runs only when the counter is zero; otherwise it is skipped, not
                 // deferred.
-                if (((nn)counter.u).get() == 0)
+                if (((nn)counter.url).get() == 0)
                 {
                     action.invoke();
                 }
@@ -403,7 +403,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             {
                 ComposableLambdaHolder holder = (ComposableLambdaHolder)mObj;
                 Function2Lambda function2Lambda = (Function2Lambda)argument;
-                holder.d = function2Lambda;
+                holder.lambda = function2Lambda;
 
                 return Unit.a;
             }
@@ -411,15 +411,15 @@ public final class MultiTaskRunnable implements LazyInvoker
             {
                 // The file name is the key with ".preferences_pb" appended, for example "settings"
                 // becomes "settings.preferences_pb".
-                return ValueUtils.M((Context)mObj, ((NamedDataStoreDelegate)argument).a.concat(".preferences_pb"));
+                return ValueUtils.M((Context)mObj, ((NamedDataStoreDelegate)argument).name.concat(".preferences_pb"));
             }
             case 23:
             {
                 ScatterSet set = (ScatterSet)mObj;
                 ElementConsumer consumer = (ElementConsumer)argument;
 
-                Object[] objArr = set.b;
-                long[] metadata = set.a;
+                Object[] objArr = set.elements;
+                long[] metadata = set.metadata;
                 // The metadata holds 8 control bytes per long; the final word is skipped as a
                 // sentinel.
                 int length = metadata.length - 2;
@@ -478,7 +478,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 if (shouldFocusOnNextSearch != null)
                 {
                     FocusRequesterImpl focusRequester = (FocusRequesterImpl)shouldFocusOnNextSearch;
-                    focusRequester.a();
+                    focusRequester.requestFocus();
                 }
 
                 return Unit.a;
@@ -490,16 +490,16 @@ public final class MultiTaskRunnable implements LazyInvoker
 
                 // The shared callback is unregistered only when the last listener leaves, and the
                 // cached state is reset under the lock.
-                synchronized (SharedNetworkCallback.b)
+                synchronized (SharedNetworkCallback.lock)
                 {
-                    Map map = SharedNetworkCallback.c;
+                    Map map = SharedNetworkCallback.listeners;
                     (map).remove(listener);
 
                     if ((map).isEmpty())
                     {
-                        androidx.work.Logger.get().debug(NetworkRequestConstraintTag.a, "NetworkRequestConstraintController unregister shared callback");
-                        connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.a);
-                        SharedNetworkCallback.d = null;
+                        androidx.work.Logger.get().debug(NetworkRequestConstraintTag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
+                        SharedNetworkCallback.cachedState = null;
                         SharedNetworkCallback.e = false;
                     }
                 }
@@ -547,11 +547,11 @@ public final class MultiTaskRunnable implements LazyInvoker
                     result = new SortedSequence(2, filteredEvents, comparator);
                 }
 
-                DurationValue zone = DurationArithmetic.q;
-                long delay = DurationConversions.X(1, MillisDurationUnit.SECONDS);
+                DurationValue zone = DurationArithmetic.ZERO;
+                long delay = DurationConversions.toDuration(1, MillisDurationUnit.SECONDS);
                 // The cursor always moves forward by one day plus one second, even when no events
                 // were produced, so repeated calls make progress.
-                ref.element = ((LunarMoment)ref.element).h(DurationArithmetic.k(day, delay));
+                ref.element = ((LunarMoment)ref.element).h(DurationArithmetic.plus(day, delay));
 
                 return result;
             }
@@ -587,7 +587,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 {
                     try
                     {
-                        ActivityOptions activityOptions = ActivityOptionsHelper.j(ActivityOptions.makeBasic());
+                        ActivityOptions activityOptions = ActivityOptionsHelper.allowBackgroundActivityStart(ActivityOptions.makeBasic());
 
                         pendingIntent.send(activityOptions.toBundle());
                     }

@@ -31,7 +31,7 @@ public final class PlaceComposables implements Function2Lambda {
         // O receives bit 0 of the flags and whether the low two bits differ from 2. A flags value
         // of 2 therefore passes false as the second argument.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            mw.a(BackgroundKt.l(LayoutSizeModifiers.j(ComposePadding.Y(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 1), 40.0f, 4.0f), ComposeColor.b(((ColorScheme) composer.j(ColorSchemeLocals.a)).b, 0.5f), ((Shapes) composer.j(ShapesKt.a)).b), composer, 0);
+            mw.a(BackgroundKt.background(LayoutSizeModifiers.size(ComposePadding.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 1), 40.0f, 4.0f), ComposeColor.withAlpha(((ColorScheme) composer.j(ColorSchemeLocals.LocalColorScheme)).onSurface, 0.5f), ((Shapes) composer.j(ShapesKt.LocalShapes)).b), composer, 0);
         } else {
             composer.R();
         }
@@ -42,7 +42,7 @@ public final class PlaceComposables implements Function2Lambda {
         rb0 composer = (rb0) obj;
         int intValue = (Integer) obj2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            MaterialText.b(ComposeResourcesAndUpdater.F(R.string.premium_feature, composer), null, ((ColorScheme) composer.j(ColorSchemeLocals.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.premium_feature, composer), null, ((ColorScheme) composer.j(ColorSchemeLocals.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.R();
         }
@@ -98,7 +98,7 @@ public final class PlaceComposables implements Function2Lambda {
                 MapCameraPositionState cameraIdle = (MapCameraPositionState) obj2;
                 // The first argument is ignored. The value held in cameraIdle.c is cast, so it
                 // must be a CameraPosition or null, otherwise this throws a ClassCastException.
-                return (CameraPosition) cameraIdle.c.getValue();
+                return (CameraPosition) cameraIdle.positionState.getValue();
             case 2:
                 String prefix = (String) obj;
                 LabelItem it = (LabelItem) obj2;
@@ -138,132 +138,132 @@ public final class PlaceComposables implements Function2Lambda {
                 int intValue6 = (Integer) obj2;
                 if (composer4.O(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
                     // the icon is built once and cached
-                    ImageVector settingsIcon = ComposePadding.p;
+                    ImageVector settingsIcon = ComposePadding.settingsIcon;
                     if (settingsIcon == null) {
                         ComposeImageVectorBuilder builder = new ComposeImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillType.a;
-                        SolidColor solidColor = new SolidColor(ComposeColor.b);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor solidColor = new SolidColor(ComposeColor.BLACK);
                         ComposePathBuilder builder2 = new ComposePathBuilder();
                         // Path commands run in order, and each a() call closes the current subpath
                         // before the next h() starts a new one. Reordering the calls changes the
                         // outline.
-                        builder2.h(19.43f, 12.98f);
-                        builder2.c(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
-                        builder2.c(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
-                        builder2.g(2.11f, -1.65f);
-                        builder2.c(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
-                        builder2.g(-2.0f, -3.46f);
-                        builder2.c(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f);
-                        builder2.c(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f);
-                        builder2.g(-2.49f, 1.0f);
-                        builder2.c(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
-                        builder2.g(-0.38f, -2.65f);
-                        builder2.b(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f);
-                        builder2.e(-4.0f);
-                        builder2.c(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
-                        builder2.g(-0.38f, 2.65f);
-                        builder2.c(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f);
-                        builder2.g(-2.49f, -1.0f);
-                        builder2.c(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f);
-                        builder2.c(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f);
-                        builder2.g(-2.0f, 3.46f);
-                        builder2.c(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
-                        builder2.g(2.11f, 1.65f);
-                        builder2.c(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f);
-                        builder2.c(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f);
-                        builder2.g(-2.11f, 1.65f);
-                        builder2.c(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
-                        builder2.g(2.0f, 3.46f);
-                        builder2.c(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f);
-                        builder2.c(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f);
-                        builder2.g(2.49f, -1.0f);
-                        builder2.c(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
-                        builder2.g(0.38f, 2.65f);
-                        builder2.c(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f);
-                        builder2.e(4.0f);
-                        builder2.c(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f);
-                        builder2.g(0.38f, -2.65f);
-                        builder2.c(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f);
-                        builder2.g(2.49f, 1.0f);
-                        builder2.c(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f);
-                        builder2.c(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f);
-                        builder2.g(2.0f, -3.46f);
-                        builder2.c(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
-                        builder2.g(-2.11f, -1.65f);
-                        builder2.a();
-                        builder2.h(17.45f, 11.27f);
-                        builder2.c(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f);
-                        builder2.c(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f);
-                        builder2.g(-0.14f, 1.13f);
-                        builder2.g(0.89f, 0.7f);
-                        builder2.g(1.08f, 0.84f);
-                        builder2.g(-0.7f, 1.21f);
-                        builder2.g(-1.27f, -0.51f);
-                        builder2.g(-1.04f, -0.42f);
-                        builder2.g(-0.9f, 0.68f);
-                        builder2.c(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f);
-                        builder2.g(-1.06f, 0.43f);
-                        builder2.g(-0.16f, 1.13f);
-                        builder2.g(-0.2f, 1.35f);
-                        builder2.e(-1.4f);
-                        builder2.g(-0.19f, -1.35f);
-                        builder2.g(-0.16f, -1.13f);
-                        builder2.g(-1.06f, -0.43f);
-                        builder2.c(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f);
-                        builder2.g(-0.91f, -0.7f);
-                        builder2.g(-1.06f, 0.43f);
-                        builder2.g(-1.27f, 0.51f);
-                        builder2.g(-0.7f, -1.21f);
-                        builder2.g(1.08f, -0.84f);
-                        builder2.g(0.89f, -0.7f);
-                        builder2.g(-0.14f, -1.13f);
-                        builder2.c(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
-                        builder2.j(0.02f, -0.43f, 0.05f, -0.73f);
-                        builder2.g(0.14f, -1.13f);
-                        builder2.g(-0.89f, -0.7f);
-                        builder2.g(-1.08f, -0.84f);
-                        builder2.g(0.7f, -1.21f);
-                        builder2.g(1.27f, 0.51f);
-                        builder2.g(1.04f, 0.42f);
-                        builder2.g(0.9f, -0.68f);
-                        builder2.c(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f);
-                        builder2.g(1.06f, -0.43f);
-                        builder2.g(0.16f, -1.13f);
-                        builder2.g(0.2f, -1.35f);
-                        builder2.e(1.39f);
-                        builder2.g(0.19f, 1.35f);
-                        builder2.g(0.16f, 1.13f);
-                        builder2.g(1.06f, 0.43f);
-                        builder2.c(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f);
-                        builder2.g(0.91f, 0.7f);
-                        builder2.g(1.06f, -0.43f);
-                        builder2.g(1.27f, -0.51f);
-                        builder2.g(0.7f, 1.21f);
-                        builder2.g(-1.07f, 0.85f);
-                        builder2.g(-0.89f, 0.7f);
-                        builder2.g(0.14f, 1.13f);
-                        builder2.a();
-                        builder2.h(12.0f, 8.0f);
-                        builder2.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                        builder2.j(1.79f, 4.0f, 4.0f, 4.0f);
-                        builder2.j(4.0f, -1.79f, 4.0f, -4.0f);
-                        builder2.j(-1.79f, -4.0f, -4.0f, -4.0f);
-                        builder2.a();
-                        builder2.h(12.0f, 14.0f);
-                        builder2.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        builder2.j(0.9f, -2.0f, 2.0f, -2.0f);
-                        builder2.j(2.0f, 0.9f, 2.0f, 2.0f);
-                        builder2.j(-0.9f, 2.0f, -2.0f, 2.0f);
-                        builder2.a();
-                        ComposeImageVectorBuilder.a(builder, builder2.a, solidColor);
-                        settingsIcon = builder.b();
-                        ComposePadding.p = settingsIcon;
+                        builder2.moveTo(19.43f, 12.98f);
+                        builder2.curveToRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
+                        builder2.curveToRelative(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
+                        builder2.lineToRelative(2.11f, -1.65f);
+                        builder2.curveToRelative(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
+                        builder2.lineToRelative(-2.0f, -3.46f);
+                        builder2.curveToRelative(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f);
+                        builder2.curveToRelative(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f);
+                        builder2.lineToRelative(-2.49f, 1.0f);
+                        builder2.curveToRelative(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
+                        builder2.lineToRelative(-0.38f, -2.65f);
+                        builder2.curveTo(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f);
+                        builder2.horizontalLineToRelative(-4.0f);
+                        builder2.curveToRelative(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
+                        builder2.lineToRelative(-0.38f, 2.65f);
+                        builder2.curveToRelative(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f);
+                        builder2.lineToRelative(-2.49f, -1.0f);
+                        builder2.curveToRelative(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f);
+                        builder2.curveToRelative(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f);
+                        builder2.lineToRelative(-2.0f, 3.46f);
+                        builder2.curveToRelative(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
+                        builder2.lineToRelative(2.11f, 1.65f);
+                        builder2.curveToRelative(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f);
+                        builder2.curveToRelative(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f);
+                        builder2.lineToRelative(-2.11f, 1.65f);
+                        builder2.curveToRelative(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
+                        builder2.lineToRelative(2.0f, 3.46f);
+                        builder2.curveToRelative(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f);
+                        builder2.curveToRelative(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f);
+                        builder2.lineToRelative(2.49f, -1.0f);
+                        builder2.curveToRelative(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
+                        builder2.lineToRelative(0.38f, 2.65f);
+                        builder2.curveToRelative(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f);
+                        builder2.horizontalLineToRelative(4.0f);
+                        builder2.curveToRelative(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f);
+                        builder2.lineToRelative(0.38f, -2.65f);
+                        builder2.curveToRelative(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f);
+                        builder2.lineToRelative(2.49f, 1.0f);
+                        builder2.curveToRelative(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f);
+                        builder2.curveToRelative(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f);
+                        builder2.lineToRelative(2.0f, -3.46f);
+                        builder2.curveToRelative(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
+                        builder2.lineToRelative(-2.11f, -1.65f);
+                        builder2.close();
+                        builder2.moveTo(17.45f, 11.27f);
+                        builder2.curveToRelative(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f);
+                        builder2.curveToRelative(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f);
+                        builder2.lineToRelative(-0.14f, 1.13f);
+                        builder2.lineToRelative(0.89f, 0.7f);
+                        builder2.lineToRelative(1.08f, 0.84f);
+                        builder2.lineToRelative(-0.7f, 1.21f);
+                        builder2.lineToRelative(-1.27f, -0.51f);
+                        builder2.lineToRelative(-1.04f, -0.42f);
+                        builder2.lineToRelative(-0.9f, 0.68f);
+                        builder2.curveToRelative(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f);
+                        builder2.lineToRelative(-1.06f, 0.43f);
+                        builder2.lineToRelative(-0.16f, 1.13f);
+                        builder2.lineToRelative(-0.2f, 1.35f);
+                        builder2.horizontalLineToRelative(-1.4f);
+                        builder2.lineToRelative(-0.19f, -1.35f);
+                        builder2.lineToRelative(-0.16f, -1.13f);
+                        builder2.lineToRelative(-1.06f, -0.43f);
+                        builder2.curveToRelative(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f);
+                        builder2.lineToRelative(-0.91f, -0.7f);
+                        builder2.lineToRelative(-1.06f, 0.43f);
+                        builder2.lineToRelative(-1.27f, 0.51f);
+                        builder2.lineToRelative(-0.7f, -1.21f);
+                        builder2.lineToRelative(1.08f, -0.84f);
+                        builder2.lineToRelative(0.89f, -0.7f);
+                        builder2.lineToRelative(-0.14f, -1.13f);
+                        builder2.curveToRelative(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
+                        builder2.reflectiveCurveToRelative(0.02f, -0.43f, 0.05f, -0.73f);
+                        builder2.lineToRelative(0.14f, -1.13f);
+                        builder2.lineToRelative(-0.89f, -0.7f);
+                        builder2.lineToRelative(-1.08f, -0.84f);
+                        builder2.lineToRelative(0.7f, -1.21f);
+                        builder2.lineToRelative(1.27f, 0.51f);
+                        builder2.lineToRelative(1.04f, 0.42f);
+                        builder2.lineToRelative(0.9f, -0.68f);
+                        builder2.curveToRelative(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f);
+                        builder2.lineToRelative(1.06f, -0.43f);
+                        builder2.lineToRelative(0.16f, -1.13f);
+                        builder2.lineToRelative(0.2f, -1.35f);
+                        builder2.horizontalLineToRelative(1.39f);
+                        builder2.lineToRelative(0.19f, 1.35f);
+                        builder2.lineToRelative(0.16f, 1.13f);
+                        builder2.lineToRelative(1.06f, 0.43f);
+                        builder2.curveToRelative(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f);
+                        builder2.lineToRelative(0.91f, 0.7f);
+                        builder2.lineToRelative(1.06f, -0.43f);
+                        builder2.lineToRelative(1.27f, -0.51f);
+                        builder2.lineToRelative(0.7f, 1.21f);
+                        builder2.lineToRelative(-1.07f, 0.85f);
+                        builder2.lineToRelative(-0.89f, 0.7f);
+                        builder2.lineToRelative(0.14f, 1.13f);
+                        builder2.close();
+                        builder2.moveTo(12.0f, 8.0f);
+                        builder2.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        builder2.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        builder2.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                        builder2.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        builder2.close();
+                        builder2.moveTo(12.0f, 14.0f);
+                        builder2.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        builder2.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        builder2.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        builder2.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        builder2.close();
+                        ComposeImageVectorBuilder.addPath(builder, builder2.nodes, solidColor);
+                        settingsIcon = builder.build();
+                        ComposePadding.settingsIcon = settingsIcon;
                     }
                     // The tint is read from the composition local on every render, not from the
                     // cached vector, so colour changes still apply to the cached icon.
-                    long tint = ((ColorScheme) composer4.j(ColorSchemeLocals.a)).b;
+                    long tint = ((ColorScheme) composer4.j(ColorSchemeLocals.LocalColorScheme)).onSurface;
                     // The empty content description is passed as-is, and the size modifier is 28.
-                    MaterialIcon.a(settingsIcon, "", LayoutSizeModifiers.i(ModifierCompanion.INSTANCE, 28.0f), tint, composer4, 432, 0);
+                    MaterialIcon.Icon(settingsIcon, "", LayoutSizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f), tint, composer4, 432, 0);
                 } else {
                     composer4.R();
                 }
@@ -279,7 +279,7 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer6 = (rb0) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer6.O(intValue8 & 1, (intValue8 & 3) != 2 ? true : z)) {
-                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.permission_blocked_title, composer6), null, ((ColorScheme) composer6.j(ColorSchemeLocals.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.permission_blocked_title, composer6), null, ((ColorScheme) composer6.j(ColorSchemeLocals.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                 } else {
                     composer6.R();
                 }
@@ -288,7 +288,7 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer7 = (rb0) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer7.O(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
-                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.permission_blocked_message, composer7), null, ((ColorScheme) composer7.j(ColorSchemeLocals.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.permission_blocked_message, composer7), null, ((ColorScheme) composer7.j(ColorSchemeLocals.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
                 } else {
                     composer7.R();
                 }
@@ -300,7 +300,7 @@ public final class PlaceComposables implements Function2Lambda {
                     // This label uses the a colour at half alpha with a text size of 16. Its flag
                     // argument values differ from the other MaterialText.b calls because of those extra
                     // parameters.
-                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.add_note, composer8), null, ComposeColor.b(((ColorScheme) composer8.j(ColorSchemeLocals.a)).a, 0.5f), TextUnitKt.A(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.add_note, composer8), null, ComposeColor.withAlpha(((ColorScheme) composer8.j(ColorSchemeLocals.LocalColorScheme)).primary, 0.5f), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
                 } else {
                     composer8.R();
                 }
@@ -309,7 +309,7 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer9 = (rb0) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer9.O(intValue11 & 1, (intValue11 & 3) != 2 ? true : z)) {
-                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.edit_place, composer9), null, ((ColorScheme) composer9.j(ColorSchemeLocals.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.edit_place, composer9), null, ((ColorScheme) composer9.j(ColorSchemeLocals.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.R();
                 }
@@ -318,7 +318,7 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer10 = (rb0) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer10.O(intValue12 & 1, (intValue12 & 3) != 2 ? true : z)) {
-                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.name, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.name, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.R();
                 }
@@ -327,7 +327,7 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer11 = (rb0) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer11.O(intValue13 & 1, (intValue13 & 3) != 2 ? true : z)) {
-                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.note, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.note, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.R();
                 }
@@ -336,11 +336,11 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer12 = (rb0) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer12.O(intValue14 & 1, (intValue14 & 3) != 2 ? true : z)) {
-                    String title = ComposeResourcesAndUpdater.F(R.string.add_place, composer12);
-                    ComposeTextStyle style = ((MaterialTypography) composer12.j(TypographyKt.a)).k;
+                    String title = ComposeResourcesAndUpdater.stringResource(R.string.add_place, composer12);
+                    ComposeTextStyle style = ((MaterialTypography) composer12.j(TypographyKt.LocalTypography)).k;
                     // This passes ComposeFontWeight.y and a text style read from TypographyKt.a. The flag values 1572864
                     // and 131006 accompany that combination of parameters.
-                    MaterialText.b(title, null, 0L, 0L, ComposeFontWeight.y, null, 0L, null, 0L, 0, false, 0, 0, style, composer12, 1572864, 0, 131006);
+                    MaterialText.text(title, null, 0L, 0L, ComposeFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer12, 1572864, 0, 131006);
                 } else {
                     composer12.R();
                 }
@@ -351,42 +351,42 @@ public final class PlaceComposables implements Function2Lambda {
                 if (composer13.O(intValue15 & 1, (intValue15 & 3) != 2 ? true : z)) {
                     // The same lazy static caching applies here, and in cases 19 and 21, each with
                     // its own static field.
-                    ImageVector imageVector = TransportLogging.f;
+                    ImageVector imageVector = TransportLogging.addBoxIcon;
                     if (imageVector == null) {
                         ComposeImageVectorBuilder builder3 = new ComposeImageVectorBuilder("Filled.AddBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = PathFillType.a;
-                        SolidColor solidColor2 = new SolidColor(ComposeColor.b);
+                        int fillType2 = PathFillType.NonZero;
+                        SolidColor solidColor2 = new SolidColor(ComposeColor.BLACK);
                         ComposePathBuilder builder4 = new ComposePathBuilder();
-                        builder4.h(19.0f, 3.0f);
-                        builder4.f(5.0f, 3.0f);
-                        builder4.c(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        builder4.l(14.0f);
-                        builder4.c(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        builder4.e(14.0f);
-                        builder4.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        builder4.f(21.0f, 5.0f);
-                        builder4.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        builder4.a();
-                        builder4.h(17.0f, 13.0f);
-                        builder4.e(-4.0f);
-                        builder4.l(4.0f);
-                        builder4.e(-2.0f);
-                        builder4.l(-4.0f);
-                        builder4.f(7.0f, 13.0f);
-                        builder4.l(-2.0f);
-                        builder4.e(4.0f);
-                        builder4.f(11.0f, 7.0f);
-                        builder4.e(2.0f);
-                        builder4.l(4.0f);
-                        builder4.e(4.0f);
-                        builder4.l(2.0f);
-                        builder4.a();
-                        ComposeImageVectorBuilder.a(builder3, builder4.a, solidColor2);
-                        imageVector = builder3.b();
-                        TransportLogging.f = imageVector;
+                        builder4.moveTo(19.0f, 3.0f);
+                        builder4.lineTo(5.0f, 3.0f);
+                        builder4.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        builder4.verticalLineToRelative(14.0f);
+                        builder4.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        builder4.horizontalLineToRelative(14.0f);
+                        builder4.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        builder4.lineTo(21.0f, 5.0f);
+                        builder4.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        builder4.close();
+                        builder4.moveTo(17.0f, 13.0f);
+                        builder4.horizontalLineToRelative(-4.0f);
+                        builder4.verticalLineToRelative(4.0f);
+                        builder4.horizontalLineToRelative(-2.0f);
+                        builder4.verticalLineToRelative(-4.0f);
+                        builder4.lineTo(7.0f, 13.0f);
+                        builder4.verticalLineToRelative(-2.0f);
+                        builder4.horizontalLineToRelative(4.0f);
+                        builder4.lineTo(11.0f, 7.0f);
+                        builder4.horizontalLineToRelative(2.0f);
+                        builder4.verticalLineToRelative(4.0f);
+                        builder4.horizontalLineToRelative(4.0f);
+                        builder4.verticalLineToRelative(2.0f);
+                        builder4.close();
+                        ComposeImageVectorBuilder.addPath(builder3, builder4.nodes, solidColor2);
+                        imageVector = builder3.build();
+                        TransportLogging.addBoxIcon = imageVector;
                     }
                     // Unlike the other icons, this one is drawn with no explicit tint.
-                    MaterialIcon.a(imageVector, "Add place", null, 0L, composer13, 48, 12);
+                    MaterialIcon.Icon(imageVector, "Add place", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.R();
                 }
@@ -395,7 +395,7 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer14 = (rb0) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer14.O(intValue16 & 1, (intValue16 & 3) != 2 ? true : z)) {
-                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.show_on_map, composer14), null, ((ColorScheme) composer14.j(ColorSchemeLocals.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer14.j(TypographyKt.a)).l, composer14, 0, 0, 131066);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.show_on_map, composer14), null, ((ColorScheme) composer14.j(ColorSchemeLocals.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer14.j(TypographyKt.LocalTypography)).l, composer14, 0, 0, 131066);
                 } else {
                     composer14.R();
                 }
@@ -404,7 +404,7 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer15 = (rb0) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer15.O(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
-                    MaterialIcon.a(ComposeRuntimeHelpers.A(), "View on map", null, ((ColorScheme) composer15.j(ColorSchemeLocals.a)).d, composer15, 48, 4);
+                    MaterialIcon.Icon(ComposeRuntimeHelpers.mapIcon(), "View on map", null, ((ColorScheme) composer15.j(ColorSchemeLocals.LocalColorScheme)).secondary, composer15, 48, 4);
                 } else {
                     composer15.R();
                 }
@@ -413,7 +413,7 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer16 = (rb0) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer16.O(intValue18 & 1, (intValue18 & 3) != 2 ? true : z)) {
-                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.edit, composer16), null, ((ColorScheme) composer16.j(ColorSchemeLocals.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer16.j(TypographyKt.a)).l, composer16, 0, 0, 131066);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.edit, composer16), null, ((ColorScheme) composer16.j(ColorSchemeLocals.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer16.j(TypographyKt.LocalTypography)).l, composer16, 0, 0, 131066);
                 } else {
                     composer16.R();
                 }
@@ -422,39 +422,39 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer17 = (rb0) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer17.O(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
-                    ImageVector imageVector2 = EditIcons.u;
+                    ImageVector imageVector2 = EditIcons.outlinedEdit;
                     if (imageVector2 == null) {
                         ComposeImageVectorBuilder builder5 = new ComposeImageVectorBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = PathFillType.a;
-                        SolidColor solidColor3 = new SolidColor(ComposeColor.b);
+                        int fillType3 = PathFillType.NonZero;
+                        SolidColor solidColor3 = new SolidColor(ComposeColor.BLACK);
                         ComposePathBuilder builder6 = new ComposePathBuilder();
-                        builder6.h(14.06f, 9.02f);
-                        builder6.g(0.92f, 0.92f);
-                        builder6.f(5.92f, 19.0f);
-                        builder6.f(5.0f, 19.0f);
-                        builder6.l(-0.92f);
-                        builder6.g(9.06f, -9.06f);
-                        builder6.h(17.66f, 3.0f);
-                        builder6.c(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
-                        builder6.g(-1.83f, 1.83f);
-                        builder6.g(3.75f, 3.75f);
-                        builder6.g(1.83f, -1.83f);
-                        builder6.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        builder6.g(-2.34f, -2.34f);
-                        builder6.c(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
-                        builder6.a();
-                        builder6.h(14.06f, 6.19f);
-                        builder6.f(3.0f, 17.25f);
-                        builder6.f(3.0f, 21.0f);
-                        builder6.e(3.75f);
-                        builder6.f(17.81f, 9.94f);
-                        builder6.g(-3.75f, -3.75f);
-                        builder6.a();
-                        ComposeImageVectorBuilder.a(builder5, builder6.a, solidColor3);
-                        imageVector2 = builder5.b();
-                        EditIcons.u = imageVector2;
+                        builder6.moveTo(14.06f, 9.02f);
+                        builder6.lineToRelative(0.92f, 0.92f);
+                        builder6.lineTo(5.92f, 19.0f);
+                        builder6.lineTo(5.0f, 19.0f);
+                        builder6.verticalLineToRelative(-0.92f);
+                        builder6.lineToRelative(9.06f, -9.06f);
+                        builder6.moveTo(17.66f, 3.0f);
+                        builder6.curveToRelative(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
+                        builder6.lineToRelative(-1.83f, 1.83f);
+                        builder6.lineToRelative(3.75f, 3.75f);
+                        builder6.lineToRelative(1.83f, -1.83f);
+                        builder6.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        builder6.lineToRelative(-2.34f, -2.34f);
+                        builder6.curveToRelative(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
+                        builder6.close();
+                        builder6.moveTo(14.06f, 6.19f);
+                        builder6.lineTo(3.0f, 17.25f);
+                        builder6.lineTo(3.0f, 21.0f);
+                        builder6.horizontalLineToRelative(3.75f);
+                        builder6.lineTo(17.81f, 9.94f);
+                        builder6.lineToRelative(-3.75f, -3.75f);
+                        builder6.close();
+                        ComposeImageVectorBuilder.addPath(builder5, builder6.nodes, solidColor3);
+                        imageVector2 = builder5.build();
+                        EditIcons.outlinedEdit = imageVector2;
                     }
-                    MaterialIcon.a(imageVector2, "Edit Place", null, ((ColorScheme) composer17.j(ColorSchemeLocals.a)).d, composer17, 48, 4);
+                    MaterialIcon.Icon(imageVector2, "Edit Place", null, ((ColorScheme) composer17.j(ColorSchemeLocals.LocalColorScheme)).secondary, composer17, 48, 4);
                 } else {
                     composer17.R();
                 }
@@ -463,7 +463,7 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer18 = (rb0) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer18.O(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
-                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.delete, composer18), null, ((ColorScheme) composer18.j(ColorSchemeLocals.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer18.j(TypographyKt.a)).l, composer18, 0, 0, 131066);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.delete, composer18), null, ((ColorScheme) composer18.j(ColorSchemeLocals.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer18.j(TypographyKt.LocalTypography)).l, composer18, 0, 0, 131066);
                 } else {
                     composer18.R();
                 }
@@ -472,47 +472,47 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer19 = (rb0) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer19.O(intValue21 & 1, (intValue21 & 3) != 2 ? true : z)) {
-                    ImageVector imageVector3 = MapIconHelpers.n;
+                    ImageVector imageVector3 = MapIconHelpers.cachedDeleteIcon;
                     if (imageVector3 == null) {
                         ComposeImageVectorBuilder builder7 = new ComposeImageVectorBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType4 = PathFillType.a;
-                        SolidColor solidColor4 = new SolidColor(ComposeColor.b);
+                        int fillType4 = PathFillType.NonZero;
+                        SolidColor solidColor4 = new SolidColor(ComposeColor.BLACK);
                         ComposePathBuilder builder8 = new ComposePathBuilder();
-                        builder8.h(16.0f, 9.0f);
-                        builder8.l(10.0f);
-                        builder8.d(8.0f);
-                        builder8.k(9.0f);
-                        builder8.e(8.0f);
+                        builder8.moveTo(16.0f, 9.0f);
+                        builder8.verticalLineToRelative(10.0f);
+                        builder8.horizontalLineTo(8.0f);
+                        builder8.verticalLineTo(9.0f);
+                        builder8.horizontalLineToRelative(8.0f);
                         // The RelativeLineTo node is appended straight onto the builder's own node list, so
                         // it must be added between e(8) and e(-5) to keep the segment in path
                         // order.
                         RelativeLineTo lineNode = new RelativeLineTo(-1.5f, -6.0f);
-                        ArrayList nodes = builder8.a;
+                        ArrayList nodes = builder8.nodes;
                         nodes.add(lineNode);
-                        builder8.e(-5.0f);
-                        builder8.g(-1.0f, 1.0f);
-                        builder8.d(5.0f);
-                        builder8.l(2.0f);
-                        builder8.e(14.0f);
-                        builder8.k(4.0f);
-                        builder8.e(-3.5f);
-                        builder8.g(-1.0f, -1.0f);
-                        builder8.a();
-                        builder8.h(18.0f, 7.0f);
-                        builder8.d(6.0f);
-                        builder8.l(12.0f);
-                        builder8.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        builder8.e(8.0f);
-                        builder8.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        builder8.k(7.0f);
-                        builder8.a();
+                        builder8.horizontalLineToRelative(-5.0f);
+                        builder8.lineToRelative(-1.0f, 1.0f);
+                        builder8.horizontalLineTo(5.0f);
+                        builder8.verticalLineToRelative(2.0f);
+                        builder8.horizontalLineToRelative(14.0f);
+                        builder8.verticalLineTo(4.0f);
+                        builder8.horizontalLineToRelative(-3.5f);
+                        builder8.lineToRelative(-1.0f, -1.0f);
+                        builder8.close();
+                        builder8.moveTo(18.0f, 7.0f);
+                        builder8.horizontalLineTo(6.0f);
+                        builder8.verticalLineToRelative(12.0f);
+                        builder8.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        builder8.horizontalLineToRelative(8.0f);
+                        builder8.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        builder8.verticalLineTo(7.0f);
+                        builder8.close();
                         // The list handed over is the same list the builder filled, so it already
                         // contains the directly added RelativeLineTo node.
-                        ComposeImageVectorBuilder.a(builder7, nodes, solidColor4);
-                        imageVector3 = builder7.b();
-                        MapIconHelpers.n = imageVector3;
+                        ComposeImageVectorBuilder.addPath(builder7, nodes, solidColor4);
+                        imageVector3 = builder7.build();
+                        MapIconHelpers.cachedDeleteIcon = imageVector3;
                     }
-                    MaterialIcon.a(imageVector3, "Delete Place", null, ((ColorScheme) composer19.j(ColorSchemeLocals.a)).d, composer19, 48, 4);
+                    MaterialIcon.Icon(imageVector3, "Delete Place", null, ((ColorScheme) composer19.j(ColorSchemeLocals.LocalColorScheme)).secondary, composer19, 48, 4);
                 } else {
                     composer19.R();
                 }
@@ -521,7 +521,7 @@ public final class PlaceComposables implements Function2Lambda {
                 rb0 composer20 = (rb0) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer20.O(intValue22 & 1, (intValue22 & 3) != 2 ? true : z)) {
-                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.use_actual_location_as_default, composer20), null, ((ColorScheme) composer20.j(ColorSchemeLocals.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer20.j(TypographyKt.a)).l, composer20, 0, 0, 131066);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.use_actual_location_as_default, composer20), null, ((ColorScheme) composer20.j(ColorSchemeLocals.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer20.j(TypographyKt.LocalTypography)).l, composer20, 0, 0, 131066);
                 } else {
                     composer20.R();
                 }
@@ -550,7 +550,7 @@ public final class PlaceComposables implements Function2Lambda {
                     // Any index not handled above lands here, so an out-of-range index draws the
                     // search label rather than failing. This label uses the b colour at half alpha
                     // and a style copied from ComposeTextStyle.d with text size 17.
-                    MaterialText.b(ComposeResourcesAndUpdater.F(R.string.search, composer22), null, ComposeColor.b(((ColorScheme) composer22.j(ColorSchemeLocals.a)).b, 0.5f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeTextStyle.a(ComposeTextStyle.d, 0L, TextUnitKt.A(17), null, null, 0L, 0L, null, 16777213), composer22, 0, 0, 131066);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.search, composer22), null, ComposeColor.withAlpha(((ColorScheme) composer22.j(ColorSchemeLocals.LocalColorScheme)).onSurface, 0.5f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeTextStyle.copy(ComposeTextStyle.Default, 0L, TextUnitKt.getSp(17), null, null, 0L, 0L, null, 16777213), composer22, 0, 0, 131066);
                 } else {
                     composer22.R();
                 }

@@ -38,8 +38,8 @@ public final class PlacesComposable implements Function2Lambda {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             MutableState placeState = this.$placeState;
             MarkerState currentMarkerState = cw.I((LatLng) placeState.getValue(), composer, 0);
-            String currentPlaceTitle = ComposeResourcesAndUpdater.F(R.string.current_place, composer);
-            eu currentPlaceIcon = MapIconHelpers.k(120.0F);
+            String currentPlaceTitle = ComposeResourcesAndUpdater.stringResource(R.string.current_place, composer);
+            eu currentPlaceIcon = MapIconHelpers.defaultMarker(120.0F);
             kotlinx.coroutines.CoroutineScope navigator = this.$navigator;
             boolean invalid = composer.h(navigator);
             AddPlaceViewModel viewModel = this.$viewModel;
@@ -61,13 +61,13 @@ public final class PlacesComposable implements Function2Lambda {
                 composer.p(false);
             } else {
                 composer.X(1431022991);
-                cw.c(cw.I(newPlace, composer, 0), null, 0.0F, 0L, MapIconHelpers.k(30.0F), 0L, "new place", false, null, null, null, null, composer, 0, 48, 260030);
+                cw.c(cw.I(newPlace, composer, 0), null, 0.0F, 0L, MapIconHelpers.defaultMarker(30.0F), 0L, "new place", false, null, null, null, null, composer, 0, 48, 260030);
                 composer.p(false);
             }
             for (Place place : (List<Place>) this.$placesState.getValue()) {
                 MarkerState placeMarkerState = cw.I(new LatLng(place.getLatitude(), place.getLongitude()), composer, 0);
                 String name = place.getName();
-                eu placeIcon = MapIconHelpers.k(210.0F);
+                eu placeIcon = MapIconHelpers.defaultMarker(210.0F);
                 boolean placeInvalid = composer.h(viewModel) | composer.f(place) | composer.h(navigator);
                 MapCameraPositionState navigateToDetailsScreen = this.$navigateToDetailsScreen;
                 placeInvalid = placeInvalid | composer.h(navigateToDetailsScreen);

@@ -30,32 +30,32 @@ public final class PositionReporter {
     }
 
     public final void maybeReport() {
-        Player player = (Player) this.host.a;
+        Player player = (Player) this.host.player;
         SystemHandlerWrapper counterSet = (SystemHandlerWrapper) this.host.e;
         Object uidAt;
-        if (player.v1() == 2 && player.x1() && player.w1() == 0) {
-            Timeline cc = player.A1();
-            if (cc.g()) {
+        if (player.getPlaybackState() == 2 && player.getPlayWhenReady() && player.getPlaybackSuppressionReason() == 0) {
+            Timeline cc = player.getCurrentTimeline();
+            if (cc.isEmpty()) {
                 uidAt = null;
             } else {
-                int index = player.C1();
-                uidAt = cc.f(index);
+                int index = player.getCurrentPeriodIndex();
+                uidAt = cc.getUidOfPeriod(index);
             }
 
-            int currentUid = player.zzy();
+            int currentUid = player.getCurrentAdGroupIndex();
 
-            int period = player.J1();
+            int period = player.getCurrentAdIndexInAdGroup();
 
-            long adjustedPosition = player.e2();
+            long adjustedPosition = player.getContentPosition();
 
-            long duration = Math.max(0L, adjustedPosition - player.G1());
-            long length = Math.max(0L, player.H1() - duration);
+            long duration = Math.max(0L, adjustedPosition - player.getBufferedPosition());
+            long length = Math.max(0L, player.getDuration() - duration);
 
             long age;
             if (uidAt != null && currentUid == -1) {
-                TimelinePeriod period2 = (TimelinePeriod) this.host.d_2;
-                cc.o(uidAt, period2);
-                age = MediaTimeUtil.q(0L);
+                TimelinePeriod period2 = (TimelinePeriod) this.host.period;
+                cc.getPeriodByUid(uidAt, period2);
+                age = MediaTimeUtil.usToMs(0L);
 
                 adjustedPosition -= age;
                 currentUid = -1;
@@ -70,9 +70,9 @@ public final class PositionReporter {
                 long delta = time - this.lastTime;
                 boolean shouldRetrigger = delta >= interval;
                 if (shouldRetrigger) {
-                    ContentController contentController = (ContentController) this.host.c;
+                    ContentController contentController = (ContentController) this.host.contentController;
                     IntervalEventPayload retriggerRequest = new IntervalEventPayload(1, (int) interval);
-                    contentController.q.P1(new ControllerEvent(2, retriggerRequest, 1003));
+                    contentController.eventPoster.P1(new ControllerEvent(2, retriggerRequest, 1003));
                 }
                 return;
             } else {
@@ -84,15 +84,15 @@ public final class PositionReporter {
                 lastPosition = adjustedPosition;
                 lastDuration = length;
 
-                counterSet.d(1);
-                counterSet.a.sendEmptyMessageDelayed(1, interval);
+                counterSet.removeMessages(1);
+                counterSet.handler.sendEmptyMessageDelayed(1, interval);
             }
 
             return;
         }
 
         if (pending) {
-            counterSet.d(1);
+            counterSet.removeMessages(1);
         }
 
         pending = false;

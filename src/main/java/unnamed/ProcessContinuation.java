@@ -17,6 +17,6 @@ public final class ProcessContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return SuspendStepRunner.Q(null, this);
+        return SuspendStepRunner.runStep(null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class PromptContinuation extends Continuation2 {
         this.resumeValue = obj;
         this.resumeState |= Integer.MIN_VALUE;
 
-        StateFlowCollection.a(null, null, this);
+        StateFlowCollection.collect(null, null, this);
         return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

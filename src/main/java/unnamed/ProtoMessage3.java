@@ -8,11 +8,11 @@ public final class ProtoMessage3 extends GeneratedMessage {
     static {
         ProtoMessage3 message = new ProtoMessage3();
         defaultInstance = message;
-        GeneratedMessage.t(ProtoMessage3.class, message);
+        GeneratedMessage.registerDefaultMessage(ProtoMessage3.class, message);
     }
 
     public static ProtoMessage3Builder newBuilder() {
-        return (ProtoMessage3Builder) defaultInstance.q();
+        return (ProtoMessage3Builder) defaultInstance.createMessageBuilder();
     }
 
     public static ProtoMessage3 getDefaultInstance() {

@@ -9,15 +9,15 @@ public final class ProtoRecord extends ProtoLiteMessage {
     static {
         ProtoRecord protoRecord = new ProtoRecord();
         DEFAULT_INSTANCE = protoRecord;
-        ProtoLiteMessage.t(ProtoRecord.class, protoRecord);
+        ProtoLiteMessage.registerDefaultMessage(ProtoRecord.class, protoRecord);
     }
 
     public static ProtoRecord parseFrom(InputStreamSource inputStreamSource, SingletonHolder singletonHolder) {
-        return (ProtoRecord) ProtoLiteMessage.m(DEFAULT_INSTANCE, inputStreamSource, singletonHolder);
+        return (ProtoRecord) ProtoLiteMessage.parseFromSource(DEFAULT_INSTANCE, inputStreamSource, singletonHolder);
     }
 
     public static ProtoRecordBuilder newBuilder() {
-        return (ProtoRecordBuilder) DEFAULT_INSTANCE.q();
+        return (ProtoRecordBuilder) DEFAULT_INSTANCE.createMessageBuilder();
     }
 
     public final int getLevel() {
@@ -33,7 +33,7 @@ public final class ProtoRecord extends ProtoLiteMessage {
     }
 
     @Override // unnamed.ProtoLiteMessage
-    public final Object v(int i, ProtoLiteMessage message) {
+    public final Object handleMethod(int i, ProtoLiteMessage message) {
         int w = MathHelpers.ordinalOf(i);
         if (w != 0) {
             if (w != 2) {

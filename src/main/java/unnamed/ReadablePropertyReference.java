@@ -33,7 +33,7 @@ public class ReadablePropertyReference extends MutablePropertyReferenceBase impl
     {
         // This touches the static holder so that it is loaded, then returns this object as its own
         // reflected form.
-        KotlinReflection.a.getClass();
+        KotlinReflection.factory.getClass();
 
         return this;
     }

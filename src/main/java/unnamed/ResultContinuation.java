@@ -22,6 +22,6 @@ public final class ResultContinuation extends Continuation2
         this.label |= Integer.MIN_VALUE;
 
         // Re-enters the owner with this continuation so that it picks up at the saved label.
-        return owner.b(null, this);
+        return owner.awaitAndKeep(null, this);
     }
 }

@@ -18,19 +18,19 @@ public final class ResumeStartCallbacks extends EmptyActivityLifecycleCallbacks 
     public void onActivityPostResumed(Activity activity) {
         activity.getClass();
         ProcessLifecycleOwner owner = tracker;
-        int count = owner.u + 1;
-        owner.u = count;
+        int count = owner.resumedCounter + 1;
+        owner.resumedCounter = count;
         // On the first resumed activity either a pending pause report is cancelled or, if pause
         // was already reported, resume is sent instead.
         if (count == 1) {
-            if (owner.v) {
-                owner.y.e(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
-                owner.v = false;
+            if (owner.pauseSent) {
+                owner.lifecycleEvents.e(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+                owner.pauseSent = false;
                 return;
             }
-            Handler handler = owner.x;
+            Handler handler = owner.handler;
             handler.getClass();
-            handler.removeCallbacks(owner.z);
+            handler.removeCallbacks(owner.delayedPauseRunnable);
         }
     }
 
@@ -38,12 +38,12 @@ public final class ResumeStartCallbacks extends EmptyActivityLifecycleCallbacks 
     public void onActivityPostStarted(Activity activity) {
         activity.getClass();
         ProcessLifecycleOwner owner = tracker;
-        int count = owner.q + 1;
-        owner.q = count;
+        int count = owner.startedCounter + 1;
+        owner.startedCounter = count;
         // Start is only sent after a stop was reported, so the first launch gives no extra start.
-        if (count == 1 && owner.w) {
-            owner.y.e(androidx.lifecycle.Lifecycle.Event.ON_START);
-            owner.w = false;
+        if (count == 1 && owner.stopSent) {
+            owner.lifecycleEvents.e(androidx.lifecycle.Lifecycle.Event.ON_START);
+            owner.stopSent = false;
         }
     }
 }

@@ -14,42 +14,42 @@ public final class RewardedAdProxy extends AdsBaseProxy implements RewardedAdBin
 
     @Override
     public final void loadAd(AdRequestParcel requestInfo, IRewardedAdLoadCallback callback) {
-        Parcel parcel = a0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         ParcelHelper.writeParcelable(parcel, requestInfo);
         ParcelHelper.writeParcelable(parcel, callback);
         // The numbers passed as codes must match the remote interface exactly; changing one calls
         // a different method.
-        t1(parcel, 1);
+        transactAndReadExceptionReturnVoid(parcel, 1);
     }
 
     @Override
     public final void setFullScreenContentCallback(FullScreenContentCallbackBinder callback) {
-        Parcel parcel = a0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         ParcelHelper.writeParcelable(parcel, callback);
-        t1(parcel, 2);
+        transactAndReadExceptionReturnVoid(parcel, 2);
     }
 
     @Override
     public final void loadAdWithOptions(AdRequestParcel requestInfo, IRewardedAdLoadCallback callback) {
-        Parcel parcel = a0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         ParcelHelper.writeParcelable(parcel, requestInfo);
         ParcelHelper.writeParcelable(parcel, callback);
-        t1(parcel, 14);
+        transactAndReadExceptionReturnVoid(parcel, 14);
     }
 
     @Override
     public final void setImmersiveMode(SessionHandle sessionHandle) {
-        Parcel parcel = a0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         ParcelHelper.writeParcelable(parcel, sessionHandle);
-        t1(parcel, 5);
+        transactAndReadExceptionReturnVoid(parcel, 5);
     }
 
     @Override
     public final AdMetadataBinder getAdMetadata() {
         // Only this call waits for a reply, and the reply parcel is recycled once the binder is
         // read.
-        Parcel parcel = W0(a0(), 12);
-        AdMetadataBinder result = AdMetadataStub.C3(parcel.readStrongBinder());
+        Parcel parcel = transactAndReadException(obtainAndWriteInterfaceToken(), 12);
+        AdMetadataBinder result = AdMetadataStub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return result;
     }

@@ -34,7 +34,7 @@ public final class SavedPlaceMarkerClick implements Function1Lambda {
         viewModel.selectPlace(place);
         newPlaceState.setValue(null);
         selectedPlaceState.setValue(position);
-        cameraPositionState.c.setValue(CameraPosition.fromLatLngZoom(position, 10.0f));
+        cameraPositionState.positionState.setValue(CameraPosition.fromLatLngZoom(position, 10.0f));
         onPlaceMarkerClick.invoke(place);
         return Boolean.TRUE;
     }

@@ -86,7 +86,7 @@ public final class ScreenContent implements Function2Lambda, Factory {
         int tab = java.util.Arrays.asList(ROUTES).indexOf(nav.getCurrentRoute());
         if (tab >= 0) {
             ComposeViews.open(composer, null, false);
-            MaterialText.b(ComposeResourcesAndUpdater.F(R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             LinearLayout settingsButton = ComposeViews.open(composer, ComposeViews.clickable(null, () -> {
                 navigator.open(SETTINGS_ROUTE);
                 return kotlin.Unit.INSTANCE;

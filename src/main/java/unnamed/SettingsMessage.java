@@ -10,11 +10,11 @@ public final class SettingsMessage extends ProtoLiteMessage {
     static {
         SettingsMessage sessionMessage = new SettingsMessage();
         DEFAULT_INSTANCE = sessionMessage;
-        ProtoLiteMessage.t(SettingsMessage.class, sessionMessage);
+        ProtoLiteMessage.registerDefaultMessage(SettingsMessage.class, sessionMessage);
     }
 
     @Override
-    public final Object v(int methodId, ProtoLiteMessage argument) {
+    public final Object handleMethod(int methodId, ProtoLiteMessage argument) {
         switch (MathHelpers.ordinal(methodId)) {
             case 0:
                 return (byte) 1;

@@ -20,7 +20,7 @@ public final class SignalGeneratorProvider extends RemoteCreatorCall
     }
 
     @Override
-    public final Object a()
+    public final Object createFallback()
     {
         return null;
     }
@@ -30,14 +30,14 @@ public final class SignalGeneratorProvider extends RemoteCreatorCall
      * fails.
      */
     @Override
-    public final Object b()
+    public final Object createRemote()
     {
         ContextObjectWrapper contextWrapper = new ContextObjectWrapper(this.context);
 
         Object obj;
         try
         {
-            IBinder iBinder = (IBinder)DynamiteModule.h(this.context).b("com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl");
+            IBinder iBinder = (IBinder)DynamiteModule.load(this.context).instantiate("com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl");
 
             int i = SignalGeneratorCreatorStub.q;
             if (iBinder == null)
@@ -68,7 +68,7 @@ public final class SignalGeneratorProvider extends RemoteCreatorCall
         {
             // A null binder leaves obj as null, and the NullPointerException raised here is caught
             // and turned into a null result.
-            obj = ((SignalGeneratorCreatorProxy)obj).x2(contextWrapper, this.signalConfig);
+            obj = ((SignalGeneratorCreatorProxy)obj).createSignalGenerator(contextWrapper, this.signalConfig);
         }
         catch (RemoteCreatorException | RemoteException | NullPointerException | ClassCastException ignored)
         {
@@ -79,9 +79,9 @@ public final class SignalGeneratorProvider extends RemoteCreatorCall
     }
 
     @Override
-    public final Object c(AdsClientApi client)
+    public final Object createFromClient(AdsClientApi client)
     {
         // The numeric argument is passed through unchanged to the client.
-        return client.d2(new ContextObjectWrapper(this.context), this.signalConfig, 254715000);
+        return client.createSignalGenerator(new ContextObjectWrapper(this.context), this.signalConfig, 254715000);
     }
 }

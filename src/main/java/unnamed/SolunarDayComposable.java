@@ -62,9 +62,9 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
             LocalDate date = (LocalDate) this.selectedDateState.getValue();
             date.getClass();
             ModifierCompanion modifier$iv = ModifierCompanion.INSTANCE;
-            Modifier weekCalendarModifier = LayoutSizeModifiers.e(modifier$iv, 70.0F);
-            long selectedColor = ((ColorScheme) $composer.j(ColorSchemeLocals.a)).b;
-            long accentColor = ((ColorScheme) $composer.j(ColorSchemeLocals.a)).g;
+            Modifier weekCalendarModifier = LayoutSizeModifiers.height(modifier$iv, 70.0F);
+            long selectedColor = ((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).onSurface;
+            long accentColor = ((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).surface;
             LocationSelection location = (LocationSelection) this.timeZoneState.getValue();
             location.getClass();
             // Location actions in the week strip are offered only when the selection is a concrete
@@ -91,7 +91,7 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
                 // composer can tell the two layouts apart.
                 $composer.X(984814221);
                 List selectedDayEvents = (List) this.eventsState.getValue();
-                Modifier fillMaxWidth = LayoutSizeModifiers.d(modifier$iv, 1.0F);
+                Modifier fillMaxWidth = LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F);
                 // Both day-change actions also depend on the selected date, so it is part of their
                 // change check, unlike the week callback.
                 boolean changed2 = $composer.f(this.selectedDateState) | $composer.h(this.locationState) | $composer.f(this.timeZoneState) | $composer.h(this.dateProvider);
@@ -113,17 +113,17 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
                 // The list marks a day as today only when the selected date equals the current
                 // date in the place's zone, so a user east of UTC can see a different today than
                 // the device.
-                ListUtils.SolunarEventsCardsList(selectedDayEvents, LayoutSizeModifiers.e(SwipeAndSizeHelpers.K(fillMaxWidth, safeOnClick, (kotlin.jvm.functions.Function0<Object>) totalChanged3), cardHeight), 0.0F, 0, ((ColorScheme) $composer.j(ColorSchemeLocals.a)).g, ComposeColors.l, ((ColorScheme) $composer.j(ColorSchemeLocals.a)).g, this.pagerState.time == 1, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
-                SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.e(modifier$iv, 10.0F));
+                ListUtils.SolunarEventsCardsList(selectedDayEvents, LayoutSizeModifiers.height(SwipeAndSizeHelpers.horizontalSwipe(fillMaxWidth, safeOnClick, (kotlin.jvm.functions.Function0<Object>) totalChanged3), cardHeight), 0.0F, 0, ((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).surface, ComposeColors.WHITE, ((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).surface, this.pagerState.time == 1, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
+                SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.height(modifier$iv, 10.0F));
                 // Row holding the major and minor time buttons
-                Modifier modifier$iv2 = ComposePadding.Y(LayoutSizeModifier.t(LayoutSizeModifiers.d(modifier$iv, 1.0F)), 10.0F, 0.0F, 2);
+                Modifier modifier$iv2 = ComposePadding.padding(LayoutSizeModifier.t(LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F)), 10.0F, 0.0F, 2);
                 ul spacing = new ul(0);
                 yl alignment = new yl(10.0F, spacing);
-                RowColumnMeasurePolicy materializedModifier = RowMeasurePolicies.a(alignment, gy.E, $composer, 6);
+                RowColumnMeasurePolicy materializedModifier = RowMeasurePolicies.rowMeasurePolicy(alignment, gy.E, $composer, 6);
                 int compositeKeyHash$iv = Long.hashCode($composer.T);
                 CompositionLocalMap density$iv = $composer.l();
-                Modifier materializedModifier2 = ComposeResourcesAndUpdater.x($composer, modifier$iv2);
-                LayoutNodeConstructor factory$iv = ComposeUiNode.b;
+                Modifier materializedModifier2 = ComposeResourcesAndUpdater.materializeModifier($composer, modifier$iv2);
+                LayoutNodeConstructor factory$iv = ComposeUiNode.Constructor;
                 // Layout node setup: a new node is created while inserting, otherwise the existing
                 // one is reused, then policy, density, key hash and modifier are applied in this
                 // fixed order.
@@ -133,31 +133,31 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
                 } else {
                     $composer.k0();
                 }
-                ComposeResourcesAndUpdater.E($composer, ComposeUiNode.f, materializedModifier);
-                ComposeResourcesAndUpdater.E($composer, ComposeUiNode.e, density$iv);
-                ComposeResourcesAndUpdater.s($composer, compositeKeyHash$iv, ComposeUiNode.g);
-                ComposeResourcesAndUpdater.D($composer, ComposeUiNode.h);
-                ComposeResourcesAndUpdater.E($composer, ComposeUiNode.d, materializedModifier2);
+                ComposeResourcesAndUpdater.setNodeProperty($composer, ComposeUiNode.SetMeasurePolicy, materializedModifier);
+                ComposeResourcesAndUpdater.setNodeProperty($composer, ComposeUiNode.SetResolvedCompositionLocals, density$iv);
+                ComposeResourcesAndUpdater.setCompositeKeyHash($composer, compositeKeyHash$iv, ComposeUiNode.SetCompositeKeyHash);
+                ComposeResourcesAndUpdater.initNode($composer, ComposeUiNode.h);
+                ComposeResourcesAndUpdater.setNodeProperty($composer, ComposeUiNode.SetModifier, materializedModifier2);
                 float getPlace = 1.0F;
                 LayoutWeightElement k02Var = new LayoutWeightElement(getPlace, true);
-                String stringResource = ComposeResourcesAndUpdater.F(R.string.major_time, $composer);
+                String stringResource = ComposeResourcesAndUpdater.stringResource(R.string.major_time, $composer);
                 boolean shouldShowBack = ((Boolean) this.showMinorTimesState.getValue()).booleanValue();
                 // Major and minor buttons each get weight 1, so they split the row evenly; the
                 // trailing 0 or 1 passed to the content selects which times it shows.
-                SolunarComposablesKt.ActionButton(k02Var, stringResource, 0.0F, shouldShowBack, ComposableLambdaKt.G(-1715977514, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 0), $composer), $composer, 24576);
+                SolunarComposablesKt.ActionButton(k02Var, stringResource, 0.0F, shouldShowBack, ComposableLambdaKt.rememberComposableLambda(-1715977514, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 0), $composer), $composer, 24576);
                 LayoutWeightElement k02Var2 = new LayoutWeightElement(getPlace, true);
-                String stringResource2 = ComposeResourcesAndUpdater.F(R.string.minor_time, $composer);
+                String stringResource2 = ComposeResourcesAndUpdater.stringResource(R.string.minor_time, $composer);
                 boolean shouldShowBack2 = ((Boolean) this.showMinorTimesState.getValue()).booleanValue();
-                SolunarComposablesKt.ActionButton(k02Var2, stringResource2, 0.0F, shouldShowBack2, ComposableLambdaKt.G(-1019308417, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 1), $composer), $composer, 24576);
+                SolunarComposablesKt.ActionButton(k02Var2, stringResource2, 0.0F, shouldShowBack2, ComposableLambdaKt.rememberComposableLambda(-1019308417, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 1), $composer), $composer, 24576);
                 // Closes the row node opened above and then the loading-branch group.
                 $composer.p(true);
                 $composer.p(false);
             } else {
                 $composer.X(987836070);
-                SolunarComposablesKt.SolunarCard(ComposePadding.Z(ComposePadding.Y(modifier$iv, 10.0F, 0.0F, 2), 0.0F, 15.0F, 0.0F, 0.0F, 13), ComposableLambdas.placeholderContent, $composer, 54, 0);
+                SolunarComposablesKt.SolunarCard(ComposePadding.padding(ComposePadding.padding(modifier$iv, 10.0F, 0.0F, 2), 0.0F, 15.0F, 0.0F, 0.0F, 13), ComposableLambdas.placeholderContent, $composer, 54, 0);
                 $composer.p(false);
             }
-            Activity activity = (Activity) $composer.j(ActivityLocals.a);
+            Activity activity = (Activity) $composer.j(ActivityLocals.LocalActivity);
             // Without a host activity the review prompt cannot launch, so an empty group is
             // emitted to keep group structure stable.
             if (activity == null) {
@@ -166,13 +166,13 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
             } else {
                 $composer.X(988127532);
                 float headlineSmall = 18.0F;
-                ComposeTextStyle textStyleMedium = ComposeTextStyle.a(((MaterialTypography) $composer.j(TypographyKt.a)).k, 0L, SwipeAndSizeHelpers.l(headlineSmall, $composer), null, null, 0L, 0L, null, 16777213);
+                ComposeTextStyle textStyleMedium = ComposeTextStyle.copy(((MaterialTypography) $composer.j(TypographyKt.LocalTypography)).k, 0L, SwipeAndSizeHelpers.toSp(headlineSmall, $composer), null, null, 0L, 0L, null, 16777213);
                 float paddingSmall = ky.a;
-                jy textLabelNeutral = ky.a(((ColorScheme) $composer.j(ColorSchemeLocals.a)).g, ((ColorScheme) $composer.j(ColorSchemeLocals.a)).a, $composer, 12);
-                ComposeTextStyle textStyleLabelSmall = ComposeTextStyle.a(((MaterialTypography) $composer.j(TypographyKt.a)).m, 0L, 0L, ComposeFontWeight.B, null, 0L, 0L, null, 16777211);
+                jy textLabelNeutral = ky.a(((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).surface, ((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).primary, $composer, 12);
+                ComposeTextStyle textStyleLabelSmall = ComposeTextStyle.copy(((MaterialTypography) $composer.j(TypographyKt.LocalTypography)).m, 0L, 0L, ComposeFontWeight.Medium, null, 0L, 0L, null, 16777211);
                 ReviewButtonStyle buttonColorsError = new ReviewButtonStyle(textLabelNeutral, textStyleLabelSmall, null);
-                jy buttonColorsNeutral = ky.a(((ColorScheme) $composer.j(ColorSchemeLocals.a)).a, ((ColorScheme) $composer.j(ColorSchemeLocals.a)).b, $composer, 12);
-                ComposeTextStyle textStyleLabelSmall2 = ((MaterialTypography) $composer.j(TypographyKt.a)).n;
+                jy buttonColorsNeutral = ky.a(((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).primary, ((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).onSurface, $composer, 12);
+                ComposeTextStyle textStyleLabelSmall2 = ((MaterialTypography) $composer.j(TypographyKt.LocalTypography)).n;
                 ReviewButtonStyle buttonColorsSuccess = new ReviewButtonStyle(buttonColorsNeutral, textStyleLabelSmall2, null);
                 ReviewDialogStyle buttonColors = new ReviewDialogStyle(textStyleMedium, buttonColorsError, buttonColorsSuccess);
                 Context localContext = (Context) $composer.j(ja.b);
@@ -206,37 +206,37 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
             // The ad banner is shown only when the review flag passed in is false.
             if (!isReviewHidden) {
                 $composer.X(988459790);
-                SolunarComposablesKt.AdBanner(ComposePadding.Z(ComposePadding.Y(LayoutSizeModifiers.d(modifier$iv, 1.0F), 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), null, 0L, 0L, 0L, $composer, 6);
+                SolunarComposablesKt.AdBanner(ComposePadding.padding(ComposePadding.padding(LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F), 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), null, 0L, 0L, 0L, $composer, 6);
                 $composer.p(false);
             } else {
                 $composer.X(988669288);
                 $composer.p(false);
             }
-            Modifier modifier$iv3 = ComposePadding.W(LayoutSizeModifier.t(LayoutSizeModifiers.d(modifier$iv, 1.0F)), 10.0F);
+            Modifier modifier$iv3 = ComposePadding.padding(LayoutSizeModifier.t(LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F)), 10.0F);
             am verticalArrangement = am.b;
             et alignmentBegin2 = gy.H;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignmentBegin2, $composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentBegin2, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap density = $composer.l();
-            Modifier materializedModifier3 = ComposeResourcesAndUpdater.x($composer, modifier$iv3);
-            LayoutNodeConstructor factory = ComposeUiNode.b;
+            Modifier materializedModifier3 = ComposeResourcesAndUpdater.materializeModifier($composer, modifier$iv3);
+            LayoutNodeConstructor factory = ComposeUiNode.Constructor;
             $composer.a0();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.k0();
             }
-            ComposeResourcesAndUpdater.E($composer, ComposeUiNode.f, columnMeasurePolicy);
-            ComposeResourcesAndUpdater.E($composer, ComposeUiNode.e, density);
-            ComposeResourcesAndUpdater.s($composer, compositeKeyHash, ComposeUiNode.g);
-            ComposeResourcesAndUpdater.D($composer, ComposeUiNode.h);
-            ComposeResourcesAndUpdater.E($composer, ComposeUiNode.d, materializedModifier3);
+            ComposeResourcesAndUpdater.setNodeProperty($composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+            ComposeResourcesAndUpdater.setNodeProperty($composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            ComposeResourcesAndUpdater.setCompositeKeyHash($composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposeResourcesAndUpdater.initNode($composer, ComposeUiNode.h);
+            ComposeResourcesAndUpdater.setNodeProperty($composer, ComposeUiNode.SetModifier, materializedModifier3);
             // Info cards are stacked in one column: state card, day card, then time-zone info,
             // split by 10-unit dividers.
-            SolunarComposablesKt.SolunarCard(null, ComposableLambdaKt.G(697210805, new StateCardContent(pagerState, showAdsState, showMinorTimesState, loadedState, 2), $composer), $composer, 48, 1);
-            SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.e(modifier$iv, 10.0F));
-            SolunarComposablesKt.SolunarCard(null, ComposableLambdaKt.G(550822494, new DayCardContent(selectedPlaceTimezone, pagerState, showBannerState, selectedDateState, showMinorTimesState), $composer), $composer, 48, 1);
-            SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.e(modifier$iv, 10.0F));
+            SolunarComposablesKt.SolunarCard(null, ComposableLambdaKt.rememberComposableLambda(697210805, new StateCardContent(pagerState, showAdsState, showMinorTimesState, loadedState, 2), $composer), $composer, 48, 1);
+            SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.height(modifier$iv, 10.0F));
+            SolunarComposablesKt.SolunarCard(null, ComposableLambdaKt.rememberComposableLambda(550822494, new DayCardContent(selectedPlaceTimezone, pagerState, showBannerState, selectedDateState, showMinorTimesState), $composer), $composer, 48, 1);
+            SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.height(modifier$iv, 10.0F));
             PlaceLocation selectedLocation2 = ((LocationSelection) this.timeZoneState.getValue()).asPlace();
             // Unlike the UTC fallback above, the info text shows "Unknown" when no place is
             // selected.

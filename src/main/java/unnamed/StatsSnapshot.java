@@ -23,28 +23,28 @@ public final class StatsSnapshot
 
     public StatsSnapshot(StatsSnapshotBuilder builder)
     {
-        priority = builder.p;
+        priority = builder.priority;
         // The duration is end minus start, and it is negative when the builder's end is earlier
         // than its start.
-        durationMs = builder.c - builder.b;
+        durationMs = builder.endTime - builder.startTime;
 
-        metered = builder.d;
-        count = builder.q;
-        limit = builder.r;
+        metered = builder.metered;
+        count = builder.count;
+        limit = builder.limit;
 
-        kind = builder.e;
-        name = builder.g;
-        label = builder.f;
-        source = builder.h;
+        kind = builder.kind;
+        name = builder.name;
+        label = builder.label;
+        source = builder.source;
 
-        tag = builder.i;
-        level = builder.j;
+        tag = builder.tag;
+        level = builder.level;
 
-        message = builder.k;
-        detail = builder.l;
-        extra = builder.m;
+        message = builder.message;
+        detail = builder.detail;
+        extra = builder.extra;
 
         // The timestamp is the builder's start time.
-        timestamp = builder.b;
+        timestamp = builder.startTime;
     }
 }

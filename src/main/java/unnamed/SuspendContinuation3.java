@@ -20,6 +20,6 @@ public final class SuspendContinuation3 extends Continuation2
         // path.
         this.label |= Integer.MIN_VALUE;
 
-        return JobResultAwaiter.a(null, this);
+        return JobResultAwaiter.await(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendingContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return TargetValueState.f1(this.owner, 0.0f, this);
+        return TargetValueState.moveTo(this.owner, 0.0f, this);
     }
 }

@@ -42,12 +42,12 @@ public final class TaskScheduler {
         // MAX_VALUE means no result yet, so every task's rank is below it and may run.
         this.minIndex = Integer.MAX_VALUE;
         this.blocked = false;
-        this.maxConcurrent = ((MediationSettings) adLoader.b.v).r;
+        this.maxConcurrent = ((MediationSettings) adLoader.config.v).maxConcurrentTasks;
         this.stats = stats;
         this.completion = completion;
-        this.name = MediationHelpers.a(adLoader);
+        this.name = MediationHelpers.adLoaderName(adLoader);
 
-        List tasks = (List) adLoader.b.u;
+        List tasks = (List) adLoader.config.u;
         for (int i = 0; i < tasks.size(); i++) {
             // A task's rank is its position in the configured list; tasks absent from the map rank
             // as Integer.MAX_VALUE.
@@ -64,10 +64,10 @@ public final class TaskScheduler {
             if (canRunMore()) {
                 for (int index = 0; index < pendingTasks.size(); ++index) {
                     MediationTask candidate = (MediationTask) pendingTasks.get(index);
-                    String key = candidate.t0;
+                    String key = candidate.dedupKey;
                     HashSet keys = this.activeKeys;
                     if (!keys.contains(key)) {
-                        if (candidate.v0) {
+                        if (candidate.runsAlone) {
                             // A task with v0 set blocks any further start until finish or cancel
                             // clears the flag.
                             this.blocked = true;
@@ -96,7 +96,7 @@ public final class TaskScheduler {
 
             if (completion.isDone()) {
                 // A result arriving after completion is handed to zzm and not delivered.
-                result.zzm();
+                result.release();
                 return;
             }
 
@@ -104,13 +104,13 @@ public final class TaskScheduler {
             // A later-ranked result is reported to stats and dropped; an equal rank replaces the
             // held one.
             if (taskIndex > minIndex) {
-                stats.c(task);
+                stats.reportDropped(task);
                 return;
             }
 
             if (pendingResult != null) {
                 // The previously held result is displaced, so its task is reported to stats.
-                stats.c(pendingTask);
+                stats.reportDropped(pendingTask);
             }
 
             this.minIndex = taskIndex;
@@ -143,7 +143,7 @@ public final class TaskScheduler {
             blocked = false;
             activeTasks.remove(task);
             // Unlike finish, cancel frees the key so another task with the same key can start.
-            activeKeys.remove(task.t0);
+            activeKeys.remove(task.dedupKey);
 
             if (completion.isDone()) return;
 
@@ -177,7 +177,7 @@ public final class TaskScheduler {
             if (!pendingTasks.isEmpty()) {
                 MediationTask head = (MediationTask) pendingTasks.get(0);
                 // A v0 task at the head of the queue waits until every active task has ended.
-                if (head.v0 && !activeTasks.isEmpty()) {
+                if (head.runsAlone && !activeTasks.isEmpty()) {
                     return false;
                 }
             }
@@ -198,7 +198,7 @@ public final class TaskScheduler {
                 MediationTask task = (MediationTask) o;
                 Integer idx = (Integer) indexMap.get(task);
                 int taskIndex = (idx != null ? idx : Integer.MAX_VALUE);
-                if (!includeActiveKeys && activeKeys.contains(task.t0)) {
+                if (!includeActiveKeys && activeKeys.contains(task.dedupKey)) {
                     continue;
                 }
                 if (taskIndex < minIndex) {
@@ -218,24 +218,24 @@ public final class TaskScheduler {
             MediationTask task = this.pendingTask;
 
             synchronized (tracker) {
-                tracker.a.getClass();
+                tracker.clock.getClass();
                 // Records elapsed time since tracker.i before the outcome is delivered.
-                tracker.h = SystemClock.elapsedRealtime() - tracker.i;
+                tracker.elapsedMillis = SystemClock.elapsedRealtime() - tracker.startMillis;
 
                 if (task != null) {
-                    tracker.f.a(task);
+                    tracker.winners.a(task);
                 }
-                tracker.g = true;
+                tracker.dispatched = true;
             }
 
             MediationResult result = this.pendingResult;
             SettableAdFuture sink = completion;
             if (result != null) {
-                sink.d(result);
+                sink.set(result);
             } else {
                 // No task produced a result, so completion fails with code 3 and the scheduler
                 // name.
-                sink.e(new MediationException(3, name));
+                sink.setException(new MediationException(3, name));
             }
         }
     }

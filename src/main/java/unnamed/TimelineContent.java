@@ -23,8 +23,8 @@ public final class TimelineContent implements Function2Lambda {
     public final Object invoke(Object obj, Object obj2) {
         rb0 composer = (rb0) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = ComposeRuntimeHelpers.Z(this.$flags | 1);
-        TimelineComposable.e(this.$calendar, this.$startMillis, this.$endMillis, this.$style, this.$events, composer, updatedFlags);
+        int updatedFlags = ComposeRuntimeHelpers.updateChangedFlags(this.$flags | 1);
+        TimelineComposable.Timeline(this.$calendar, this.$startMillis, this.$endMillis, this.$style, this.$events, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

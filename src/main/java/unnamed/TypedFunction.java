@@ -85,7 +85,7 @@ public final class TypedFunction implements SingleArgFn {
             case 16:
                 WorkDatabaseImpl database = (WorkDatabaseImpl) obj;
                 InfoMapper infoMapper = WorkSpecRecord.INFO_MAPPER;
-                WorkQueryDao workQueryDao = database.v();
+                WorkQueryDao workQueryDao = database.workSpecQueryDao();
                 Object mapped = infoMapper.apply((List) DbUtils.performBlocking(workQueryDao.database, true, true, new LambdaTask(workQueryDao, 24)));
                 mapped.getClass();
                 return (List) mapped;

@@ -17,11 +17,11 @@ public final class WrappedComposition implements Composition, LifecycleEventCall
     public WrappedComposition(AndroidComposeView owner, Composition original) {
         this.view = owner;
         this.original = original;
-        this.content = WrapperComposableSingletons.a;
+        this.content = WrapperComposableSingletons.emptyContent;
     }
 
     @Override
-    public final void a(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             dispose();
         } else if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE && !this.disposed) {
@@ -39,7 +39,7 @@ public final class WrappedComposition implements Composition, LifecycleEventCall
             this.view.getView().setTag(R.id.wrapped_composition_tag, null);
             ObservableLifecycle w32Var = this.registration;
             if (w32Var != null) {
-                w32Var.b(this);
+                w32Var.removeObserver(this);
             }
         }
         this.original.dispose();
