@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin and library helpers merged: c() marks an unmatched branch (the caller then answers false), q() logs a construction failure (the caller then answers null); an instance is the event store's active-contexts query. */
+/** Stand-in for Kotlin and library helpers merged: unmatchedBranch() (the caller then answers false), logConstructionFailure() (the caller then answers null); an instance is the event store's active-contexts query. */
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' binder-to-interface helper: C3 gives the binder as the interface. */
+/** Stand-in for Google Mobile Ads' binder-to-interface helper: gives the binder as the interface. */
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' base binder proxy: a0 obtains, t1 sends, W0 sends and returns the reply (BinderProxy). */
+/** Stand-in for Play services' base binder proxy: obtains, sends, or sends and returns the reply (BinderProxy). */
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' client API: d2 creates a signal generator. */
+/** Stand-in for Google Mobile Ads' client API: creates a signal generator. */
 package unnamed;
 
 public interface AdsClientApi {

@@ -1,4 +1,4 @@
-/** Stand-in for AppSettings' parameters sub-message: C gives its default instance. */
+/** Stand-in for AppSettings' parameters sub-message: gives its default instance. */
 package unnamed;
 
 public final class AppSettingsConfig {

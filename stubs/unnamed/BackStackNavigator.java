@@ -1,4 +1,4 @@
-/** Stand-in for a Navigation navigator: e pops the entry. */
+/** Stand-in for a Navigation navigator: pops the entry. */
 package unnamed;
 
 public class BackStackNavigator {

@@ -1,4 +1,4 @@
-/** Stand-in for datatransport's CCT backend: g is the read timeout, a the JSON encoder maker. */
+/** Stand-in for datatransport's CCT backend: the read timeout and the JSON encoder maker. */
 package unnamed;
 
 public class CctTransportBackend {

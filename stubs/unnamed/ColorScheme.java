@@ -1,4 +1,4 @@
-/** Stand-in for Material's ColorScheme: the colours the files read (a primary, b on-surface, d secondary). */
+/** Stand-in for Material's ColorScheme: the colours the files read (primary, on-surface, secondary). */
 package unnamed;
 
 public final class ColorScheme {

@@ -1,4 +1,4 @@
-/** Stand-in for a holder of a composable lambda: d is the lambda. */
+/** Stand-in for a holder of a composable lambda: the lambda. */
 package unnamed;
 
 public class ComposableLambdaHolder {

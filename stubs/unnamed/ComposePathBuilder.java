@@ -1,4 +1,4 @@
-/** Stand-in for Compose's PathBuilder: records each command with its arguments in `a`. */
+/** Stand-in for Compose's PathBuilder: records each command with its arguments. */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose composition as its tooling reads it: q is its composer. */
+/** Stand-in for a Compose composition as its tooling reads it: its composer. */
 package unnamed;
 
 public class CompositionImpl {

@@ -1,4 +1,4 @@
-/** Stand-in for a media library's content controller: q posts its events. */
+/** Stand-in for a media library's content controller: its event poster. */
 package unnamed;
 
 public class ContentController {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's ContentDrawScope: q is its draw context (d() gives the size), and its layout direction. */
+/** Stand-in for Compose's ContentDrawScope: its draw context (d() gives the size) and its layout direction. */
 package unnamed;
 
 public class ContentDrawScope {

@@ -1,4 +1,4 @@
-/** Stand-in for datatransport's critical-section callback: c() runs the section and answers its result. */
+/** Stand-in for datatransport's critical-section callback: runs the section and answers its result. */
 package unnamed;
 
 public interface CriticalSection {

@@ -1,4 +1,4 @@
-/** Stand-in for a media library's data reader: zza reads up to length bytes, -1 at the end. */
+/** Stand-in for a media library's data reader: reads up to length bytes, -1 at the end. */
 package unnamed;
 
 import java.io.IOException;

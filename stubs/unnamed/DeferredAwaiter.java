@@ -1,10 +1,10 @@
-/** Stand-in for an owner whose b awaits a deferred result and keeps it: the files call it under a name no served package has. */
+/** Stand-in for an owner that awaits a deferred result and keeps it: the files call it under a name no served package has. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public class DeferredAwaiter {
-    /** The result the last b gave. */
+    /** The last result awaited. */
     public Object last;
 
     public Object awaitAndKeep(kotlinx.coroutines.Deferred<?> deferred, Continuation completion) {

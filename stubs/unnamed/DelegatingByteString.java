@@ -1,4 +1,4 @@
-/** Stand-in for protobuf's ByteString: the bytes of another byte string (InputStreamSource); u is the empty one. */
+/** Stand-in for protobuf's ByteString: the bytes of another byte string (InputStreamSource), and the empty one. */
 package unnamed;
 
 public final class DelegatingByteString extends InputStreamSource {

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' dynamite module loader: b instantiates a class of the module; no module is installed here, so the class must be on the class path. */
+/** Stand-in for Play services' dynamite module loader: instantiates a class of the module; no module is installed here, so the class must be on the class path. */
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/** Stand-in for the Firebase app: c() answers its persistence key. */
+/** Stand-in for the Firebase app: its persistence key. */
 package unnamed;
 
 public class FirebaseApp {

@@ -1,4 +1,4 @@
-/** Stand-in for Firebase's component factory: f() builds a component from the container. */
+/** Stand-in for Firebase's component factory: builds a component from the container. */
 package unnamed;
 
 public interface FirebaseComponentFactory {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's FocusRequester: a() requests focus. */
+/** Stand-in for Compose's FocusRequester: requests focus. */
 package unnamed;
 
 public class FocusRequesterImpl implements FocusRequesterHandle {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.core's Insets: four edges; b() takes the larger of each edge. */
+/** Stand-in for androidx.core's Insets: four edges; max() takes the larger of each edge. */
 package unnamed;
 
 public final class Insets {

@@ -1,4 +1,4 @@
-/** Stand-in for an insets listener: c and d hold the insets handed to it, c() is told they changed. */
+/** Stand-in for an insets listener: c and insetsIgnoringVisibility hold its insets, c() is told they changed. */
 package unnamed;
 
 public abstract class InsetsChangeListener {

@@ -1,4 +1,4 @@
-/** Stand-in for an insets monitor: b its listeners, c and d the last insets seen. */
+/** Stand-in for an insets monitor: its listeners and the last insets seen. */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/** Stand-in for a library registry of items: c its lock, e the item set, f releases it. */
+/** Stand-in for a library registry of items: its lock, the item set and release(). */
 package unnamed;
 
 public class ItemRegistry {

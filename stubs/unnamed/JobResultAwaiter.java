@@ -1,4 +1,4 @@
-/** Stand-in for a suspend wait: a waits for the holder's job to end and gives the holder's value. */
+/** Stand-in for a suspend wait: waits for the holder's job to end and gives the holder's value. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-/** Stand-in for datatransport's data encoder: q holds its encoder configuration. */
+/** Stand-in for datatransport's data encoder: holds its encoder configuration. */
 package unnamed;
 
 public class JsonDataEncoder {

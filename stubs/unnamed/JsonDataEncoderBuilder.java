@@ -1,4 +1,4 @@
-/** Stand-in for the JSON encoder configuration: a, b, c are the encoders, d whether nulls are left out. */
+/** Stand-in for the JSON encoder configuration: the encoders and whether nulls are left out. */
 package unnamed;
 
 public class JsonDataEncoderBuilder {

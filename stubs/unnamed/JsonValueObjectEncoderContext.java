@@ -1,4 +1,4 @@
-/** Stand-in for datatransport's JSON encoder context: its encoder registry is not served, so e() writes the message's public fields as JSON itself; b is the writer. */
+/** Stand-in for datatransport's JSON encoder context: its encoder registry is not served, so encode() writes the message's public fields as JSON itself. */
 package unnamed;
 
 import java.io.IOException;

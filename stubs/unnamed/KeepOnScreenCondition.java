@@ -1,4 +1,4 @@
-/** Stand-in for core-splashscreen's keep-on-screen condition: a() is true while the splash must stay. */
+/** Stand-in for core-splashscreen's keep-on-screen condition: true while the splash must stay. */
 package unnamed;
 
 public interface KeepOnScreenCondition {

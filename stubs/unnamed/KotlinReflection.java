@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's Reflection: a is its factory (without kotlin-reflect a reference reflects itself). */
+/** Stand-in for Kotlin's Reflection: its factory (without kotlin-reflect a reference reflects itself). */
 package unnamed;
 
 public final class KotlinReflection {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx LifecycleEventObserver: `a` is onStateChanged. */
+/** Stand-in for androidx LifecycleEventObserver: onStateChanged. */
 package unnamed;
 
 public interface LifecycleEventCallback {

@@ -1,4 +1,4 @@
-/** Stand-in for Gson's LinkedTreeMap (a find, c remove node, w size): a map in insertion order whose entry and key sets are EntryView. */
+/** Stand-in for Gson's LinkedTreeMap (find, removeInternal, nodeCount): a map in insertion order whose entry and key sets are EntryView. */
 package unnamed;
 
 import java.util.AbstractMap;

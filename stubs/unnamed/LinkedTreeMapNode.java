@@ -1,4 +1,4 @@
-/** Stand-in for a node of Gson's LinkedTreeMap (key, A value): the library's internals are not served under the names the files call. */
+/** Stand-in for a node of Gson's LinkedTreeMap (key, value): the library's internals are not served under the names the files call. */
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/** Stand-in for a logger holder: a is the shared logger. */
+/** Stand-in for a logger holder: the shared logger. */
 package unnamed;
 
 public final class LoggerHolder {

@@ -1,4 +1,4 @@
-/** Stand-in for Maps Compose's CameraPositionState: `c` holds the camera position. */
+/** Stand-in for Maps Compose's CameraPositionState: holds the camera position. */
 package unnamed;
 
 public final class MapCameraPositionState {

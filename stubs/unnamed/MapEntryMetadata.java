@@ -1,4 +1,4 @@
-/** Stand-in for a library value holder: keeps its kind, the two encoders (u, v), the context and the flag. */
+/** Stand-in for a library value holder: keeps its kind, the two encoders, the context and the flag. */
 package unnamed;
 
 public final class MapEntryMetadata {

@@ -1,4 +1,4 @@
-/** Stand-in for a Material icons holder and the Maps SDK's BitmapDescriptorFactory: the field caches one built icon; k gives a default marker. */
+/** Stand-in for a Material icons holder and the Maps SDK's BitmapDescriptorFactory: the field caches one built icon, plus defaultMarker. */
 package unnamed;
 
 public final class MapIconHelpers {
@@ -7,12 +7,12 @@ public final class MapIconHelpers {
     private MapIconHelpers() {
     }
 
-    /** Offset from a rounded position (IntOffset.toOffset) under an obfuscated name: packed the same here. */
+    /** Offset from a rounded position (IntOffset.toOffset): packed the same here. */
     public static long toOffset(long packed) {
         return packed;
     }
 
-    /** BitmapDescriptorFactory.defaultMarker(hue) under an obfuscated name. */
+    /** BitmapDescriptorFactory.defaultMarker(hue). */
     public static eu defaultMarker(float hue) {
         return new eu(hue);
     }

@@ -1,4 +1,4 @@
-/** Stand-in for a media library's time helpers: q turns microseconds to milliseconds. */
+/** Stand-in for a media library's time helpers: microseconds to milliseconds. */
 package unnamed;
 
 public final class MediaTimeUtil {

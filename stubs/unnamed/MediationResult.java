@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's mediation result: zzm releases a result that is not delivered. */
+/** Stand-in for the ads SDK's mediation result: released when it is not delivered. */
 package unnamed;
 
 public class MediationResult {

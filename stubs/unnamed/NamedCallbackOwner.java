@@ -1,4 +1,4 @@
-/** Stand-in for a library owner of a named-callback store (b): the files call it under a name no served package has. */
+/** Stand-in for a library owner of a named-callback store: the files call it under a name no served package has. */
 package unnamed;
 
 public class NamedCallbackOwner {

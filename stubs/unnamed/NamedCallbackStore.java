@@ -1,4 +1,4 @@
-/** Stand-in for a library store of named callbacks: l puts one under its name. */
+/** Stand-in for a library store of named callbacks: puts one under its name. */
 package unnamed;
 
 public class NamedCallbackStore {

@@ -1,4 +1,4 @@
-/** Stand-in for DataStore's preferences delegate holder: a is its file name; LazyDataStoreHolder, the delegate, extends it (a delegate is the SyncField the files keep). */
+/** Stand-in for DataStore's preferences delegate holder: holds its file name; LazyDataStoreHolder, the delegate, extends it (a delegate is the SyncField the files keep). */
 package unnamed;
 
 public class NamedDataStoreDelegate extends SyncField {

@@ -1,4 +1,4 @@
-/** Stand-in for Navigation's NavigatorState: a its lock, b its back stack flow. */
+/** Stand-in for Navigation's NavigatorState: its lock and back stack flow. */
 package unnamed;
 
 public class NavigatorState {

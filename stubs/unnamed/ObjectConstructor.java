@@ -1,4 +1,4 @@
-/** Stand-in for Gson's object constructor: e() makes a new instance. */
+/** Stand-in for Gson's object constructor: makes a new instance. */
 package unnamed;
 
 public interface ObjectConstructor {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx Lifecycle: `b` removes an observer. */
+/** Stand-in for androidx Lifecycle: removes an observer. */
 package unnamed;
 
 import java.util.ArrayList;

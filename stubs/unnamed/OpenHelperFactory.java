@@ -1,4 +1,4 @@
-/** Stand-in for androidx.sqlite's open-helper factory: b() builds a helper from a configuration. */
+/** Stand-in for androidx.sqlite's open-helper factory: builds a helper from a configuration. */
 package unnamed;
 
 public interface OpenHelperFactory {

@@ -1,4 +1,4 @@
-/** Stand-in for a media library's parsable byte array: G skips bytes. */
+/** Stand-in for a media library's parsable byte array: skips bytes. */
 package unnamed;
 
 public final class ParsableByteArray {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's PathFillType: `a` is the default (non-zero). */
+/** Stand-in for Compose's PathFillType: NonZero, the default. */
 package unnamed;
 
 public final class PathFillType {

@@ -1,4 +1,4 @@
-/** Stand-in for Firebase's qualified component key: a() makes the key for a plain type. */
+/** Stand-in for Firebase's qualified component key: makes the key for a plain type. */
 package unnamed;
 
 public final class Qualified {

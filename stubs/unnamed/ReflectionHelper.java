@@ -1,4 +1,4 @@
-/** Stand-in for Gson's reflection helper: a is the access filter, b() describes a constructor for messages. */
+/** Stand-in for Gson's reflection helper: the access filter; describes a constructor for messages. */
 package unnamed;
 
 import java.lang.reflect.Constructor;

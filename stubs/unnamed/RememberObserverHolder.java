@@ -1,4 +1,4 @@
-/** Stand-in for Compose's remember-observer holder: a is what it wraps. */
+/** Stand-in for Compose's remember-observer holder: what it wraps. */
 package unnamed;
 
 public class RememberObserverHolder {

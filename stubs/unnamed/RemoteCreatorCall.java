@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' remote-creator base: a fallback, b the remote path, c the client path. */
+/** Stand-in for Google Mobile Ads' remote-creator base: the fallback, remote and client paths. */
 package unnamed;
 
 public abstract class RemoteCreatorCall {

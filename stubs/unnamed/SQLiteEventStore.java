@@ -1,4 +1,4 @@
-/** Stand-in for datatransport's SQLite event store: a() gives the database, u the clock, g() runs a query on the store. */
+/** Stand-in for datatransport's SQLite event store: its database and clock, and runs a query on the store. */
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.collection's ScatterSet: a metadata words and b elements. */
+/** Stand-in for androidx.collection's ScatterSet: metadata words and elements. */
 package unnamed;
 
 public class ScatterSet {

@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's settable future: completes once, with a result (d) or a failure (e). */
+/** Stand-in for the ads SDK's settable future: completes once, with a result or a failure. */
 package unnamed;
 
 public class SettableAdFuture {

@@ -1,4 +1,4 @@
-/** Stand-in for WorkManager's shared network callback state: a the callback, b the lock, c the listeners, d and e the cached state. */
+/** Stand-in for WorkManager's shared network callback state: the callback, lock and listeners, and the cached state (cachedState, e). */
 package unnamed;
 
 public final class SharedNetworkCallback {

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' signal generator creator binder proxy: x2 sends the context and the configuration and returns the generator's binder. */
+/** Stand-in for Google Mobile Ads' signal generator creator binder proxy: sends the context and the configuration and returns the generator's binder. */
 package unnamed;
 
 import android.os.IBinder;

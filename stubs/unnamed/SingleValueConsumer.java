@@ -1,4 +1,4 @@
-/** Stand-in for a value consumer: d() takes one value. */
+/** Stand-in for a value consumer: takes one value. */
 package unnamed;
 
 public interface SingleValueConsumer {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's snapshot globals: c is the global lock, h the apply observers. */
+/** Stand-in for Compose's snapshot globals: the global lock and the apply observers. */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/** Stand-in for a suspend collect: a collects a state flow into the collector; a state flow's collection never ends, so a returns only by suspending or failing (its caller hands a kotlin.coroutines.Continuation<Object>). */
+/** Stand-in for a suspend collect: collects a state flow into the collector; a state flow's collection never ends, so it returns only by suspending or failing (its caller hands a kotlin.coroutines.Continuation<Object>). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-/** Stand-in for a suspend helper: Q runs a suspend step and gives its result, kept in an object ref across the suspension (its caller hands a kotlin.coroutines.Continuation<Object>). */
+/** Stand-in for a suspend helper: runs a suspend step and gives its result, kept in an object ref across the suspension (its caller hands a kotlin.coroutines.Continuation<Object>). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-/** Stand-in for a media library's handler wrapper: a is the handler, d removes messages. */
+/** Stand-in for a media library's handler wrapper: holds the handler and removes its messages. */
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-/** Stand-in for a value that moves to a target: f1 sets the target at once (animations jump to their target here) and waits for the move under way, if any, to end (its caller hands a Continuation2). */
+/** Stand-in for a value that moves to a target: moveTo sets the target at once (animations jump to their target here) and waits for the move under way, if any, to end (its caller hands a Continuation2). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;

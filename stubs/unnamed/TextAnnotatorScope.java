@@ -1,4 +1,4 @@
-/** Stand-in for Compose's AnnotatedString builder for link annotators: b is the text so far. */
+/** Stand-in for Compose's AnnotatedString builder for link annotators: holds the text so far. */
 package unnamed;
 
 public class TextAnnotatorScope {

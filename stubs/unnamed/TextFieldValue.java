@@ -1,4 +1,4 @@
-/** Stand-in for Compose's TextFieldValue: packed selection b, composition c. */
+/** Stand-in for Compose's TextFieldValue: packed selection and composition. */
 package unnamed;
 
 public class TextFieldValue {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's text-layout result callback: g() receives each new layout. */
+/** Stand-in for Compose's text-layout result callback: receives each new layout. */
 package unnamed;
 
 public interface TextLayoutCallback {

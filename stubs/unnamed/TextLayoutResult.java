@@ -1,4 +1,4 @@
-/** Stand-in for Compose's TextLayoutResult as a cursor-rect lookup: g gives the packed offset of a rect's top left (no layout, so the origin). */
+/** Stand-in for Compose's TextLayoutResult as a cursor-rect lookup: gives the packed offset of a rect's top left (no layout, so the origin). */
 package unnamed;
 
 public class TextLayoutResult {

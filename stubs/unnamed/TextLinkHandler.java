@@ -1,4 +1,4 @@
-/** Stand-in for a Compose text-link handler: d is its callback. */
+/** Stand-in for a Compose text-link handler: its callback. */
 package unnamed;
 
 public class TextLinkHandler {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's TextUnit helpers: `A(n)` is n.sp, packed as Compose packs it. */
+/** Stand-in for Compose's TextUnit helpers: sp values, packed as Compose packs them. */
 package unnamed;
 
 public final class TextUnitKt {

@@ -1,4 +1,4 @@
-/** Stand-in for a media library's timeline: g is empty, f the uid of a period, o the period of a uid. */
+/** Stand-in for a media library's timeline: emptiness, the uid of a period, the period of a uid. */
 package unnamed;
 
 public interface Timeline {

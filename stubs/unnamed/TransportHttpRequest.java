@@ -1,4 +1,4 @@
-/** Stand-in for datatransport's request and scheduler: u, v, w are a request's URL, body and API key; F() schedules a context's upload, which here is only recorded. */
+/** Stand-in for datatransport's request and scheduler: a request's URL, body and API key; schedule() only records a context's upload. */
 package unnamed;
 
 import java.util.ArrayList;

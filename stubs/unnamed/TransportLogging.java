@@ -1,4 +1,4 @@
-/** Stand-in for a Material icons holder: the field caches one built icon; q() and s() are datatransport's logging helpers under the same name. */
+/** Stand-in for a Material icons holder: the field caches one built icon; also datatransport's logging helpers under the same name. */
 package unnamed;
 
 import android.util.Log;

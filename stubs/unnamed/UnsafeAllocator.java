@@ -1,4 +1,4 @@
-/** Stand-in for Gson's allocator for classes without a no-argument constructor: a.a() makes an instance without running a constructor. */
+/** Stand-in for Gson's allocator for classes without a no-argument constructor: makes an instance without running a constructor. */
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 public abstract class UnsafeAllocator {
     public static final UnsafeAllocator INSTANCE = new UnsafeAllocator() {
         @Override
-        public Object INSTANCE(Class cls) throws Exception {
+        public Object newInstance(Class cls) throws Exception {
             Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
             Field field = unsafeClass.getDeclaredField("theUnsafe");
             field.setAccessible(true);
@@ -16,5 +16,5 @@ public abstract class UnsafeAllocator {
         }
     };
 
-    public abstract Object INSTANCE(Class cls) throws Exception;
+    public abstract Object newInstance(Class cls) throws Exception;
 }

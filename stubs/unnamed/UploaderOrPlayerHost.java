@@ -1,4 +1,4 @@
-/** Stand-in for one type name two shaded libraries share: datatransport's uploader (e holds its event store) and a media player host (a player, c content controller, d_2 period, e handler). */
+/** Stand-in for one type name two shaded libraries share: datatransport's uploader (e holds its event store) and a media player host (player, content controller, period, e handler). */
 package unnamed;
 
 public class UploaderOrPlayerHost {

@@ -1,4 +1,4 @@
-/** Stand-in for a library callback holder: d hands the value on. */
+/** Stand-in for a library callback holder: hands the value on. */
 package unnamed;
 
 public interface ValueReceiver {

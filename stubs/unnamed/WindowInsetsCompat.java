@@ -1,4 +1,4 @@
-/** Stand-in for androidx.core's WindowInsetsCompat: a is its implementation. */
+/** Stand-in for androidx.core's WindowInsetsCompat: its implementation. */
 package unnamed;
 
 public class WindowInsetsCompat {

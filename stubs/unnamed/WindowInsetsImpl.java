@@ -1,4 +1,4 @@
-/** Stand-in for androidx.core's WindowInsetsCompat implementation: g() the insets of a type mask, h() the same ignoring visibility; masks not set give no insets. */
+/** Stand-in for androidx.core's WindowInsetsCompat implementation: the insets of a type mask, also ignoring visibility; masks not set give no insets. */
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/** Stand-in for WorkManager's WorkDatabase: b, o and l begin, mark and end a transaction; v is its WorkSpec DAO. */
+/** Stand-in for WorkManager's WorkDatabase: begins, marks and ends a transaction; gives its WorkSpec DAO. */
 package unnamed;
 
 public abstract class WorkDatabaseImpl extends androidx.work.impl.WorkDatabase {

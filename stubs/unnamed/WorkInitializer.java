@@ -1,4 +1,4 @@
-/** Stand-in for datatransport's work initializer: v holds the event store, w the scheduler. */
+/** Stand-in for datatransport's work initializer: holds the event store and the scheduler. */
 package unnamed;
 
 public class WorkInitializer {

@@ -1,4 +1,4 @@
-/** Stand-in for WorkManager's WorkManagerImpl: b its configuration, c its database, e its schedulers. */
+/** Stand-in for WorkManager's WorkManagerImpl: its configuration, database and schedulers. */
 package unnamed;
 
 public class WorkManagerInstance {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's ComposableSingletons holder: `a` is empty content. */
+/** Stand-in for Compose's ComposableSingletons holder: empty content. */
 package unnamed;
 
 public final class WrapperComposableSingletons {

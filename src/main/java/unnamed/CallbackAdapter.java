@@ -175,7 +175,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
                 Class cls = (Class) target;
                 try {
                     // Used when no no-argument constructor exists.
-                    return UnsafeAllocator.INSTANCE.INSTANCE((Class) cls);
+                    return UnsafeAllocator.INSTANCE.newInstance((Class) cls);
                 } catch (Exception e) {
                     throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
                 }
