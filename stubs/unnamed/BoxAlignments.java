@@ -16,7 +16,7 @@ public final class BoxAlignments {
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(UiModifier modifier, ComposeContext composer, int changed) {
+    public static void a(UiModifier modifier, Composer composer, int changed) {
         ComposeViews.blank(composer, modifier);
     }
 }

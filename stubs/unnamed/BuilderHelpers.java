@@ -6,13 +6,13 @@ public final class BuilderHelpers {
     }
 
     /** Sets the node's key hash, then runs the reuse update. */
-    public static void q(int hash, ComposeContext composer, EmitFn setKey, ComposeContext composer2, NodeUpdater update) {
+    public static void q(int hash, Composer composer, EmitFn setKey, Composer composer2, NodeUpdater update) {
         Layouts.s(composer, hash, setKey);
         Layouts.D(composer2, update);
     }
 
     /** Sets the node's key hash. */
-    public static void p(int hash, ComposeContext composer, int changed, EmitFn setKey) {
+    public static void p(int hash, Composer composer, int changed, EmitFn setKey) {
         Layouts.s(composer, hash, setKey);
     }
 

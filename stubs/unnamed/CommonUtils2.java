@@ -23,7 +23,7 @@ public final class CommonUtils2 {
         return scope instanceof Composer ? ((Composer) scope).consume(local) : local.current(null);
     }
 
-    public static void MapListeners(int a0, UiComposer a1) {
+    public static void MapListeners(int a0, Composer a1) {
     }
 
     /** Guava's toStringHelper(object): a name holder for the object's simple class name. */

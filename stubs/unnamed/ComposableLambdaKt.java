@@ -6,7 +6,7 @@ public final class ComposableLambdaKt {
     }
 
     /** rememberComposableLambda: the lambda itself (content always runs here). */
-    public static Object rememberComposableLambda(int key, Object content, rb0 composer) {
+    public static Object rememberComposableLambda(int key, Object content, Composer composer) {
         return content;
     }
 }

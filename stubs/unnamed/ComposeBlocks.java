@@ -7,17 +7,17 @@ public final class ComposeBlocks {
 
     /** Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void c(IconPainter painter, UiModifier modifier, String description, String contentScale, float alpha, Object colorFilter,
-            ComposeContext composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ComposeViews.icon(composer, description, modifier);
     }
 
     /** rememberComposableLambda: the lambda itself. */
-    public static Object G(int key, Object lambda, ComposeContext composer) {
+    public static Object G(int key, Object lambda, Composer composer) {
         return lambda;
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
-    public static void a(UiModifier modifier, Object shape, Object colors, Object elevation, Object content, ComposeContext composer,
+    public static void a(UiModifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
             int changed) {
         ComposeViews.openBox(composer, modifier);
         ComposeViews.open(composer, null, true);

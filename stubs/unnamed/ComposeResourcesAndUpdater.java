@@ -5,27 +5,27 @@ public final class ComposeResourcesAndUpdater {
     private ComposeResourcesAndUpdater() {
     }
 
-    public static String stringResource(int id, rb0 composer) {
+    public static String stringResource(int id, Composer composer) {
         return ((Composer) composer).context.getString(id);
     }
 
     /** materializeModifier */
-    public static Modifier materializeModifier(rb0 composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return Layouts.materializeModifier((Composer) composer, modifier);
     }
 
     /** Updater.set */
-    public static void setNodeProperty(rb0 composer, EmitFn setter, Object value) {
+    public static void setNodeProperty(Composer composer, EmitFn setter, Object value) {
         Layouts.set((Composer) composer, setter, value);
     }
 
     /** Updater.set of the composite key hash */
-    public static void setCompositeKeyHash(rb0 composer, int hash, EmitFn setter) {
+    public static void setCompositeKeyHash(Composer composer, int hash, EmitFn setter) {
         Layouts.setKeyHash((Composer) composer, hash, setter);
     }
 
     /** Updater.init */
-    public static void initNode(rb0 composer, EmitFn setter) {
+    public static void initNode(Composer composer, EmitFn setter) {
         Layouts.applyAssertion((Composer) composer, setter);
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class Composer extends Composite implements rb0, ComposeContext, UiComposer {
+public class Composer extends Composite {
     public final Context context;
     /** A hash of the group keys from the root to the current group. */
     public long compoundKeyHash;
@@ -37,8 +37,8 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
         keyHashes.clear();
         compoundKeyHash = compositionKey = 0;
         provided = new HashMap<>();
-        ComposeContext.G.nodes.clear();
-        ComposeContext.G.i = 0;
+        READER.nodes.clear();
+        READER.i = 0;
         root.enter();
         groups.push(root);
         parents.push(target);
@@ -62,8 +62,8 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
         child.fresh = created;
         child.enter();
         groups.push(child);
-        ComposeContext.G.nodes.add(Boolean.FALSE);
-        ComposeContext.G.i = ComposeContext.G.nodes.size();
+        READER.nodes.add(Boolean.FALSE);
+        READER.i = READER.nodes.size();
         keyHashes.push(compoundKeyHash);
         compoundKeyHash = compositionKey = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         inserting = created;
@@ -72,8 +72,8 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
     public final void endGroup() {
         if (groups.size() > 1) {
             groups.pop();
-            ComposeContext.G.nodes.remove(ComposeContext.G.nodes.size() - 1);
-            ComposeContext.G.i = ComposeContext.G.nodes.size();
+            READER.nodes.remove(READER.nodes.size() - 1);
+            READER.i = READER.nodes.size();
             compoundKeyHash = compositionKey = keyHashes.pop();
         }
         inserting = groups.peek().fresh;
@@ -260,8 +260,8 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
         layout.setOrientation(LinearLayout.VERTICAL);
         pushView(layout);
         nodeIsView.push(Boolean.TRUE);
-        if (!ComposeContext.G.nodes.isEmpty()) {
-            ComposeContext.G.nodes.set(ComposeContext.G.nodes.size() - 1, Boolean.TRUE);
+        if (!READER.nodes.isEmpty()) {
+            READER.nodes.set(READER.nodes.size() - 1, Boolean.TRUE);
         }
     }
 
@@ -298,23 +298,42 @@ public class Composer extends Composite implements rb0, ComposeContext, UiCompos
         }
     }
 
-    // ---- names other callers use for the same members ----
+    /** The current composition-local map as LocalValueMap readers take it. */
+    public final LocalValueMap getCurrentCompositionLocalMap() {
+        return new LocalValueMap();
+    }
 
-    @Override public final boolean O(int changed, boolean canSkip) { return shouldExecute(changed, canSkip); }
-    @Override public final void R() { skipToGroupEnd(); }
-    @Override public final Object j(CompositionLocal local) { return consume(local); }
-    @Override public final Object L() { return rememberedValue(); }
-    @Override public final void h0(Object value) { updateRememberedValue(value); }
-    @Override public final boolean h(Object value) { return changed(value); }
-    @Override public final boolean f(Object value) { return changed(value); }
-    @Override public final void X(int key) { startGroup(key); }
-    @Override public final void p(boolean isNode) { end(isNode); }
-    @Override public final LocalValueMap l() { return new LocalValueMap(); }
-    @Override public final void a0() { startReusableNode(); }
-    @Override public final void k(Object factory) { createNode(factory); }
-    @Override public final void k0() { useNode(); }
-    @Override public final boolean shouldRun(int changed, boolean canSkip) { return shouldExecute(changed, canSkip); }
-    @Override public final void skipToEnd() { skipToGroupEnd(); }
+    /** startDefaults and endDefaults: defaults are always computed here. */
+    public final void startDefaults() {
+    }
+
+    public final void endDefaults() {
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** A group under the key (objectKey, kind and data are not kept). */
+    public final void start(Object objectKey, int key, int kind, Object data) {
+        startReplaceGroup(key);
+    }
+
+    /** Marks that a node is expected next; the stand-in's node calls need no mark. */
+    public final void setNodeExpected(boolean expected) {
+    }
+
+    /**
+     * Compose's inserting flag as the files that build nodes through the composer's interface read
+     * it: false, as the stand-in creates a node's view the same way either way, so their reuse
+     * path (useNode) runs.
+     */
+    public final boolean insertingNodes = false;
+    /** The slot table's writer and reader as the files read them: the reader follows the current group depth. */
+    public static final SlotWriter WRITER = new SlotWriter();
+    public static final SlotReader READER = new SlotReader();
+    /** The applier: the stand-in has no node tree of its own (its nodes are views), so there is none. */
+    public static final Object APPLIER = null;
 
     /** The path of group keys to the current group, as Compose's tooling reads it; the stand-in keeps none. */
     public final java.util.List<Object> E() {

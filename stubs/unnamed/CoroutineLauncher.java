@@ -52,19 +52,19 @@ public final class CoroutineLauncher {
     }
 
     /** LaunchedEffect(key, block) under the name CursorMath calls: the block runs when the key is new or changed; the stand-in runs it in place (its effects do not suspend). */
-    public static void d(ComposeContext composer, Function2Lambda block, Object key) {
+    public static void d(Composer composer, Function2Lambda block, Object key) {
         if (((Composer) composer).changed(key)) {
             block.invoke(null, null);
         }
     }
 
     /** rememberCoroutineScope's scope under the name CursorMath calls: on the main thread. */
-    public static ScopeHandle u(ComposeContext composer) {
+    public static ScopeHandle u(Composer composer) {
         return new ScopeHandle(kotlinx.coroutines.CoroutineScopeKt.MainScope());
     }
 
     /** DisposableEffect(key, effect) under the name CursorMath calls: the effect runs when the key is new or changed. */
-    public static void a(Object key, Callback effect, ComposeContext composer) {
+    public static void a(Object key, Callback effect, Composer composer) {
         if (((Composer) composer).changed(key)) {
             effect.invoke(null);
         }

@@ -55,7 +55,7 @@ public final class Dimensions {
     }
 
     /** rememberOverscrollEffect: nothing overscrolls here, so none. */
-    public static OverscrollSpec a(ComposeContext composer) {
+    public static OverscrollSpec a(Composer composer) {
         return null;
     }
 

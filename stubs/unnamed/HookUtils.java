@@ -5,11 +5,11 @@ public final class HookUtils {
     private HookUtils() {
     }
 
-    public static Object Z(Object[] inputs, Object saver, LazyInvoker init, ComposeContext composer, int changed) {
-        Object remembered = composer.L();
+    public static Object Z(Object[] inputs, Object saver, LazyInvoker init, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptyValues.EMPTY) {
             remembered = init.invoke();
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return remembered;
     }

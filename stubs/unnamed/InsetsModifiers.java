@@ -6,7 +6,7 @@ public final class InsetsModifiers {
     }
 
     /** WindowInsets.safeDrawing. */
-    public static Object D(ComposeContext composer) {
+    public static Object D(Composer composer) {
         return null;
     }
 

@@ -32,17 +32,17 @@ public final class KeyHashing {
     public static final ContextKey instance = new ContextKey(() -> null);
 
     /** The sp of a text size as a packed TextUnit (the value's bits; sp is the only unit here). */
-    public static long l(float sp, ComposeContext composer) {
+    public static long l(float sp, Composer composer) {
         return Float.floatToRawIntBits(sp) & 0xffffffffL;
     }
 
     /** currentCompositeKeyHash under the name CursorMath calls: the stand-in keys nodes by position. */
-    public static int o(ComposeContext composer) {
-        return (int) ComposeContext.T;
+    public static int o(Composer composer) {
+        return (int) composer.groupKey;
     }
 
     /** rememberCompositionContext: the stand-in composes no subcompositions, so there is none. */
-    public static ParentContext y(ComposeContext composer) {
+    public static ParentContext y(Composer composer) {
         return null;
     }
 

@@ -152,24 +152,24 @@ public final class Layouts {
     }
 
     /** materializeModifier, Updater.set, setCompositeKeyHash, the reuse update and stringResource under the names CursorMath calls. */
-    public static UiModifier x(ComposeContext composer, UiModifier modifier) {
+    public static UiModifier x(Composer composer, UiModifier modifier) {
         return materializeModifier((Composer) composer, modifier);
     }
 
-    public static void E(ComposeContext composer, EmitFn setter, Object value) {
+    public static void E(Composer composer, EmitFn setter, Object value) {
         set((Composer) composer, setter, value);
     }
 
-    public static void s(ComposeContext composer, Integer hash, EmitFn setter) {
+    public static void s(Composer composer, Integer hash, EmitFn setter) {
         setKeyHash((Composer) composer, hash, setter);
     }
 
-    public static void D(ComposeContext composer, NodeUpdater update) {
+    public static void D(Composer composer, NodeUpdater update) {
         update.update(((Composer) composer).currentView());
     }
 
     /** stringResource(id) under the name CursorMath calls. */
-    public static String F(int id, ComposeContext composer) {
+    public static String F(int id, Composer composer) {
         return ((Composer) composer).context.getString(id);
     }
 

@@ -10,15 +10,15 @@ public final class LazyLists {
 
     public static void b(UiModifier modifier, ScrollListState state, PaddingInsets padding, boolean vertical, FlingBehaviorSpec fling,
             boolean userScroll, OverscrollSpec overscroll, Object alignment, Object arrangement, Object verticalAlignment,
-            Object horizontalArrangement, Callback content, ComposeContext composer, int changed, int changed1, int defaults) {
+            Object horizontalArrangement, Callback content, Composer composer, int changed, int changed1, int defaults) {
         LazyItems scope = new LazyItems();
         content.invoke(scope);
         ComposeViews.open(composer, modifier, vertical);
         int first = Math.max(0, Math.min(state.firstVisibleIndex, scope.items.size() - 1));
         for (int i = first; i < Math.min(scope.items.size(), first + VISIBLE); i++) {
-            composer.X(i);
+            composer.startReplaceGroup(i);
             scope.items.get(i).invoke(composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         ComposeViews.close(composer);
     }

@@ -87,7 +87,7 @@ public final class ListUtils {
 
     /** The solunar day's event cards (the app's SolunarEventCards). */
     public static void SolunarEventsCardsList(java.util.List events, Modifier modifier, float spacing, int initialIndex, long cardColor,
-            long textColor, long accentColor, boolean use24HourFormat, boolean isToday, String timeZone, rb0 composer, int changed) {
+            long textColor, long accentColor, boolean use24HourFormat, boolean isToday, String timeZone, Composer composer, int changed) {
         SolunarEventCards.show(events, modifier, use24HourFormat, isToday, timeZone, composer);
     }
 

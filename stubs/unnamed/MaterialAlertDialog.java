@@ -7,7 +7,7 @@ public final class MaterialAlertDialog {
 
     public static void AlertDialog(kotlin.jvm.functions.Function0<Object> onDismissRequest, ConfirmButtonSlot confirmButton, Modifier modifier, Function2Lambda dismissButton, Function2Lambda icon,
             Function2Lambda title, ContentStyle text, long containerColor, long iconColor, long titleColor, long textColor,
-            DialogProperties properties, rb0 composer, int changed, int changed1) {
+            DialogProperties properties, Composer composer, int changed, int changed1) {
         ComposeViews.openBox(composer, modifier);
         ComposeViews.open(composer, null, true);
         ComposeViews.slot(icon, null, composer);

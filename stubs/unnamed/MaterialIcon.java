@@ -5,7 +5,7 @@ public final class MaterialIcon {
     private MaterialIcon() {
     }
 
-    public static void Icon(ImageVector image, String contentDescription, Modifier modifier, long tint, rb0 composer, int changed,
+    public static void Icon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         ComposeViews.icon(composer, contentDescription, modifier);
     }

@@ -9,7 +9,7 @@ public final class MaterialText {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, ComposeFontWeight fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, ComposeTextStyle style, rb0 composer, int changed, int changed1, int defaults) {
+            int minLines, ComposeTextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextView view = ComposeViews.text(composer, text, modifier);
         if (color != 0L) {
             view.setTextColor(ComposeColor.argb(color));

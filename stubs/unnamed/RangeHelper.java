@@ -5,11 +5,11 @@ public final class RangeHelper {
     private RangeHelper() {
     }
 
-    public static ScrollListState a(int index, int defaults, ComposeContext composer) {
-        Object remembered = composer.L();
+    public static ScrollListState a(int index, int defaults, Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptyValues.EMPTY) {
             remembered = new ScrollListState((defaults & 1) != 0 ? 0 : index, 0);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ScrollListState) remembered;
     }

@@ -6,14 +6,14 @@ public final class ScopeHolders {
     }
 
     /** viewModel(class, owner, key, extras): the owner's view model of the class, made by its default factory. */
-    public static Object s0(ViewModelClass type, ViewStoreOwner owner, String key, ExtrasBundle extras, ComposeContext composer) {
+    public static Object s0(ViewModelClass type, ViewStoreOwner owner, String key, ExtrasBundle extras, Composer composer) {
         @SuppressWarnings("unchecked")
         Class<androidx.lifecycle.ViewModel> modelClass = (Class<androidx.lifecycle.ViewModel>) type.type;
         return new androidx.lifecycle.ViewModelProvider(owner.owner).get(modelClass);
     }
 
     /** collectAsState(flow). */
-    public static StateCell F(kotlinx.coroutines.flow.StateFlow<?> flow, ComposeContext composer) {
+    public static StateCell F(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return FlowStates.collect(flow, (Composer) composer);
     }
 
@@ -23,11 +23,11 @@ public final class ScopeHolders {
     }
 
     /** rememberUpdatedState(value). */
-    public static StateCell j0(Object value, ComposeContext composer) {
-        Object remembered = composer.L();
+    public static StateCell j0(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptyValues.EMPTY) {
             remembered = new StateCell(value);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         StateCell state = (StateCell) remembered;
         state.setValue(value);

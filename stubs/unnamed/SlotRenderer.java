@@ -5,7 +5,7 @@ public final class SlotRenderer {
     private SlotRenderer() {
     }
 
-    public static void render(SlotScope scope, boolean enabled, ContentSlot content, boolean flag, rb0 composer, int changed) {
+    public static void render(SlotScope scope, boolean enabled, ContentSlot content, boolean flag, Composer composer, int changed) {
         ComposeViews.slot(content, scope, composer);
     }
 }

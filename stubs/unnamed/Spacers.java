@@ -10,7 +10,7 @@ public final class Spacers {
     }
 
     /** Spacer(modifier) under the name CursorMath calls. */
-    public static void g(ComposeContext composer, UiModifier modifier) {
+    public static void g(Composer composer, UiModifier modifier) {
         ComposeViews.blank(composer, modifier);
     }
 

@@ -11,11 +11,11 @@ public final class StateHolders {
     }
 
     /** rememberSplineBasedDecay(): the stand-in has no decay animation, so a remembered empty holder. */
-    public static FlowHolder a(ComposeContext composer) {
-        Object remembered = composer.L();
+    public static FlowHolder a(Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptyValues.EMPTY) {
             remembered = new StateCell(null);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (FlowHolder) remembered;
     }

@@ -11,7 +11,7 @@ public final class SwipeAndSizeHelpers {
     }
 
     /** A size in sp. */
-    public static long toSp(float size, rb0 composer) {
+    public static long toSp(float size, Composer composer) {
         return TextUnitKt.getSp((int) size);
     }
 }

@@ -7,7 +7,7 @@ public final class TimelineComposable {
     private TimelineComposable() {
     }
 
-    public static void Timeline(Modifier modifier, long startMillis, long endMillis, ContentStyle style, List<?> events, rb0 composer,
+    public static void Timeline(Modifier modifier, long startMillis, long endMillis, ContentStyle style, List<?> events, Composer composer,
             int changed) {
         ComposeViews.blank(composer, modifier);
     }

@@ -6,7 +6,7 @@ public final class TooltipBoxes {
     }
 
     public static void a(TooltipStateHolder positionProvider, LazyInvoker onDismiss, TooltipPosition properties, Object content,
-            ComposeContext composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("TooltipBoxes.a is not run on this host");
     }
 }

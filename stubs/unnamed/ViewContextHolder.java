@@ -5,7 +5,7 @@ public final class ViewContextHolder {
     private ViewContextHolder() {
     }
 
-    public static ViewStoreOwner a(ComposeContext composer) {
+    public static ViewStoreOwner a(Composer composer) {
         android.content.Context context = ((Composer) composer).context;
         return context instanceof androidx.lifecycle.ViewModelStoreOwner ? new ViewStoreOwner((androidx.lifecycle.ViewModelStoreOwner) context) : null;
     }

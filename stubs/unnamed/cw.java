@@ -10,14 +10,14 @@ public final class cw {
     }
 
     /** rememberMarkerState(position): the state of a marker at the position. */
-    public static MarkerState I(LatLng position, rb0 composer, int changed) {
+    public static MarkerState I(LatLng position, Composer composer, int changed) {
         return new MarkerState(position);
     }
 
     /** Marker(state, ..., icon, ..., title, ..., onClick, ...): a click hands the marker's state to onClick. */
     public static void c(MarkerState state, Object contentDescription, float alpha, long anchor, eu icon, long infoWindowAnchor,
             String title, boolean draggable, Function1Lambda onClick, Object onInfoWindowClick, Object onInfoWindowClose,
-            Object onInfoWindowLongClick, rb0 composer, int changed, int changed1, int defaults) {
+            Object onInfoWindowLongClick, Composer composer, int changed, int changed1, int defaults) {
         TextView view = ComposeViews.text(composer, title, onClick == null ? null : ComposeViews.clickable(null, () -> onClick.invoke(state)));
         view.setContentDescription("Marker " + title);
     }

@@ -9,7 +9,7 @@ public final class ky {
     }
 
     /** buttonColors(container, content) */
-    public static jy a(long containerColor, long contentColor, rb0 composer, int changed) {
+    public static jy a(long containerColor, long contentColor, Composer composer, int changed) {
         return new jy(containerColor, contentColor);
     }
 }

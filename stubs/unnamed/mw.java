@@ -5,7 +5,7 @@ public final class mw {
     private mw() {
     }
 
-    public static void a(Modifier modifier, rb0 composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         ComposeViews.blank(composer, modifier);
     }
 }

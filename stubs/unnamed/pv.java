@@ -5,7 +5,7 @@ public final class pv {
     public static final pv a = new pv();
 
     /** DragHandle(modifier, width, height, shape, color) */
-    public void a(Modifier modifier, float width, float height, Object shape, long color, rb0 composer, int changed) {
+    public void a(Modifier modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
         ComposeViews.icon(composer, "Drag handle", modifier);
     }
 }

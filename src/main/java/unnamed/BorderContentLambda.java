@@ -15,7 +15,7 @@ public final class BorderContentLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int value = (Integer) obj2;
-        if (composer.O(value & 1, (value & 3) != 2)) {
+        if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
             PlaceComposables startInset = new PlaceComposables(0);
             SpacedArrangement horizontalInset = new SpacedArrangement(8.0f, startInset);
             PlaceComposables endInset = new PlaceComposables(0);
@@ -25,7 +25,7 @@ public final class BorderContentLambda implements TwoArgFunction {
             MeasureComposable view = CommonUtils.rememberCachedState(879927511, new BorderSlotLambda(0, clip, paint), composer);
             ListUtils.arrange(null, horizontalInset, startLayout, null, 0, 0, view, composer, 1572864);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -19,7 +19,7 @@ public final class CalendarComposables {
      * action hands its date to onDateSelected.
      */
     public static void WeekCalendar(LocalDate date, Modifier modifier, long selectedColor, long accentColor, boolean withLocationActions,
-            boolean compact, Function1Lambda onDateSelected, rb0 composer, int changed) {
+            boolean compact, Function1Lambda onDateSelected, Composer composer, int changed) {
         List<Object> items = new ArrayList<>();
         for (int offset = -3; offset <= 3; offset++) {
             items.add(new DateItem(date.plusDays(offset)));

@@ -18,7 +18,7 @@ public final class CalendarRestart implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CursorMath.monthCalendarList(viewModel, enabled, callback, (ComposeContext) composer, changed | 1);
+        CursorMath.monthCalendarList(viewModel, enabled, callback, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

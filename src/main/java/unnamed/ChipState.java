@@ -14,7 +14,7 @@ public final class ChipState implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CursorMath.featureRow(changed | 1, (ComposeContext) composer, modifier, text);
+        CursorMath.featureRow(changed | 1, (Composer) composer, modifier, text);
         return kotlin.Unit.INSTANCE;
     }
 }

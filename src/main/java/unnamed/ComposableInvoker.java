@@ -20,7 +20,7 @@ public final class ComposableInvoker implements Function2Lambda
     @Override
     public final Object invoke(Object obj, Object obj2)
     {
-        rb0 composer = (rb0)obj;
+        Composer composer = (Composer)obj;
         ((Integer)obj2).intValue();
         // The bit is ORed in and the value is remapped by Z before the call, so a recomposition
         // keeps the caller's changed flags.

@@ -63,7 +63,7 @@ public final class ComposableWrapper implements Function2Lambda {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        rb0 composer = (rb0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);
         int updatedFlags2 = ComposeRuntimeHelpers.updateChangedFlags(this.flags2);

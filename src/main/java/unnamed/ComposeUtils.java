@@ -447,7 +447,7 @@ public abstract class ComposeUtils {
         // Bits 0-1 describe lazyInvoker: 4 means changed and 2 means unchanged. The body runs
         // unless those bits read exactly 2 and bit 0 allows skipping.
         int i2 = i | (composer.changed(lazyInvoker) ? 4 : 2);
-        if (composer.shouldRun(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.groupKey);
@@ -560,7 +560,7 @@ public abstract class ComposeUtils {
         // 1171 masks bit 0 plus the "unchanged" bit of each of the four parameters. The body is
         // skipped only when the masked value equals 1170 = 2 + 16 + 128 + 1024, meaning every
         // parameter is unchanged and bit 0 is clear.
-        if (composer.shouldRun(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             Object[] objArr = new Object[0];
             // The title state factory is rebuilt only when str's bits read 4 (changed). The state
             // it produces is kept across recompositions by rememberCached.

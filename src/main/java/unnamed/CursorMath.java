@@ -1095,22 +1095,22 @@ public abstract class CursorMath {
         return sb.toString();
     }
 
-    public static final BillingHolder rememberStateHolder(ComposeContext composer) {
-        composer.X(1967007413);
+    public static final BillingHolder rememberStateHolder(Composer composer) {
+        composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
-        Object cached = composer.L();
+        Object cached = composer.rememberedValue();
         // The first composition stores a new factory in the slot. Later recompositions reuse the
         // stored one.
         if (cached == ValueUtils.a) {
             cached = new Cache82(16);
-            composer.h0(cached);
+            composer.updateRememberedValue(cached);
         }
         LazyInvoker factory = (LazyInvoker) cached;
         BillingHolder holder = (BillingHolder) HookUtils.Z(inputs, BillingHolder.x, factory, composer, 384);
         // The purchase dependency is re-read from the composition local on every call, so the
         // holder always sees the current provider.
-        holder.v = (MultiPurchase) composer.j(MultiPurchaseProvider.a);
-        composer.p(false);
+        holder.v = (MultiPurchase) composer.consume(MultiPurchaseProvider.a);
+        composer.end(false);
         return holder;
     }
 
@@ -1341,112 +1341,112 @@ public abstract class CursorMath {
     }
 
     public static final void tooltipContainer(TooltipStateHolder state, SlotContent tooltipContent, AnimationHost host,
-            UiModifier modifier, SlotContent anchorContent, ComposeContext composer, int changed) {
-        composer.Y(-1221877520);
+            UiModifier modifier, SlotContent anchorContent, Composer composer, int changed) {
+        composer.startReplaceGroup(-1221877520);
         int flags;
         // Compose change flags use 3 bits per parameter. If the caller did not report the
         // parameter, it is compared here: 4 means changed and 2 means same.
         if ((changed & 6) == 0) {
-            flags = (composer.f(state) ? 4 : 2) | changed;
+            flags = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.h(tooltipContent) ? 32 : 16;
+            flags |= composer.changedInstance(tooltipContent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= ((changed & 0x200) == 0 ? composer.f(host) : composer.h(host)) ? 256 : 128;
+            flags |= ((changed & 0x200) == 0 ? composer.changed(host) : composer.changedInstance(host)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.f(modifier) ? 2048 : 1024;
+            flags |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.h(null) ? 16384 : 8192;
+            flags |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            flags |= composer.g(false) ? 131072 : 65536;
+            flags |= composer.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= composer.g(true) ? 1048576 : 524288;
+            flags |= composer.changed(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            flags |= composer.g(false) ? 8388608 : 4194304;
+            flags |= composer.changed(false) ? 8388608 : 4194304;
         }
-        int dirty = (0x6000000 & changed) == 0 ? flags | (composer.h(anchorContent) ? 67108864 : 33554432) : flags;
+        int dirty = (0x6000000 & changed) == 0 ? flags | (composer.changedInstance(anchorContent) ? 67108864 : 33554432) : flags;
         // Skips all work when nothing changed and the composer allows skipping. The magic constant
         // is the "all parameters unchanged" pattern for this mask.
-        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Object cachedScope = composer.L();
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            Object cachedScope = composer.rememberedValue();
             NullKey empty = ValueUtils.a;
             if (cachedScope == empty) {
                 cachedScope = CoroutineLauncher.u(composer);
-                composer.h0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             ScopeHandle scope = (ScopeHandle) cachedScope;
-            Object cachedVisible = composer.L();
+            Object cachedVisible = composer.rememberedValue();
             if (cachedVisible == empty) {
                 cachedVisible = ScopeHolders.b0(Boolean.FALSE);
-                composer.h0(cachedVisible);
+                composer.updateRememberedValue(cachedVisible);
             }
             AnimationSpecHolder visibleState = (AnimationSpecHolder) cachedVisible;
-            composer.X(-1104742522);
-            composer.p(false);
+            composer.startReplaceGroup(-1104742522);
+            composer.end(false);
             LayoutPolicy policy = BoxAlignments.d(AlignmentValues.v, false);
             int compositeKey = KeyHashing.o(composer);
-            LocalValueMap locals = composer.l();
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.x(composer, ModifierCompanion.a);
             NodeMeasureFn factory = NodeSlotKeys.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.insertingNodes) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Layouts.E(composer, NodeSlotKeys.f, policy);
             Layouts.E(composer, NodeSlotKeys.e, locals);
             EmitFn setKey = NodeSlotKeys.g;
-            if (composer.S || !ObjectsUtil.q(composer.L(), compositeKey)) {
+            if (composer.insertingNodes || !ObjectsUtil.q(composer.rememberedValue(), compositeKey)) {
                 BuilderHelpers.p(compositeKey, composer, compositeKey, setKey);
             }
             Layouts.E(composer, NodeSlotKeys.d, materialized);
             // The popup group is emitted only while the host reports visible. The two group keys
             // keep slot tables aligned across both branches.
             if (host.b()) {
-                composer.X(-1891243071);
+                composer.startReplaceGroup(-1891243071);
                 tooltipPopup(state, host, scope, false, visibleState, tooltipContent, composer,
                         dirty & 0xe | 0x30000 | dirty >> 3 & 0x70 | dirty >> 6 & 0x380 | dirty << 15 & 0x380000);
             } else {
-                composer.X(-1896607156);
+                composer.startReplaceGroup(-1896607156);
             }
-            composer.p(false);
+            composer.end(false);
             tooltipAnchorBox(host, visibleState, modifier, anchorContent, composer,
                     dirty >> 18 & 0xe | 0x180 | dirty >> 3 & 0x70 | dirty >> 12 & 0x1c00 | 0xe000 & dirty << 3 | dirty >> 9 & 0x70000);
-            composer.p(true);
+            composer.end(true);
             // The dispose callback is rebuilt when the host changed, so it always refers to the
             // current host.
-            int hostChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(host)) ? 0 : 1;
-            Object cachedDispose = composer.L();
+            int hostChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(host)) ? 0 : 1;
+            Object cachedDispose = composer.rememberedValue();
             if (hostChanged != 0 || cachedDispose == empty) {
                 cachedDispose = new DisposeEffectBlock(host, 6);
-                composer.h0(cachedDispose);
+                composer.updateRememberedValue(cachedDispose);
             }
             CoroutineLauncher.a(host, (Callback) cachedDispose, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Registers how to restart this group with the same arguments on later recompositions.
-        ScopeUpdate vf = composer.r();
+        RecomposeScope vf = composer.endRestartGroup();
         if (vf != null) {
-            vf.d = new ListNavigationTaskHolder(state, tooltipContent, host, modifier, anchorContent, changed);
+            vf.block = new ListNavigationTaskHolder(state, tooltipContent, host, modifier, anchorContent, changed);
         }
     }
 
     public static final void monthCalendarList(ViewModelHolder viewModel, boolean enabled, Callback callback,
-            ComposeContext composer, int changed) {
-        composer.Y(-9091515);
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-9091515);
         // Every parameter is compared unconditionally here, whatever the caller reported.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(callback) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ViewStoreOwner owner = ViewContextHolder.a(composer);
             // The view model store owner must come from the composition. Without it the function
             // reports an error and returns before registering a restart.
@@ -1463,26 +1463,26 @@ public abstract class CursorMath {
             AnimationSpecHolder selectionState = ScopeHolders.F(viewModel.j, composer);
             boolean ready = (StateValue) ScopeHolders.F(viewModel.r, composer).getValue() instanceof StateValueImpl;
             PlaceCard card = PlaceCard.F;
-            boolean listChanged = composer.f(listState);
-            Object cachedLayout = composer.L();
+            boolean listChanged = composer.changed(listState);
+            Object cachedLayout = composer.rememberedValue();
             NullKey empty = ValueUtils.a;
             // The snap layout depends only on the list state and is rebuilt when that state
             // instance changes.
             if (listChanged || cachedLayout == empty) {
                 cachedLayout = new Mapper22(listState, card);
-                composer.h0(cachedLayout);
+                composer.updateRememberedValue(cachedLayout);
             }
             StateCell snapLayout = (StateCell) cachedLayout;
-            DensityHolder density = (DensityHolder) composer.j(CompositionLocals.h);
+            DensityHolder density = (DensityHolder) composer.consume(CompositionLocals.h);
             FlowHolder decay = StateHolders.a(composer);
-            boolean flingChanged = composer.f(snapLayout) | composer.f(decay) | composer.f(density);
-            Object cachedFling = composer.L();
+            boolean flingChanged = composer.changed(snapLayout) | composer.changed(decay) | composer.changed(density);
+            Object cachedFling = composer.rememberedValue();
             if (flingChanged || cachedFling == empty) {
                 // A spring with stiffness 400 for snapping. The other arguments are left at their
                 // defaults.
                 SpringConfig spring = EmptyValues.K(0.0F, 400.0F, null, 5);
                 cachedFling = new StateBinding(snapLayout, decay, spring);
-                composer.h0(cachedFling);
+                composer.updateRememberedValue(cachedFling);
             }
             StateBinding snapFling = (StateBinding) cachedFling;
             // The current month and date are read on each composition and are among the content
@@ -1490,54 +1490,54 @@ public abstract class CursorMath {
             YearMonth month = YearMonth.now();
             LocalDate date = LocalDate.now();
             SelectionValue value = (SelectionValue) selectionState.getValue();
-            boolean effectChanged = composer.f(selectionState) | composer.h(helper);
-            Object cachedEffect = composer.L();
+            boolean effectChanged = composer.changed(selectionState) | composer.changedInstance(helper);
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new Effect(helper, selectionState, null, 0);
-                composer.h0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             // The effect is keyed by the selected value, so a new selection restarts it.
             CoroutineLauncher.d(composer, (Function2Lambda) cachedEffect, value);
             FillModifier fillMaxSize = SizeModifiers.c;
-            boolean contentChanged = composer.h(month) | composer.h(date) | composer.f(helperState) | (dirty & 0x70) == 32
-                    | composer.g(ready) | (dirty & 0x380) == 256;
-            Object cachedContent = composer.L();
+            boolean contentChanged = composer.changedInstance(month) | composer.changedInstance(date) | composer.changed(helperState) | (dirty & 0x70) == 32
+                    | composer.changed(ready) | (dirty & 0x380) == 256;
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 Callback2 content = new Callback2(month, date, enabled, ready, callback, helperState);
-                composer.h0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             lazyColumn(fillMaxSize, listState, null, null, null, snapFling, false, null, (Callback) cachedContent, composer, 6, 444);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate vf = composer.r();
+        RecomposeScope vf = composer.endRestartGroup();
         if (vf != null) {
-            vf.d = new CalendarRestart(viewModel, enabled, callback, changed, 0);
+            vf.block = new CalendarRestart(viewModel, enabled, callback, changed, 0);
         }
     }
 
-    public static final void featureRow(int changed, ComposeContext composer, UiModifier modifier, String str) {
-        composer.Y(133643926);
+    public static final void featureRow(int changed, Composer composer, UiModifier modifier, String str) {
+        composer.startReplaceGroup(133643926);
         // The modifier parameter is forced to "same" (0x30), and this group always uses its own
         // base modifier when it runs.
-        int dirty = changed | (composer.f(str) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | 0x30;
         UiModifier currentModifier;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion base = ModifierCompanion.a;
             // Top padding of 12 and full width.
             UiModifier rowModifier = SizeModifiers.d(PaddingModifiers.Z(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
             VerticalAlign centerVertically = AlignmentValues.F;
             RowPolicy rowPolicy = BoxHelper.a(Alignments.a, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValueMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.groupKey);
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.x(composer, rowModifier);
             NodeMeasureFn factory = NodeSlotKeys.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.insertingNodes) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Layouts.E(composer, NodeSlotKeys.f, rowPolicy);
             Layouts.E(composer, NodeSlotKeys.e, locals);
@@ -1546,90 +1546,90 @@ public abstract class CursorMath {
             Layouts.E(composer, NodeSlotKeys.d, materialized);
             IconPainter checkmark = ImageHelper.H(R.drawable.icon_checkmark, composer);
             LocalKey colors = ColorHolder.a;
-            long tint = ((ColorValue) composer.j(colors)).a;
+            long tint = ((ColorValue) composer.consume(colors)).a;
             IconHelper.b(checkmark, null, SizeModifiers.i(PaddingModifiers.Z(base, 10.0F, 0.0F, 20.0F, 0.0F, 10), 30.0F), tint,
                     composer, 440, 0);
-            TextStyleValue bodyStyle = ((TypographyHolder) composer.j(TypographyProvider.a)).j;
+            TextStyleValue bodyStyle = ((TypographyHolder) composer.consume(TypographyProvider.a)).j;
             long fontSize = KeyHashing.l(18.0F, composer);
             long lineHeight = ContextLookup.A(24);
-            TextHelper.b(str, null, ((ColorValue) composer.j(colors)).a, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+            TextHelper.b(str, null, ((ColorValue) composer.consume(colors)).a, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                     bodyStyle, composer, dirty & 0xe, 48, 129002);
-            composer.p(true);
+            composer.end(true);
             currentModifier = base;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate vf = composer.r();
+        RecomposeScope vf = composer.endRestartGroup();
         if (vf != null) {
-            vf.d = new ChipState(str, currentModifier, changed);
+            vf.block = new ChipState(str, currentModifier, changed);
         }
     }
 
     public static final void mapContainer(UiModifier modifier, PropertyDelegate cameraDelegate, LazyInvoker onReady,
             SelectionState selection, AccessState access, Pager pager, Callback onEvent, LazyInvoker onLoaded,
-            PaddingInsets contentPadding, Function2Lambda mergeBlock, SlotContent content, ComposeContext composer, int changed) {
+            PaddingInsets contentPadding, Function2Lambda mergeBlock, SlotContent content, Composer composer, int changed) {
         // Parameters marked with constants here are treated as static. Only the camera, selection,
         // access and event callback are compared.
-        composer.Y(-1892652005);
-        int dirty = changed | 0x30 | (composer.f(cameraDelegate) ? 256 : 128) | 0x6c00 | (composer.f(selection) ? 131072 : 65536)
-                | 0x180000 | (composer.f(access) ? 8388608 : 4194304) | 0x6000000 | (composer.h(onEvent) ? 536870912 : 268435456);
-        ScopeUpdate vf;
+        composer.startReplaceGroup(-1892652005);
+        int dirty = changed | 0x30 | (composer.changed(cameraDelegate) ? 256 : 128) | 0x6c00 | (composer.changed(selection) ? 131072 : 65536)
+                | 0x180000 | (composer.changed(access) ? 8388608 : 4194304) | 0x6000000 | (composer.changedInstance(onEvent) ? 536870912 : 268435456);
+        RecomposeScope vf;
         MapContainerRestart restart;
         PaddingInsets currentPadding;
         Pager currentPager;
         LazyInvoker currentReady;
         Function2Lambda currentMerge;
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
             NullKey empty = ValueUtils.a;
             // When the caller supplied defaults and skipping is not allowed, the given values are
             // kept. Otherwise defaults are created once and stored in slots.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentReady = onReady;
                 currentPager = pager;
                 currentMerge = mergeBlock;
                 currentPadding = contentPadding;
             } else {
-                Object cachedReady = composer.L();
+                Object cachedReady = composer.rememberedValue();
                 if (cachedReady == empty) {
                     cachedReady = new NoOpAction(17);
-                    composer.h0(cachedReady);
+                    composer.updateRememberedValue(cachedReady);
                 }
                 currentReady = (LazyInvoker) cachedReady;
                 NodeBounds defaultPadding = EffectHolder.a;
-                Object cachedMerge = composer.L();
+                Object cachedMerge = composer.rememberedValue();
                 if (cachedMerge == empty) {
                     cachedMerge = MoreHolders.q;
-                    composer.h0(cachedMerge);
+                    composer.updateRememberedValue(cachedMerge);
                 }
                 currentMerge = (Function2Lambda) (FunctionRef) cachedMerge;
                 currentPager = Pager.a;
                 currentPadding = defaultPadding;
             }
-            composer.q();
+            composer.endDefaults();
             // In inspection mode only a placeholder box is drawn, and the restart records variant
             // 0.
-            if ((Boolean) composer.j(InspectionLocals.a)) {
-                composer.X(335971056);
+            if ((Boolean) composer.consume(InspectionLocals.a)) {
+                composer.startReplaceGroup(335971056);
                 BoxAlignments.a(modifier, composer, 6);
-                composer.p(false);
-                vf = composer.r();
+                composer.end(false);
+                vf = composer.endRestartGroup();
                 if (vf != null) {
                     restart = new MapContainerRestart(modifier, cameraDelegate, currentReady, selection, access, currentPager, onEvent,
                             onLoaded, currentPadding, currentMerge, content, changed, 0);
-                    vf.d = restart;
+                    vf.block = restart;
                     return;
                 }
                 return;
             }
-            composer.X(336023911);
-            composer.p(false);
-            Object cachedState = composer.L();
+            composer.startReplaceGroup(336023911);
+            composer.end(false);
+            Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
                 cachedState = new MapListeners();
-                composer.h0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             MapListeners td = (MapListeners) cachedState;
             // The state holder is refreshed on every composition, so the map always sees the
@@ -1641,12 +1641,12 @@ public abstract class CursorMath {
             td.e.setValue(null);
             td.f.setValue(null);
             td.g.setValue(null);
-            Object cachedProperties = composer.L();
+            Object cachedProperties = composer.rememberedValue();
             // Properties are created once, but their fields are reassigned below on every
             // composition. The stale constructor arguments do not matter.
             if (cachedProperties == empty) {
                 cachedProperties = new Holder2(cameraDelegate, currentPadding, selection, access, null);
-                composer.h0(cachedProperties);
+                composer.updateRememberedValue(cachedProperties);
             }
             Holder2 properties = (Holder2) cachedProperties;
             properties.a.setValue(false);
@@ -1659,60 +1659,60 @@ public abstract class CursorMath {
             properties.h.setValue(null);
             ParentContext parent = KeyHashing.y(composer);
             AnimationSpecHolder latestContent = ScopeHolders.j0(content, composer);
-            Object cachedSubcomposition = composer.L();
+            Object cachedSubcomposition = composer.rememberedValue();
             if (cachedSubcomposition == empty) {
                 cachedSubcomposition = ScopeHolders.b0(null);
-                composer.h0(cachedSubcomposition);
+                composer.updateRememberedValue(cachedSubcomposition);
             }
             AnimationSpecHolder subcomposition = (AnimationSpecHolder) cachedSubcomposition;
-            Object cachedScope = composer.L();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = CoroutineLauncher.u(composer);
-                composer.h0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             ScopeHandle mapScope = (ScopeHandle) cachedScope;
-            Object cachedFactory = composer.L();
+            Object cachedFactory = composer.rememberedValue();
             if (cachedFactory == empty) {
                 cachedFactory = new Holder3(11, currentMerge, currentReady);
-                composer.h0(cachedFactory);
+                composer.updateRememberedValue(cachedFactory);
             }
             Callback factory = (Callback) cachedFactory;
-            Object cachedUpdate = composer.L();
+            Object cachedUpdate = composer.rememberedValue();
             if (cachedUpdate == empty) {
                 cachedUpdate = new MapViewLambda(2);
-                composer.h0(cachedUpdate);
+                composer.updateRememberedValue(cachedUpdate);
             }
             Callback onUpdate = (Callback) cachedUpdate;
-            Object cachedRelease = composer.L();
+            Object cachedRelease = composer.rememberedValue();
             if (cachedRelease == empty) {
                 cachedRelease = new MapViewLambda(3);
-                composer.h0(cachedRelease);
+                composer.updateRememberedValue(cachedRelease);
             }
             Callback onRelease = (Callback) cachedRelease;
-            boolean effectChanged = composer.h(mapScope) | composer.f(properties) | composer.h(parent) | composer.f(td)
-                    | composer.f(latestContent);
-            Object cachedEffect = composer.L();
+            boolean effectChanged = composer.changedInstance(mapScope) | composer.changed(properties) | composer.changedInstance(parent) | composer.changed(td)
+                    | composer.changed(latestContent);
+            Object cachedEffect = composer.rememberedValue();
             // The setup effect is rebuilt whenever any of its captured inputs changes identity.
             if (effectChanged || cachedEffect == empty) {
                 MapSetupEffect effect = new MapSetupEffect(mapScope, properties, parent, td, subcomposition, latestContent, 1);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
                 cachedEffect = effect;
             }
             ImageHelper.e(factory, modifier, onUpdate, onRelease, (Callback) cachedEffect, composer, 3504, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentReady = onReady;
             currentPager = pager;
             currentPadding = contentPadding;
             currentMerge = mergeBlock;
         }
-        vf = composer.r();
+        vf = composer.endRestartGroup();
         if (vf == null) {
             return;
         }
         restart = new MapContainerRestart(modifier, cameraDelegate, currentReady, selection, access, currentPager, onEvent, onLoaded,
                 currentPadding, currentMerge, content, changed, 1);
-        vf.d = restart;
+        vf.block = restart;
     }
 
     public static final NamedEntry namedEntry(String name, EntryValue value) {
@@ -1721,16 +1721,16 @@ public abstract class CursorMath {
 
     public static final void lazyColumn(UiModifier modifier, ScrollListState state, PaddingInsets contentPadding,
             VerticalArrangementSpec arrangement, HorizontalAlignment alignment, FlingBehaviorSpec fling, boolean visible,
-            OverscrollSpec overscroll, Callback content, ComposeContext composer, int changed, int changed1) {
-        composer.Y(53695811);
+            OverscrollSpec overscroll, Callback content, Composer composer, int changed, int changed1) {
+        composer.startReplaceGroup(53695811);
         // The lazy column forwards to the shared lazy list implementation with vertical=true. Bits
         // in changed1 mark which parameters take their defaults.
-        int flags = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
+        int flags = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateFlag;
         ScrollListState currentState;
         if ((changed1 & 2) == 0) {
             currentState = state;
-            if (composer.f(state)) {
+            if (composer.changed(state)) {
                 stateFlag = 32;
             } else {
                 stateFlag = 16;
@@ -1745,7 +1745,7 @@ public abstract class CursorMath {
             int arrangementFlag;
             if ((changed1 & 0x10) == 0) {
                 currentArrangement = arrangement;
-                if (composer.f(arrangement)) {
+                if (composer.changed(arrangement)) {
                     arrangementFlag = 16384;
                 } else {
                     arrangementFlag = 8192;
@@ -1763,7 +1763,7 @@ public abstract class CursorMath {
         FlingBehaviorSpec currentFling;
         if ((changed1 & 0x40) == 0) {
             currentFling = fling;
-            if (composer.f(fling)) {
+            if (composer.changed(fling)) {
                 flingFlag = 1048576;
             } else {
                 flingFlag = 524288;
@@ -1772,17 +1772,17 @@ public abstract class CursorMath {
             currentFling = fling;
             flingFlag = 524288;
         }
-        int dirty = withArrangement | flingFlag | 0x2c00000 | (composer.h(content) ? 536870912 : 268435456);
+        int dirty = withArrangement | flingFlag | 0x2c00000 | (composer.changedInstance(content) ? 536870912 : 268435456);
         OverscrollSpec currentOverscroll;
         HorizontalAlignment currentAlignment;
         PaddingInsets currentPadding;
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
             int finalDirty;
             // If defaults were already resolved by the caller, their dirty bits are cleared so
             // they do not cause recomposition.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((changed1 & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1808,11 +1808,11 @@ public abstract class CursorMath {
                 // The default fling is cached and rebuilt only when the decay animation changes.
                 if ((changed1 & 0x40) != 0) {
                     FlowHolder decay = StateHolders.a(composer);
-                    boolean decayChanged = composer.f(decay);
-                    Object cached = composer.L();
+                    boolean decayChanged = composer.changed(decay);
+                    Object cached = composer.rememberedValue();
                     if (decayChanged || cached == ValueUtils.a) {
                         cached = new DefaultFling(decay);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     currentFling = (DefaultFling) cached;
                     dirty &= ~0x380000;
@@ -1824,20 +1824,20 @@ public abstract class CursorMath {
                 finalDirty = dirty & 0xf1ffffff;
                 currentPadding = defaultPadding;
             }
-            composer.q();
+            composer.endDefaults();
             LazyLists.b(modifier, currentState, currentPadding, true, currentFling, visible, currentOverscroll, currentAlignment,
                     currentArrangement, null, null, content, composer,
                     0x30180000 | (finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | 0xd80 | finalDirty >> 3 & 0x70000),
                     finalDirty >> 12 & 0xe | finalDirty >> 18 & 0x1c00, 6400);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentOverscroll = overscroll;
             currentPadding = contentPadding;
             currentAlignment = alignment;
         }
-        ScopeUpdate vf = composer.r();
+        RecomposeScope vf = composer.endRestartGroup();
         if (vf != null) {
-            vf.d = new LazyListRestart(modifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling,
+            vf.block = new LazyListRestart(modifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling,
                     visible, currentOverscroll, content, changed, changed1, 1);
         }
     }
@@ -1848,13 +1848,13 @@ public abstract class CursorMath {
      */
     public static final void lazyRow(UiModifier modifier, ScrollListState state, PaddingInsets contentPadding,
             HorizontalArrangementSpec arrangement, VerticalAlign alignment, FlingBehaviorSpec fling, boolean visible,
-            OverscrollSpec overscroll, Callback content, ComposeContext composer, int changed, int changed1) {
-        composer.Y(-1884325601);
+            OverscrollSpec overscroll, Callback content, Composer composer, int changed, int changed1) {
+        composer.startReplaceGroup(-1884325601);
         int stateFlag;
         ScrollListState currentState;
         if ((changed1 & 2) == 0) {
             currentState = state;
-            if (composer.f(state)) {
+            if (composer.changed(state)) {
                 stateFlag = 32;
             } else {
                 stateFlag = 16;
@@ -1871,7 +1871,7 @@ public abstract class CursorMath {
             currentPadding = contentPadding;
         } else if ((changed & 0x180) == 0) {
             currentPadding = contentPadding;
-            flags |= composer.f(contentPadding) ? 256 : 128;
+            flags |= composer.changed(contentPadding) ? 256 : 128;
         } else {
             currentPadding = contentPadding;
         }
@@ -1880,19 +1880,19 @@ public abstract class CursorMath {
         if (scrollDefault != 0) {
             withFlags = 0xcb2c00 | flags;
         } else if ((0xc00000 & changed) == 0) {
-            withFlags |= composer.g(visible) ? 8388608 : 4194304;
+            withFlags |= composer.changed(visible) ? 8388608 : 4194304;
         }
-        int dirty = withFlags | 0x2000000 | (composer.h(content) ? 536870912 : 268435456);
+        int dirty = withFlags | 0x2000000 | (composer.changedInstance(content) ? 536870912 : 268435456);
         boolean defaultScroll = true;
         OverscrollSpec currentOverscroll;
         VerticalAlign currentAlignment;
         FlingBehaviorSpec currentFling;
         HorizontalArrangementSpec currentArrangement;
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // The mask clears the flags of parameters replaced by defaults, so they are not
                 // compared as caller-supplied.
                 finalDirty = ((changed1 & 2) != 0 ? dirty & ~0x70 : dirty) & 0xf1c71fff;
@@ -1908,11 +1908,11 @@ public abstract class CursorMath {
                 currentPadding = paddingDefault != 0 ? new NodeBounds(0.0F, 0.0F, 0.0F, 0.0F) : currentPadding;
                 currentAlignment = AlignmentValues.E;
                 FlowHolder decay = StateHolders.a(composer);
-                boolean decayChanged = composer.f(decay);
-                Object cached = composer.L();
+                boolean decayChanged = composer.changed(decay);
+                Object cached = composer.rememberedValue();
                 if (decayChanged || cached == ValueUtils.a) {
                     cached = new DefaultFling(decay);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 currentFling = (DefaultFling) cached;
                 visible = scrollDefault == 0 ? visible : defaultScroll;
@@ -1921,21 +1921,21 @@ public abstract class CursorMath {
                 finalDirty = dirty & 0xf1c71fff;
                 currentArrangement = startArrangement;
             }
-            composer.q();
+            composer.endDefaults();
             LazyLists.b(modifier, currentState, currentPadding, false, currentFling, visible, currentOverscroll, null, null,
                     currentAlignment, currentArrangement, content, composer,
                     0x6006 | finalDirty & 0x70 | finalDirty & 0x380 | 0xc00 | finalDirty >> 3 & 0x380000,
                     0x30 | finalDirty >> 18 & 0x1c00, 1792);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentArrangement = arrangement;
             currentFling = fling;
             currentOverscroll = overscroll;
             currentAlignment = alignment;
         }
-        ScopeUpdate vf = composer.r();
+        RecomposeScope vf = composer.endRestartGroup();
         if (vf != null) {
-            vf.d = new LazyListRestart(modifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling,
+            vf.block = new LazyListRestart(modifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling,
                     visible, currentOverscroll, content, changed, changed1, 2);
         }
     }
@@ -1944,34 +1944,34 @@ public abstract class CursorMath {
      * Emits a node only while the property holder has a value. It requires the map applier and
      * fails otherwise.
      */
-    public static final void mapUpdater(MapProperty be, LazyInvoker ue, ComposeContext composer, int i) {
-        composer.Y(-1042600347);
-        int dirty = (composer.h(be) ? 4 : 2) | i | (composer.h(ue) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void mapUpdater(MapProperty be, LazyInvoker ue, Composer composer, int i) {
+        composer.startReplaceGroup(-1042600347);
+        int dirty = (composer.changedInstance(be) ? 4 : 2) | i | (composer.changedInstance(ue) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (be.get() != null) {
-                composer.X(-1211533631);
-                if (!(composer.a instanceof MapApplier)) {
+                composer.startReplaceGroup(-1211533631);
+                if (!(Composer.APPLIER instanceof MapApplier)) {
                     KeyHashing.u();
                     throw null;
                 }
-                composer.S(null, 125, 1, null);
-                composer.r(true);
-                if (composer.S) {
-                    composer.k(ue);
+                composer.start(null, 125, 1, null);
+                composer.setNodeExpected(true);
+                if (composer.insertingNodes) {
+                    composer.createNode(ue);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                composer.p(true);
+                composer.end(true);
             } else {
-                composer.X(1097220765);
+                composer.startReplaceGroup(1097220765);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate vf = composer.r();
+        RecomposeScope vf = composer.endRestartGroup();
         if (vf != null) {
-            vf.d = new IndexedLambda(be, i, 18, ue);
+            vf.block = new IndexedLambda(be, i, 18, ue);
         }
     }
 
@@ -1979,13 +1979,13 @@ public abstract class CursorMath {
      * The update lambda is rebuilt when the applier or the source object changes, so the setter
      * writes to the current map.
      */
-    public static final void updateMapProperty(MapProperty be, Function2Lambda kf, Object obj, ComposeContext composer) {
-        MapApplier applier = (MapApplier) composer.a;
-        boolean inputsChanged = composer.h(applier) | composer.h(obj);
-        Object cached = composer.L();
+    public static final void updateMapProperty(MapProperty be, Function2Lambda kf, Object obj, Composer composer) {
+        MapApplier applier = (MapApplier) Composer.APPLIER;
+        boolean inputsChanged = composer.changedInstance(applier) | composer.changedInstance(obj);
+        Object cached = composer.rememberedValue();
         if (inputsChanged || cached == ValueUtils.a) {
             cached = new SharedUpdateLambda(applier, kf, obj, 6);
-            composer.h0(cached);
+            composer.updateRememberedValue(cached);
         }
         mapUpdater(be, (LazyInvoker) cached, composer, 0);
     }
@@ -1994,130 +1994,130 @@ public abstract class CursorMath {
      * Registers each map listener property in a fixed order with its own group key. Reordering
      * them shifts slot positions between compositions.
      */
-    public static final void mapClickListenerUpdater(int changed, ComposeContext composer) {
-        composer.Y(1792062778);
-        if (composer.O(changed & 1, changed != 0)) {
-            MapListeners mapState = ((MapApplier) composer.a).y;
-            composer.X(-109547171);
+    public static final void mapClickListenerUpdater(int changed, Composer composer) {
+        composer.startReplaceGroup(1792062778);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            MapListeners mapState = ((MapApplier) Composer.APPLIER).y;
+            composer.startReplaceGroup(-109547171);
             MapProperty indoorProperty = new MapProperty(0, 2, MapListeners.class, mapState, "indoorStateChangeListener",
                     "getIndoorStateChangeListener()Lcom/google/maps/android/compose/IndoorStateChangeListener;");
-            Object cachedIndoor = composer.L();
+            Object cachedIndoor = composer.rememberedValue();
             NullKey empty = ValueUtils.a;
             if (cachedIndoor == empty) {
                 cachedIndoor = IndoorListenerSetter.q;
-                composer.h0(cachedIndoor);
+                composer.updateRememberedValue(cachedIndoor);
             }
             updateMapProperty(indoorProperty, (Function2Lambda) (FunctionRef) cachedIndoor,
                     new IndoorListenerSource(indoorProperty), composer);
-            composer.p(false);
-            composer.X(-109530250);
+            composer.end(false);
+            composer.startReplaceGroup(-109530250);
             MapProperty clickProperty = new MapProperty(0, 3, MapListeners.class, mapState, "onMapClick",
                     "getOnMapClick()Lkotlin/jvm/functions/Function1;");
-            Object cachedClickSetter = composer.L();
+            Object cachedClickSetter = composer.rememberedValue();
             if (cachedClickSetter == empty) {
                 cachedClickSetter = MapClickSetter.q;
-                composer.h0(cachedClickSetter);
+                composer.updateRememberedValue(cachedClickSetter);
             }
             Function2Lambda clickSetter = (Function2Lambda) (FunctionRef) cachedClickSetter;
-            boolean clickChanged = composer.h(clickProperty);
-            Object cachedClick = composer.L();
+            boolean clickChanged = composer.changedInstance(clickProperty);
+            Object cachedClick = composer.rememberedValue();
             if (clickChanged || cachedClick == empty) {
                 cachedClick = new MapClickSource(clickProperty);
-                composer.h0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             updateMapProperty(clickProperty, clickSetter, (MapClickSource) cachedClick, composer);
-            composer.p(false);
-            composer.X(-109522338);
+            composer.end(false);
+            composer.startReplaceGroup(-109522338);
             MapProperty longClickProperty = new MapProperty(0, 4, MapListeners.class, mapState, "onMapLongClick",
                     "getOnMapLongClick()Lkotlin/jvm/functions/Function1;");
-            Object cachedLongClickSetter = composer.L();
+            Object cachedLongClickSetter = composer.rememberedValue();
             if (cachedLongClickSetter == empty) {
                 cachedLongClickSetter = MapLongClickSetter.q;
-                composer.h0(cachedLongClickSetter);
+                composer.updateRememberedValue(cachedLongClickSetter);
             }
             Function2Lambda longClickSetter = (Function2Lambda) (FunctionRef) cachedLongClickSetter;
-            boolean longClickChanged = composer.h(longClickProperty);
-            Object cachedLongClick = composer.L();
+            boolean longClickChanged = composer.changedInstance(longClickProperty);
+            Object cachedLongClick = composer.rememberedValue();
             if (longClickChanged || cachedLongClick == empty) {
                 cachedLongClick = new MapLongClickSource(longClickProperty);
-                composer.h0(cachedLongClick);
+                composer.updateRememberedValue(cachedLongClick);
             }
             updateMapProperty(longClickProperty, longClickSetter, (MapLongClickSource) cachedLongClick, composer);
-            composer.p(false);
-            composer.X(-109514282);
+            composer.end(false);
+            composer.startReplaceGroup(-109514282);
             MapProperty loadedProperty = new MapProperty(0, 5, MapListeners.class, mapState, "onMapLoaded",
                     "getOnMapLoaded()Lkotlin/jvm/functions/Function0;");
-            Object cachedLoadedSetter = composer.L();
+            Object cachedLoadedSetter = composer.rememberedValue();
             if (cachedLoadedSetter == empty) {
                 cachedLoadedSetter = MapLoadedSetter.q;
-                composer.h0(cachedLoadedSetter);
+                composer.updateRememberedValue(cachedLoadedSetter);
             }
             Function2Lambda loadedSetter = (Function2Lambda) (FunctionRef) cachedLoadedSetter;
-            boolean loadedChanged = composer.h(loadedProperty);
-            Object cachedLoaded = composer.L();
+            boolean loadedChanged = composer.changedInstance(loadedProperty);
+            Object cachedLoaded = composer.rememberedValue();
             if (loadedChanged || cachedLoaded == empty) {
                 cachedLoaded = new MapLoadedSource(loadedProperty);
-                composer.h0(cachedLoaded);
+                composer.updateRememberedValue(cachedLoaded);
             }
             updateMapProperty(loadedProperty, loadedSetter, (MapLoadedSource) cachedLoaded, composer);
-            composer.p(false);
-            composer.X(-109506057);
+            composer.end(false);
+            composer.startReplaceGroup(-109506057);
             MapProperty buttonProperty = new MapProperty(0, 6, MapListeners.class, mapState, "onMyLocationButtonClick",
                     "getOnMyLocationButtonClick()Lkotlin/jvm/functions/Function0;");
-            Object cachedButtonSetter = composer.L();
+            Object cachedButtonSetter = composer.rememberedValue();
             if (cachedButtonSetter == empty) {
                 cachedButtonSetter = MyLocationButtonClickSetter.q;
-                composer.h0(cachedButtonSetter);
+                composer.updateRememberedValue(cachedButtonSetter);
             }
             Function2Lambda buttonSetter = (Function2Lambda) (FunctionRef) cachedButtonSetter;
-            boolean buttonChanged = composer.h(buttonProperty);
-            Object cachedButton = composer.L();
+            boolean buttonChanged = composer.changedInstance(buttonProperty);
+            Object cachedButton = composer.rememberedValue();
             if (buttonChanged || cachedButton == empty) {
                 cachedButton = new MyLocationButtonClickSource(buttonProperty);
-                composer.h0(cachedButton);
+                composer.updateRememberedValue(cachedButton);
             }
             updateMapProperty(buttonProperty, buttonSetter, (MyLocationButtonClickSource) cachedButton, composer);
-            composer.p(false);
-            composer.X(-109497020);
+            composer.end(false);
+            composer.startReplaceGroup(-109497020);
             MapProperty locationProperty = new MapProperty(0, 0, MapListeners.class, mapState, "onMyLocationClick",
                     "getOnMyLocationClick()Lkotlin/jvm/functions/Function1;");
-            Object cachedLocationSetter = composer.L();
+            Object cachedLocationSetter = composer.rememberedValue();
             if (cachedLocationSetter == empty) {
                 cachedLocationSetter = MyLocationClickSetter.q;
-                composer.h0(cachedLocationSetter);
+                composer.updateRememberedValue(cachedLocationSetter);
             }
             Function2Lambda locationSetter = (Function2Lambda) (FunctionRef) cachedLocationSetter;
-            boolean locationChanged = composer.h(locationProperty);
-            Object cachedLocation = composer.L();
+            boolean locationChanged = composer.changedInstance(locationProperty);
+            Object cachedLocation = composer.rememberedValue();
             if (locationChanged || cachedLocation == empty) {
                 cachedLocation = new MyLocationClickSource(locationProperty);
-                composer.h0(cachedLocation);
+                composer.updateRememberedValue(cachedLocation);
             }
             updateMapProperty(locationProperty, locationSetter, (MyLocationClickSource) cachedLocation, composer);
-            composer.p(false);
-            composer.X(-109488810);
+            composer.end(false);
+            composer.startReplaceGroup(-109488810);
             MapProperty poiProperty = new MapProperty(0, 1, MapListeners.class, mapState, "onPOIClick",
                     "getOnPOIClick()Lkotlin/jvm/functions/Function1;");
-            Object cachedPoiSetter = composer.L();
+            Object cachedPoiSetter = composer.rememberedValue();
             if (cachedPoiSetter == empty) {
                 cachedPoiSetter = PoiClickSetter.q;
-                composer.h0(cachedPoiSetter);
+                composer.updateRememberedValue(cachedPoiSetter);
             }
             Function2Lambda poiSetter = (Function2Lambda) (FunctionRef) cachedPoiSetter;
-            boolean poiChanged = composer.h(poiProperty);
-            Object cachedPoi = composer.L();
+            boolean poiChanged = composer.changedInstance(poiProperty);
+            Object cachedPoi = composer.rememberedValue();
             if (poiChanged || cachedPoi == empty) {
                 cachedPoi = new PoiClickSource(poiProperty);
-                composer.h0(cachedPoi);
+                composer.updateRememberedValue(cachedPoi);
             }
             updateMapProperty(poiProperty, poiSetter, (PoiClickSource) cachedPoi, composer);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate vf = composer.r();
+        RecomposeScope vf = composer.endRestartGroup();
         if (vf != null) {
-            vf.d = new RestartLambda(changed, 13);
+            vf.block = new RestartLambda(changed, 13);
         }
     }
 
@@ -2125,29 +2125,29 @@ public abstract class CursorMath {
      * The paywall. When there are no plans it shows a spinner and returns early. Otherwise it
      * shows plan cards, a description and a purchase button.
      */
-    public static final void paywallScreen(List list, Callback we, LazyInvoker ue, ComposeContext composer, int i) {
+    public static final void paywallScreen(List list, Callback we, LazyInvoker ue, Composer composer, int i) {
         AlignScope alignScope = AlignScope.u;
         BoxAlign topCenter = AlignmentValues.v;
         VerticalAlign centerVertically = AlignmentValues.E;
-        composer.Y(1205614725);
+        composer.startReplaceGroup(1205614725);
         // The current group depth is recorded here, so the early return below can close every
         // group opened since. When inserting it is stored negated to tell the two cases apart.
-        int groupDepth = composer.S ? -composer.I.v : composer.G.i;
+        int groupDepth = composer.insertingNodes ? -Composer.WRITER.v : Composer.READER.i;
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(list) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.h(we) ? 32 : 16;
+            dirty |= composer.changedInstance(we) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.h(ue) ? 256 : 128;
+            dirty |= composer.changedInstance(ue) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean listChanged = composer.f(list);
-            Object cachedSelection = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean listChanged = composer.changed(list);
+            Object cachedSelection = composer.rememberedValue();
             NullKey empty = ValueUtils.a;
             if (listChanged || cachedSelection == empty) {
                 // The default selection is the first yearly plan. Without one it is the middle
@@ -2173,7 +2173,7 @@ public abstract class CursorMath {
                     initialIndex = 0;
                 }
                 cachedSelection = new SelectedIndexState(initialIndex);
-                composer.h0(cachedSelection);
+                composer.updateRememberedValue(cachedSelection);
             }
             SelectedIndexState selection = (SelectedIndexState) cachedSelection;
             FillModifier fillMaxSize = SizeModifiers.c;
@@ -2183,15 +2183,15 @@ public abstract class CursorMath {
             BiasHorizontal centerHorizontally = AlignmentValues.H;
             TopArrangement top = Alignments.b;
             ColumnPolicy rootPolicy = ColumnHelper.a(top, centerHorizontally, composer, 0);
-            int rootKey = Long.hashCode(composer.T);
-            LocalValueMap rootLocals = composer.l();
+            int rootKey = Long.hashCode(composer.groupKey);
+            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = Layouts.x(composer, rootModifier);
             NodeMeasureFn factory = NodeSlotKeys.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.insertingNodes) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             EmitFn setPolicy = NodeSlotKeys.f;
             Layouts.E(composer, setPolicy, rootPolicy);
@@ -2204,44 +2204,44 @@ public abstract class CursorMath {
             Layouts.D(composer, reuse);
             EmitFn setModifier = NodeSlotKeys.d;
             Layouts.E(composer, setModifier, rootMaterialized);
-            composer.X(1574123899);
+            composer.startReplaceGroup(1574123899);
             BiasHorizontal end = AlignmentValues.J;
             UiModifier closeRowModifier = PaddingModifiers.Z(new AlignModifier(end), 0.0F, 35.0F, 0.0F, 0.0F, 5);
             StartArrangement start = Alignments.a;
             RowPolicy closeRowPolicy = BoxHelper.a(start, centerVertically, composer, 0);
-            int closeRowKey = Long.hashCode(composer.T);
-            LocalValueMap closeRowLocals = composer.l();
+            int closeRowKey = Long.hashCode(composer.groupKey);
+            LocalValueMap closeRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier closeRowMaterialized = Layouts.x(composer, closeRowModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.insertingNodes) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Layouts.E(composer, setPolicy, closeRowPolicy);
             Layouts.E(composer, setLocals, closeRowLocals);
             BuilderHelpers.q(closeRowKey, composer, setKey, composer, reuse);
             Layouts.E(composer, setModifier, closeRowMaterialized);
             LocalKey colors = ColorHolder.a;
-            long closeTint = ((ColorValue) composer.j(colors)).a;
+            long closeTint = ((ColorValue) composer.consume(colors)).a;
             int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object cachedClose = composer.L();
+            Object cachedClose = composer.rememberedValue();
             if (closeChanged != 0 || cachedClose == empty) {
                 cachedClose = new PaywallAction(14, ue);
-                composer.h0(cachedClose);
+                composer.updateRememberedValue(cachedClose);
             }
             CloseButtons.d(closeTint, null, null, 30.0F, (LazyInvoker) cachedClose, composer, 3072);
-            composer.p(true);
+            composer.end(true);
             UiModifier contentModifier = SizeModifiers.d(new WeightModifier(1.0F, true), 1.0F);
             LayoutPolicy contentPolicy = BoxAlignments.d(topCenter, false);
-            int contentKey = Long.hashCode(composer.T);
-            LocalValueMap contentLocals = composer.l();
+            int contentKey = Long.hashCode(composer.groupKey);
+            LocalValueMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = Layouts.x(composer, contentModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.insertingNodes) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Layouts.E(composer, setPolicy, contentPolicy);
             Layouts.E(composer, setLocals, contentLocals);
@@ -2257,14 +2257,14 @@ public abstract class CursorMath {
                     0.0F, 0.0F, 0.0F, 16.0F, 7);
             BiasHorizontal bottomCenter = AlignmentValues.I;
             ColumnPolicy textColumnPolicy = ColumnHelper.a(top, bottomCenter, composer, 48);
-            int textColumnKey = Long.hashCode(composer.T);
-            LocalValueMap textColumnLocals = composer.l();
+            int textColumnKey = Long.hashCode(composer.groupKey);
+            LocalValueMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier textColumnMaterialized = Layouts.x(composer, textColumnModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.insertingNodes) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Layouts.E(composer, setPolicy, textColumnPolicy);
             Layouts.E(composer, setLocals, textColumnLocals);
@@ -2272,14 +2272,14 @@ public abstract class CursorMath {
             Layouts.E(composer, setModifier, textColumnMaterialized);
             String title = Layouts.F(R.string.get_unlimited_access, composer);
             LocalKey typography = TypographyProvider.a;
-            TextStyleValue titleStyle = ((TypographyHolder) composer.j(typography)).e;
-            TextHelper.b(title, null, ((ColorValue) composer.j(colors)).a, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false,
+            TextStyleValue titleStyle = ((TypographyHolder) composer.consume(typography)).e;
+            TextHelper.b(title, null, ((ColorValue) composer.consume(colors)).a, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 130042);
             Spacers.g(composer, SizeModifiers.e(base, 6.0F));
             String subtitle = Layouts.F(R.string.unlock_all_pro_features, composer);
-            TextStyleValue subtitleStyle = ((TypographyHolder) composer.j(typography)).j;
+            TextStyleValue subtitleStyle = ((TypographyHolder) composer.consume(typography)).j;
             long subtitleSize = KeyHashing.l(20.0F, composer);
-            TextHelper.b(subtitle, null, ((ColorValue) composer.j(colors)).q, subtitleSize, null, null, 0L, null, 0L, 0, false, 0,
+            TextHelper.b(subtitle, null, ((ColorValue) composer.consume(colors)).q, subtitleSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, subtitleStyle, composer, 0, 0, 131050);
             Spacers.g(composer, SizeModifiers.e(base, 10.0F));
             featureRow(0, composer, null, Layouts.F(R.string.feature_solunar_any_day, composer));
@@ -2288,106 +2288,106 @@ public abstract class CursorMath {
             featureRow(0, composer, null, Layouts.F(R.string.feature_clean_interface, composer));
             featureRow(0, composer, null, Layouts.F(R.string.feature_tide_predictions, composer));
             String accountNote = Layouts.F(R.string.pro_features_linked_play_account, composer);
-            TextStyleValue noteStyle = ((TypographyHolder) composer.j(typography)).o;
+            TextStyleValue noteStyle = ((TypographyHolder) composer.consume(typography)).o;
             long noteSize = KeyHashing.l(14.0F, composer);
-            long noteColor = ColorUtils.b(((ColorValue) composer.j(colors)).q, 0.8F);
+            long noteColor = ColorUtils.b(((ColorValue) composer.consume(colors)).q, 0.8F);
             FontWeightValue noteWeight = FontWeightValue.y;
             TextHelper.b(accountNote, PaddingModifiers.Z(base, 0.0F, 8.0F, 0.0F, 0.0F, 13).d(new AlignModifier(centerHorizontally)),
                     noteColor, noteSize, noteWeight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, noteStyle, composer,
                     1572864, 0, 129960);
             Spacers.g(composer, SizeModifiers.e(base, 32.0F));
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             UiModifier footerModifier = SizeModifiers.d(base, 1.0F);
             LayoutPolicy footerPolicy = BoxAlignments.d(alignTop, false);
-            int footerKey = Long.hashCode(composer.T);
-            LocalValueMap footerLocals = composer.l();
+            int footerKey = Long.hashCode(composer.groupKey);
+            LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier footerMaterialized = Layouts.x(composer, footerModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.insertingNodes) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Layouts.E(composer, setPolicy, footerPolicy);
             Layouts.E(composer, setLocals, footerLocals);
             BuilderHelpers.q(footerKey, composer, setKey, composer, reuse);
             Layouts.E(composer, setModifier, footerMaterialized);
-            composer.X(-1734786982);
+            composer.startReplaceGroup(-1734786982);
             UiModifier plansColumnModifier = PaddingModifiers.Z(
                     PaddingModifiers.Y(MiscUtils.l(base, Palette.k, rectangle), 10.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             ColumnPolicy plansColumnPolicy = ColumnHelper.a(top, bottomCenter, composer, 48);
-            int plansColumnKey = Long.hashCode(composer.T);
-            LocalValueMap plansColumnLocals = composer.l();
+            int plansColumnKey = Long.hashCode(composer.groupKey);
+            LocalValueMap plansColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier plansColumnMaterialized = Layouts.x(composer, plansColumnModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.insertingNodes) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Layouts.E(composer, setPolicy, plansColumnPolicy);
             Layouts.E(composer, setLocals, plansColumnLocals);
             BuilderHelpers.q(plansColumnKey, composer, setKey, composer, reuse);
             Layouts.E(composer, setModifier, plansColumnMaterialized);
-            composer.X(-1389940454);
+            composer.startReplaceGroup(-1389940454);
             if (list.isEmpty()) {
-                composer.X(-1390053078);
+                composer.startReplaceGroup(-1390053078);
                 UiModifier loadingModifier = SizeModifiers.e(SizeModifiers.d(base, 1.0F), 150.0F);
                 LayoutPolicy loadingPolicy = BoxAlignments.d(AlignmentValues.z, false);
-                int loadingKey = Long.hashCode(composer.T);
-                LocalValueMap loadingLocals = composer.l();
+                int loadingKey = Long.hashCode(composer.groupKey);
+                LocalValueMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier loadingMaterialized = Layouts.x(composer, loadingModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.insertingNodes) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 Layouts.E(composer, setPolicy, loadingPolicy);
                 Layouts.E(composer, setLocals, loadingLocals);
                 BuilderHelpers.q(loadingKey, composer, setKey, composer, reuse);
                 Layouts.E(composer, setModifier, loadingMaterialized);
                 ProgressIndicators.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
-                composer.p(true);
+                composer.end(true);
                 // Close every group opened above so the early return leaves the composer balanced.
                 if (groupDepth < 0) {
                     int targetDepth = -groupDepth;
-                    SlotWriter writer = composer.I;
+                    SlotWriter writer = Composer.WRITER;
                     while (true) {
                         int current = writer.v;
                         if (current <= targetDepth) {
                             break;
                         }
-                        composer.p(writer.y(current));
+                        composer.end(writer.y(current));
                     }
                 } else {
-                    if (composer.S) {
-                        SlotWriter writer = composer.I;
-                        while (composer.S) {
-                            composer.p(writer.y(writer.v));
+                    if (composer.insertingNodes) {
+                        SlotWriter writer = Composer.WRITER;
+                        while (composer.insertingNodes) {
+                            composer.end(writer.y(writer.v));
                         }
                     }
-                    SlotReader reader = composer.G;
+                    SlotReader reader = Composer.READER;
                     while (true) {
                         int current = reader.i;
                         if (current <= groupDepth) {
                             break;
                         }
-                        composer.p(reader.l(current));
+                        composer.end(reader.l(current));
                     }
                 }
-                ScopeUpdate vf = composer.r();
+                RecomposeScope vf = composer.endRestartGroup();
                 if (vf != null) {
-                    vf.d = new PaywallRestart(list, we, ue, i, 0);
+                    vf.block = new PaywallRestart(list, we, ue, i, 0);
                     return;
                 }
                 return;
             }
-            composer.X(-1389705196);
-            composer.p(false);
-            boolean lengthChanged = composer.f(list);
-            Object cachedLength = composer.L();
+            composer.startReplaceGroup(-1389705196);
+            composer.end(false);
+            boolean lengthChanged = composer.changed(list);
+            Object cachedLength = composer.rememberedValue();
             // Computes the longest plan label length so that all cards size their text alike. An
             // empty list gives 0.
             if (lengthChanged || cachedLength == empty) {
@@ -2412,27 +2412,27 @@ public abstract class CursorMath {
                     longest = null;
                 }
                 cachedLength = longest != null ? longest.intValue() : 0;
-                composer.h0(cachedLength);
+                composer.updateRememberedValue(cachedLength);
             }
             int maxLength = ((Number) cachedLength).intValue();
             UiModifier plansRowModifier = SizeModifiers.d(base, 1.0F);
             RowPolicy plansRowPolicy = BoxHelper.a(start, centerVertically, composer, 0);
-            int plansRowKey = Long.hashCode(composer.T);
-            LocalValueMap plansRowLocals = composer.l();
+            int plansRowKey = Long.hashCode(composer.groupKey);
+            LocalValueMap plansRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier plansRowMaterialized = Layouts.x(composer, plansRowModifier);
             NodeMeasureFn rowFactory = NodeSlotKeys.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(rowFactory);
+            composer.startReusableNode();
+            if (composer.insertingNodes) {
+                composer.createNode(rowFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Layouts.E(composer, NodeSlotKeys.f, plansRowPolicy);
             Layouts.E(composer, NodeSlotKeys.e, plansRowLocals);
             Layouts.s(composer, plansRowKey, NodeSlotKeys.g);
             Layouts.D(composer, NodeSlotKeys.h);
             Layouts.E(composer, NodeSlotKeys.d, plansRowMaterialized);
-            composer.X(545166370);
+            composer.startReplaceGroup(545166370);
             Iterator planIterator = list.iterator();
             int index = 0;
             while (planIterator.hasNext()) {
@@ -2446,15 +2446,15 @@ public abstract class CursorMath {
                 ProductPlan plan = (ProductPlan) next;
                 UiModifier cellModifier = PaddingModifiers.Y(new WeightModifier(1.0F, true), 4.0F, 0.0F, 2);
                 LayoutPolicy cellPolicy = BoxAlignments.d(topCenter, false);
-                int cellKey = Long.hashCode(composer.T);
-                LocalValueMap cellLocals = composer.l();
+                int cellKey = Long.hashCode(composer.groupKey);
+                LocalValueMap cellLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier cellMaterialized = Layouts.x(composer, cellModifier);
                 NodeMeasureFn cellFactory = NodeSlotKeys.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(cellFactory);
+                composer.startReusableNode();
+                if (composer.insertingNodes) {
+                    composer.createNode(cellFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 EmitFn cellSetPolicy = NodeSlotKeys.f;
                 Layouts.E(composer, cellSetPolicy, cellPolicy);
@@ -2471,224 +2471,224 @@ public abstract class CursorMath {
                 // The selection is compared by index, so identical plans at different positions
                 // stay distinct.
                 boolean selected = index == selection.h();
-                boolean selectChanged = composer.f(selection) | composer.d(index);
-                Object cachedSelect = composer.L();
+                boolean selectChanged = composer.changed(selection) | composer.changed(index);
+                Object cachedSelect = composer.rememberedValue();
                 if (selectChanged || cachedSelect == empty) {
                     cachedSelect = new PlanSelectAction(index, selection);
-                    composer.h0(cachedSelect);
+                    composer.updateRememberedValue(cachedSelect);
                 }
                 planCard(cardModifier, plan, selected, maxLength, (LazyInvoker) cachedSelect, composer, 6);
                 if (plan instanceof YearlyPlan) {
-                    composer.X(1911796753);
+                    composer.startReplaceGroup(1911796753);
                     UiModifier badgeOffset = MiscUtils.D(alignScope.o(base, AlignmentValues.w), 0.0F, 3.0F);
                     long badgeColor;
                     if (selection.h() == index) {
-                        composer.X(-2016528082);
-                        badgeColor = ((ColorValue) composer.j(ColorHolder.a)).a;
+                        composer.startReplaceGroup(-2016528082);
+                        badgeColor = ((ColorValue) composer.consume(ColorHolder.a)).a;
                     } else {
-                        composer.X(-2016526832);
-                        badgeColor = ((ColorValue) composer.j(ColorHolder.a)).q;
+                        composer.startReplaceGroup(-2016526832);
+                        badgeColor = ((ColorValue) composer.consume(ColorHolder.a)).q;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     UiModifier badgeModifier = PaddingModifiers.X(
-                            MiscUtils.l(badgeOffset, badgeColor, ((ShapesHolder) composer.j(ShapesProvider.a)).b), 8.0F, 4.0F);
+                            MiscUtils.l(badgeOffset, badgeColor, ((ShapesHolder) composer.consume(ShapesProvider.a)).b), 8.0F, 4.0F);
                     LayoutPolicy badgePolicy = BoxAlignments.d(topCenter, false);
-                    int badgeKey = Long.hashCode(composer.T);
-                    LocalValueMap badgeLocals = composer.l();
+                    int badgeKey = Long.hashCode(composer.groupKey);
+                    LocalValueMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier badgeMaterialized = Layouts.x(composer, badgeModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(cellFactory);
+                    composer.startReusableNode();
+                    if (composer.insertingNodes) {
+                        composer.createNode(cellFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     Layouts.E(composer, cellSetPolicy, badgePolicy);
                     Layouts.E(composer, cellSetLocals, badgeLocals);
                     BuilderHelpers.q(badgeKey, composer, cellSetKey, composer, cellReuse);
                     Layouts.E(composer, cellSetModifier, badgeMaterialized);
                     String saveLabel = Layouts.F(R.string.save_80, composer);
-                    long saveColor = ((ColorValue) composer.j(ColorHolder.a)).b;
-                    TextStyleValue saveStyle = ((TypographyHolder) composer.j(TypographyProvider.a)).o;
+                    long saveColor = ((ColorValue) composer.consume(ColorHolder.a)).b;
+                    TextStyleValue saveStyle = ((TypographyHolder) composer.consume(TypographyProvider.a)).o;
                     TextHelper.b(saveLabel, null, saveColor, KeyHashing.l(12.0F, composer), null, null, 0L, null, 0L, 0, false, 0, 0,
                             saveStyle, composer, 0, 0, 131050);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.X(1912882683);
-                    composer.p(false);
+                    composer.startReplaceGroup(1912882683);
+                    composer.end(false);
                 }
-                composer.p(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             Spacers.g(composer, SizeModifiers.e(base, 12.0F));
             // Safe to index because an empty list returned earlier. It still assumes the selected
             // index is within the list.
             ProductPlan selectedPlan = (ProductPlan) list.get(selection.h());
             String description;
             if (selectedPlan instanceof LifetimePlan) {
-                composer.X(2033460187);
+                composer.startReplaceGroup(2033460187);
                 description = Layouts.F(R.string.lifetime_description, composer);
-                composer.p(false);
+                composer.end(false);
             } else if (selectedPlan instanceof YearlyPlan) {
-                composer.X(2033463161);
+                composer.startReplaceGroup(2033463161);
                 description = Layouts.F(R.string.yearly_description, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // A plan type outside the three known kinds goes to the error helper and returns
                 // without a restart registered.
                 if (!(selectedPlan instanceof MonthlyPlan)) {
-                    composer.X(2033458254);
-                    composer.p(false);
+                    composer.startReplaceGroup(2033458254);
+                    composer.end(false);
                     ErrorUtils.c();
                     return;
                 }
-                composer.X(2033466106);
+                composer.startReplaceGroup(2033466106);
                 description = Layouts.F(R.string.monthly_description, composer);
-                composer.p(false);
+                composer.end(false);
             }
-            TextStyleValue descriptionStyle = ((TypographyHolder) composer.j(TypographyProvider.a)).h;
+            TextStyleValue descriptionStyle = ((TypographyHolder) composer.consume(TypographyProvider.a)).h;
             FontWeightValue descriptionWeight = FontWeightValue.y;
-            TextHelper.b(description, null, ((ColorValue) composer.j(ColorHolder.a)).b, KeyHashing.l(18.0F, composer),
+            TextHelper.b(description, null, ((ColorValue) composer.consume(ColorHolder.a)).b, KeyHashing.l(18.0F, composer),
                     descriptionWeight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 1572864, 0,
                     129962);
             Spacers.g(composer, SizeModifiers.e(base, 12.0F));
             boolean purchaseCallbackChanged = (dirty & 0x70) == 32;
-            boolean purchaseChanged = composer.h(list) | purchaseCallbackChanged | composer.f(selection);
-            Object cachedPurchase = composer.L();
+            boolean purchaseChanged = composer.changedInstance(list) | purchaseCallbackChanged | composer.changed(selection);
+            Object cachedPurchase = composer.rememberedValue();
             if (purchaseChanged || cachedPurchase == empty) {
                 cachedPurchase = new PurchaseAction(we, list, selection);
-                composer.h0(cachedPurchase);
+                composer.updateRememberedValue(cachedPurchase);
             }
             ImageHelper.f((LazyInvoker) cachedPurchase, SizeModifiers.d(base, 1.0F), false, null, null, null, null, null,
                     ComposeBlocks.G(1759788702, new PurchaseButtonContent(selectedPlan, 7), composer), composer, 805306416, 508);
-            composer.p(false);
-            composer.p(true);
-            composer.p(false);
-            composer.p(true);
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate vf = composer.r();
+        RecomposeScope vf = composer.endRestartGroup();
         if (vf != null) {
-            vf.d = new PaywallRestart(list, we, ue, i, 1);
+            vf.block = new PaywallRestart(list, we, ue, i, 1);
         }
     }
 
-    public static final void planCard(UiModifier il, ProductPlan c, boolean z, int i, LazyInvoker ue, ComposeContext composer,
+    public static final void planCard(UiModifier il, ProductPlan c, boolean z, int i, LazyInvoker ue, Composer composer,
             int i2) {
-        composer.Y(-2114360423);
-        int dirty = i2 | (composer.h(c) ? 32 : 16) | (composer.g(z) ? 256 : 128) | (composer.d(i) ? 2048 : 1024)
-                | (composer.h(ue) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startReplaceGroup(-2114360423);
+        int dirty = i2 | (composer.changedInstance(c) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(i) ? 2048 : 1024)
+                | (composer.changedInstance(ue) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UiModifier clickable = ModifierUtils.o(il, false, null, ue, 15);
             // The border is full opacity when selected and 40% otherwise. The background dims to
             // 70% when not selected.
-            long borderColor = ColorUtils.b(((ColorValue) composer.j(ColorHolder.a)).a, z ? 1.0F : 0.4F);
-            CornerShape shape = ((ShapesHolder) composer.j(ShapesProvider.a)).c;
+            long borderColor = ColorUtils.b(((ColorValue) composer.consume(ColorHolder.a)).a, z ? 1.0F : 0.4F);
+            CornerShape shape = ((ShapesHolder) composer.consume(ShapesProvider.a)).c;
             SolidBrush brush = new SolidBrush(borderColor);
             ComposeBlocks.a(clickable.d(new BorderModifier(2.0F, brush, shape)), null,
                     CardDefaultsRef.n(z ? Palette.j : ColorUtils.b(Palette.j, 0.7F), composer), null,
                     ComposeBlocks.G(144525835, new PlanCardContent(c, i), composer), composer, 196608);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate vf = composer.r();
+        RecomposeScope vf = composer.endRestartGroup();
         if (vf != null) {
-            vf.d = new PlanCardRestart(il, c, z, i, ue, i2);
+            vf.block = new PlanCardRestart(il, c, z, i, ue, i2);
         }
     }
 
     public static final void tooltipPopup(TooltipStateHolder t, AnimationHost lm, ScopeHandle uh, boolean visible,
-            AnimationSpecHolder yo, SlotContent z, ComposeContext composer, int changed) {
-        composer.Y(-1413720282);
+            AnimationSpecHolder yo, SlotContent z, Composer composer, int changed) {
+        composer.startReplaceGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(t) ? 4 : 2) | changed;
+            dirty = (composer.changed(t) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(lm) : composer.h(lm)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(lm) : composer.changedInstance(lm)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(null) ? 256 : 128;
+            dirty |= composer.changedInstance(null) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(uh) ? 2048 : 1024;
+            dirty |= composer.changedInstance(uh) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(visible) ? 16384 : 8192;
+            dirty |= composer.changed(visible) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(yo) ? 131072 : 65536;
+            dirty |= composer.changed(yo) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(z) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(z) ? 1048576 : 524288;
         }
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             String tooltipDescription = Layouts.F(R.string.tooltip_description, composer);
             boolean nullChanged = (dirty & 0x380) == 256;
             // The show lambda is rebuilt when the host, scope or visibility state changes.
-            boolean inputsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(lm)) | nullChanged | composer.h(uh)
+            boolean inputsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(lm)) | nullChanged | composer.changedInstance(uh)
                     | (0x70000 & dirty) == 131072;
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             if (inputsChanged || cached == ValueUtils.a) {
                 cached = new SharedUpdateLambda(lm, uh, yo, 1);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             TooltipBoxes.a(t, (LazyInvoker) cached, new TooltipPosition(6, visible),
                     ComposeBlocks.G(-1287705660, new IndexedLambda(2, tooltipDescription, z), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate vf = composer.r();
+        RecomposeScope vf = composer.endRestartGroup();
         if (vf != null) {
-            vf.d = new TooltipAnchorRestart(t, lm, uh, visible, yo, z, changed);
+            vf.block = new TooltipAnchorRestart(t, lm, uh, visible, yo, z, changed);
         }
     }
 
     public static final void tooltipAnchorBox(AnimationHost lm, AnimationSpecHolder yo, UiModifier il, SlotContent z,
-            ComposeContext composer, int changed) {
-        composer.Y(1873232064);
+            Composer composer, int changed) {
+        composer.startReplaceGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(true) ? 4 : 2) | changed;
+            dirty = (composer.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(lm) : composer.h(lm)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(lm) : composer.changedInstance(lm)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(yo) ? 256 : 128;
+            dirty |= composer.changed(yo) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(il) ? 16384 : 8192;
+            dirty |= composer.changed(il) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(z) ? 131072 : 65536;
+            dirty |= composer.changedInstance(z) ? 131072 : 65536;
         }
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object cachedScope = composer.L();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object cachedScope = composer.rememberedValue();
             NullKey empty = ValueUtils.a;
             if (cachedScope == empty) {
                 cachedScope = CoroutineLauncher.u(composer);
-                composer.h0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             ScopeHandle uh = (ScopeHandle) cachedScope;
             String tooltipLabel = Layouts.F(R.string.tooltip_label, composer);
-            Object cachedHovered = composer.L();
+            Object cachedHovered = composer.rememberedValue();
             if (cachedHovered == empty) {
                 cachedHovered = ScopeHolders.b0(Boolean.FALSE);
-                composer.h0(cachedHovered);
+                composer.updateRememberedValue(cachedHovered);
             }
             AnimationSpecHolder hovered = (AnimationSpecHolder) cachedHovered;
             // Two hover handlers are chained on the same host with different modes.
@@ -2700,31 +2700,31 @@ public abstract class CursorMath {
                     new TooltipPointerHandler(lm, yo, hovered));
             LayoutPolicy policy = BoxAlignments.d(AlignmentValues.v, false);
             int compositeKey = KeyHashing.o(composer);
-            LocalValueMap locals = composer.l();
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.x(composer, anchorModifier);
             NodeMeasureFn factory = NodeSlotKeys.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.insertingNodes) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Layouts.E(composer, NodeSlotKeys.f, policy);
             Layouts.E(composer, NodeSlotKeys.e, locals);
             EmitFn setKey = NodeSlotKeys.g;
-            if (composer.S || !ObjectsUtil.q(composer.L(), compositeKey)) {
+            if (composer.insertingNodes || !ObjectsUtil.q(composer.rememberedValue(), compositeKey)) {
                 BuilderHelpers.p(compositeKey, composer, compositeKey, setKey);
             }
             Layouts.E(composer, NodeSlotKeys.d, materialized);
             // The content receives its own change bits shifted into the first parameter position.
             z.invoke(composer, Integer.valueOf(dirty >> 15 & 0xe));
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate vf = composer.r();
+        RecomposeScope vf = composer.endRestartGroup();
         if (vf != null) {
-            vf.d = new TooltipContentRestart(lm, yo, il, z, changed);
+            vf.block = new TooltipContentRestart(lm, yo, il, z, changed);
         }
     }
 

@@ -33,7 +33,7 @@ public final class LambdaDispatcher implements Function2Lambda {
         // arguments throws ClassCastException.
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
 
                 // The low two bits of the changed mask decide whether the body runs. When
@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements Function2Lambda {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
 
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements Function2Lambda {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
 
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements Function2Lambda {
             // The Integer argument is only null-checked. The changed mask passed on is always
             // rebuilt from 1.
             case 9: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
                 int changed = ModifierUtils.changedBits(1);
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements Function2Lambda {
             }
             // A new holder is created on every call, inside a group with a fixed key.
             case 12: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
                 composer.startGroup(-922752609);
@@ -254,7 +254,7 @@ public final class LambdaDispatcher implements Function2Lambda {
                 return holder;
             }
             case 13: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
                 int changed = ModifierUtils.changedBits(1);

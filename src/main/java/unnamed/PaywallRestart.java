@@ -18,7 +18,7 @@ public final class PaywallRestart implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CursorMath.paywallScreen(list, onPurchase, onClose, (ComposeContext) composer, changed | 1);
+        CursorMath.paywallScreen(list, onPurchase, onClose, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class PlaceCard {
 
     public static void BottomSheetSurface(DetailState state, float offsetX, float offsetY, ShapeSpec shape,
             long containerColor, long contentColor, float elevation, ColorSource dragHandle, ColorSource content,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         ComposeViews.openBox(composer, null);
         ComposeViews.slot(dragHandle, null, composer);
         ComposeViews.slot(content, null, composer);
@@ -49,7 +49,7 @@ public final class PlaceCard {
     }
 
     /** The time-zone row of the solunar day: its label and the zone's id. */
-    public static void TimezoneInfo(int changed, rb0 composer, Modifier modifier, String timeZone) {
+    public static void TimezoneInfo(int changed, Composer composer, Modifier modifier, String timeZone) {
         ComposeViews.text(composer, ((Composer) composer).context.getString(R.string.time_zone_label, timeZone), modifier);
     }
 }

@@ -26,25 +26,25 @@ public final class PlaceComposables implements Function2Lambda {
      * called instead. The return value is always the shared kotlin.Unit.INSTANCE.
      */
     private final Object renderIconBox(Object obj, Object obj2) {
-        rb0 composer = (rb0) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // O receives bit 0 of the flags and whether the low two bits differ from 2. A flags value
         // of 2 therefore passes false as the second argument.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            mw.a(BackgroundKt.background(LayoutSizeModifiers.size(ComposePadding.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 1), 40.0f, 4.0f), ComposeColor.withAlpha(((ColorScheme) composer.j(ColorSchemeLocals.LocalColorScheme)).onSurface, 0.5f), ((Shapes) composer.j(ShapesKt.LocalShapes)).b), composer, 0);
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            mw.a(BackgroundKt.background(LayoutSizeModifiers.size(ComposePadding.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 1), 40.0f, 4.0f), ComposeColor.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, 0.5f), ((Shapes) composer.consume(ShapesKt.LocalShapes)).b), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderPremiumFeatureText(Object obj, Object obj2) {
-        rb0 composer = (rb0) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.premium_feature, composer), null, ((ColorScheme) composer.j(ColorSchemeLocals.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.premium_feature, composer), null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -54,28 +54,28 @@ public final class PlaceComposables implements Function2Lambda {
      * Cases 4, 7 and 25 in invoke do the same inline.
      */
     private final Object emptyContent(Object obj, Object obj2) {
-        rb0 composer = (rb0) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
 
     private final Object emptySlot(Object obj, Object obj2) {
-        rb0 composer = (rb0) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
 
     private final Object blankContent(Object obj, Object obj2) {
-        rb0 composer = (rb0) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -107,36 +107,36 @@ public final class PlaceComposables implements Function2Lambda {
                 // repeatedly builds a comma-separated list. A null prefix throws on length().
                 return prefix.length() == 0 ? it.toString() : ((Object) prefix) + ", " + it;
             case 3:
-                rb0 composer = (rb0) obj;
+                Composer composer = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 // The z literal is false, so this condition is the same as the plain != 2 test
                 // used in case 5.
-                if (composer.O(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
                     pv.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                rb0 composer2 = (rb0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (!composer2.O(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                rb0 composer3 = (rb0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (composer3.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     SolunarComposablesKt.h(0, composer3);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                rb0 composer4 = (rb0) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                if (composer4.O(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
+                if (composer4.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
                     // the icon is built once and cached
                     ImageVector settingsIcon = ComposePadding.settingsIcon;
                     if (settingsIcon == null) {
@@ -261,94 +261,94 @@ public final class PlaceComposables implements Function2Lambda {
                     }
                     // The tint is read from the composition local on every render, not from the
                     // cached vector, so colour changes still apply to the cached icon.
-                    long tint = ((ColorScheme) composer4.j(ColorSchemeLocals.LocalColorScheme)).onSurface;
+                    long tint = ((ColorScheme) composer4.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
                     // The empty content description is passed as-is, and the size modifier is 28.
                     MaterialIcon.Icon(settingsIcon, "", LayoutSizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f), tint, composer4, 432, 0);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                rb0 composer5 = (rb0) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                if (!composer5.O(intValue7 & 1, (intValue7 & 3) != 2 ? true : z)) {
-                    composer5.R();
+                if (!composer5.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2 ? true : z)) {
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                rb0 composer6 = (rb0) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                if (composer6.O(intValue8 & 1, (intValue8 & 3) != 2 ? true : z)) {
-                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.permission_blocked_title, composer6), null, ((ColorScheme) composer6.j(ColorSchemeLocals.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                if (composer6.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2 ? true : z)) {
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.permission_blocked_title, composer6), null, ((ColorScheme) composer6.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                rb0 composer7 = (rb0) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                if (composer7.O(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
-                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.permission_blocked_message, composer7), null, ((ColorScheme) composer7.j(ColorSchemeLocals.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+                if (composer7.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.permission_blocked_message, composer7), null, ((ColorScheme) composer7.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                rb0 composer8 = (rb0) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                if (composer8.O(intValue10 & 1, (intValue10 & 3) != 2 ? true : z)) {
+                if (composer8.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2 ? true : z)) {
                     // This label uses the a colour at half alpha with a text size of 16. Its flag
                     // argument values differ from the other MaterialText.b calls because of those extra
                     // parameters.
-                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.add_note, composer8), null, ComposeColor.withAlpha(((ColorScheme) composer8.j(ColorSchemeLocals.LocalColorScheme)).primary, 0.5f), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.add_note, composer8), null, ComposeColor.withAlpha(((ColorScheme) composer8.consume(ColorSchemeLocals.LocalColorScheme)).primary, 0.5f), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                rb0 composer9 = (rb0) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                if (composer9.O(intValue11 & 1, (intValue11 & 3) != 2 ? true : z)) {
-                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.edit_place, composer9), null, ((ColorScheme) composer9.j(ColorSchemeLocals.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                if (composer9.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2 ? true : z)) {
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.edit_place, composer9), null, ((ColorScheme) composer9.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                rb0 composer10 = (rb0) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                if (composer10.O(intValue12 & 1, (intValue12 & 3) != 2 ? true : z)) {
+                if (composer10.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : z)) {
                     MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.name, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                rb0 composer11 = (rb0) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
-                if (composer11.O(intValue13 & 1, (intValue13 & 3) != 2 ? true : z)) {
+                if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2 ? true : z)) {
                     MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.note, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                rb0 composer12 = (rb0) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
-                if (composer12.O(intValue14 & 1, (intValue14 & 3) != 2 ? true : z)) {
+                if (composer12.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2 ? true : z)) {
                     String title = ComposeResourcesAndUpdater.stringResource(R.string.add_place, composer12);
-                    ComposeTextStyle style = ((MaterialTypography) composer12.j(TypographyKt.LocalTypography)).k;
+                    ComposeTextStyle style = ((MaterialTypography) composer12.consume(TypographyKt.LocalTypography)).k;
                     // This passes ComposeFontWeight.y and a text style read from TypographyKt.a. The flag values 1572864
                     // and 131006 accompany that combination of parameters.
                     MaterialText.text(title, null, 0L, 0L, ComposeFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer12, 1572864, 0, 131006);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                rb0 composer13 = (rb0) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
-                if (composer13.O(intValue15 & 1, (intValue15 & 3) != 2 ? true : z)) {
+                if (composer13.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : z)) {
                     // The same lazy static caching applies here, and in cases 19 and 21, each with
                     // its own static field.
                     ImageVector imageVector = TransportLogging.addBoxIcon;
@@ -388,40 +388,40 @@ public final class PlaceComposables implements Function2Lambda {
                     // Unlike the other icons, this one is drawn with no explicit tint.
                     MaterialIcon.Icon(imageVector, "Add place", null, 0L, composer13, 48, 12);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                rb0 composer14 = (rb0) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
-                if (composer14.O(intValue16 & 1, (intValue16 & 3) != 2 ? true : z)) {
-                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.show_on_map, composer14), null, ((ColorScheme) composer14.j(ColorSchemeLocals.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer14.j(TypographyKt.LocalTypography)).l, composer14, 0, 0, 131066);
+                if (composer14.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2 ? true : z)) {
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.show_on_map, composer14), null, ((ColorScheme) composer14.consume(ColorSchemeLocals.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer14.consume(TypographyKt.LocalTypography)).l, composer14, 0, 0, 131066);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                rb0 composer15 = (rb0) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
-                if (composer15.O(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
-                    MaterialIcon.Icon(ComposeRuntimeHelpers.mapIcon(), "View on map", null, ((ColorScheme) composer15.j(ColorSchemeLocals.LocalColorScheme)).secondary, composer15, 48, 4);
+                if (composer15.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
+                    MaterialIcon.Icon(ComposeRuntimeHelpers.mapIcon(), "View on map", null, ((ColorScheme) composer15.consume(ColorSchemeLocals.LocalColorScheme)).secondary, composer15, 48, 4);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                rb0 composer16 = (rb0) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
-                if (composer16.O(intValue18 & 1, (intValue18 & 3) != 2 ? true : z)) {
-                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.edit, composer16), null, ((ColorScheme) composer16.j(ColorSchemeLocals.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer16.j(TypographyKt.LocalTypography)).l, composer16, 0, 0, 131066);
+                if (composer16.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2 ? true : z)) {
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.edit, composer16), null, ((ColorScheme) composer16.consume(ColorSchemeLocals.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer16.consume(TypographyKt.LocalTypography)).l, composer16, 0, 0, 131066);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                rb0 composer17 = (rb0) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
-                if (composer17.O(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
+                if (composer17.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
                     ImageVector imageVector2 = EditIcons.outlinedEdit;
                     if (imageVector2 == null) {
                         ComposeImageVectorBuilder builder5 = new ComposeImageVectorBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -454,24 +454,24 @@ public final class PlaceComposables implements Function2Lambda {
                         imageVector2 = builder5.build();
                         EditIcons.outlinedEdit = imageVector2;
                     }
-                    MaterialIcon.Icon(imageVector2, "Edit Place", null, ((ColorScheme) composer17.j(ColorSchemeLocals.LocalColorScheme)).secondary, composer17, 48, 4);
+                    MaterialIcon.Icon(imageVector2, "Edit Place", null, ((ColorScheme) composer17.consume(ColorSchemeLocals.LocalColorScheme)).secondary, composer17, 48, 4);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                rb0 composer18 = (rb0) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
-                if (composer18.O(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
-                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.delete, composer18), null, ((ColorScheme) composer18.j(ColorSchemeLocals.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer18.j(TypographyKt.LocalTypography)).l, composer18, 0, 0, 131066);
+                if (composer18.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.delete, composer18), null, ((ColorScheme) composer18.consume(ColorSchemeLocals.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer18.consume(TypographyKt.LocalTypography)).l, composer18, 0, 0, 131066);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                rb0 composer19 = (rb0) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
-                if (composer19.O(intValue21 & 1, (intValue21 & 3) != 2 ? true : z)) {
+                if (composer19.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2 ? true : z)) {
                     ImageVector imageVector3 = MapIconHelpers.cachedDeleteIcon;
                     if (imageVector3 == null) {
                         ComposeImageVectorBuilder builder7 = new ComposeImageVectorBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -512,18 +512,18 @@ public final class PlaceComposables implements Function2Lambda {
                         imageVector3 = builder7.build();
                         MapIconHelpers.cachedDeleteIcon = imageVector3;
                     }
-                    MaterialIcon.Icon(imageVector3, "Delete Place", null, ((ColorScheme) composer19.j(ColorSchemeLocals.LocalColorScheme)).secondary, composer19, 48, 4);
+                    MaterialIcon.Icon(imageVector3, "Delete Place", null, ((ColorScheme) composer19.consume(ColorSchemeLocals.LocalColorScheme)).secondary, composer19, 48, 4);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                rb0 composer20 = (rb0) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
-                if (composer20.O(intValue22 & 1, (intValue22 & 3) != 2 ? true : z)) {
-                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.use_actual_location_as_default, composer20), null, ((ColorScheme) composer20.j(ColorSchemeLocals.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer20.j(TypographyKt.LocalTypography)).l, composer20, 0, 0, 131066);
+                if (composer20.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2 ? true : z)) {
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.use_actual_location_as_default, composer20), null, ((ColorScheme) composer20.consume(ColorSchemeLocals.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer20.consume(TypographyKt.LocalTypography)).l, composer20, 0, 0, 131066);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -531,10 +531,10 @@ public final class PlaceComposables implements Function2Lambda {
             case 24:
                 return renderPremiumFeatureText(obj, obj2);
             case 25:
-                rb0 composer21 = (rb0) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
-                if (!composer21.O(intValue23 & 1, (intValue23 & 3) != 2 ? true : z)) {
-                    composer21.R();
+                if (!composer21.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2 ? true : z)) {
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -544,15 +544,15 @@ public final class PlaceComposables implements Function2Lambda {
             case 28:
                 return blankContent(obj, obj2);
             default:
-                rb0 composer22 = (rb0) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
-                if (composer22.O(intValue24 & 1, (intValue24 & 3) != 2 ? true : z)) {
+                if (composer22.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2 ? true : z)) {
                     // Any index not handled above lands here, so an out-of-range index draws the
                     // search label rather than failing. This label uses the b colour at half alpha
                     // and a style copied from ComposeTextStyle.d with text size 17.
-                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.search, composer22), null, ComposeColor.withAlpha(((ColorScheme) composer22.j(ColorSchemeLocals.LocalColorScheme)).onSurface, 0.5f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeTextStyle.copy(ComposeTextStyle.Default, 0L, TextUnitKt.getSp(17), null, null, 0L, 0L, null, 16777213), composer22, 0, 0, 131066);
+                    MaterialText.text(ComposeResourcesAndUpdater.stringResource(R.string.search, composer22), null, ComposeColor.withAlpha(((ColorScheme) composer22.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, 0.5f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeTextStyle.copy(ComposeTextStyle.Default, 0L, TextUnitKt.getSp(17), null, null, 0L, 0L, null, 16777213), composer22, 0, 0, 131066);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
         }

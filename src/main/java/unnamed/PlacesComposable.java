@@ -33,53 +33,53 @@ public final class PlacesComposable implements Function2Lambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rb0 composer = (rb0) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MutableState placeState = this.$placeState;
             MarkerState currentMarkerState = cw.I((LatLng) placeState.getValue(), composer, 0);
             String currentPlaceTitle = ComposeResourcesAndUpdater.stringResource(R.string.current_place, composer);
             eu currentPlaceIcon = MapIconHelpers.defaultMarker(120.0F);
             kotlinx.coroutines.CoroutineScope navigator = this.$navigator;
-            boolean invalid = composer.h(navigator);
+            boolean invalid = composer.changedInstance(navigator);
             AddPlaceViewModel viewModel = this.$viewModel;
-            invalid = invalid | composer.h(viewModel);
+            invalid = invalid | composer.changedInstance(viewModel);
             Context context = this.$context;
-            invalid = invalid | composer.h(context);
-            Object onCurrentPlaceClick = composer.L();
+            invalid = invalid | composer.changedInstance(context);
+            Object onCurrentPlaceClick = composer.rememberedValue();
             MutableState newPlaceState = this.$newPlaceState;
             MutableState selectedPlaceState = this.$selectedPlaceState;
             EmptyState empty = EmptyValues.EMPTY;
             if (invalid || onCurrentPlaceClick == empty) {
                 onCurrentPlaceClick = new ow(navigator, newPlaceState, viewModel, context, placeState, selectedPlaceState, 3);
-                composer.h0(onCurrentPlaceClick);
+                composer.updateRememberedValue(onCurrentPlaceClick);
             }
             cw.c(currentMarkerState, null, 0.0F, 0L, currentPlaceIcon, 0L, currentPlaceTitle, false, (Function1Lambda) onCurrentPlaceClick, null, null, null, composer, 0, 0, 243646);
             LatLng newPlace = (LatLng) newPlaceState.getValue();
             if (newPlace == null) {
-                composer.X(1431022990);
-                composer.p(false);
+                composer.startReplaceGroup(1431022990);
+                composer.end(false);
             } else {
-                composer.X(1431022991);
+                composer.startReplaceGroup(1431022991);
                 cw.c(cw.I(newPlace, composer, 0), null, 0.0F, 0L, MapIconHelpers.defaultMarker(30.0F), 0L, "new place", false, null, null, null, null, composer, 0, 48, 260030);
-                composer.p(false);
+                composer.end(false);
             }
             for (Place place : (List<Place>) this.$placesState.getValue()) {
                 MarkerState placeMarkerState = cw.I(new LatLng(place.getLatitude(), place.getLongitude()), composer, 0);
                 String name = place.getName();
                 eu placeIcon = MapIconHelpers.defaultMarker(210.0F);
-                boolean placeInvalid = composer.h(viewModel) | composer.f(place) | composer.h(navigator);
+                boolean placeInvalid = composer.changedInstance(viewModel) | composer.changed(place) | composer.changedInstance(navigator);
                 MapCameraPositionState navigateToDetailsScreen = this.$navigateToDetailsScreen;
-                placeInvalid = placeInvalid | composer.h(navigateToDetailsScreen);
-                Object onPlaceClick = composer.L();
+                placeInvalid = placeInvalid | composer.changedInstance(navigateToDetailsScreen);
+                Object onPlaceClick = composer.rememberedValue();
                 if (placeInvalid || onPlaceClick == empty) {
                     onPlaceClick = new SavedPlaceMarkerClick(viewModel, place, navigator, newPlaceState, selectedPlaceState, navigateToDetailsScreen, this.$newOrUpdatePlaceMarkerClick);
-                    composer.h0(onPlaceClick);
+                    composer.updateRememberedValue(onPlaceClick);
                 }
                 cw.c(placeMarkerState, null, 0.0F, 0L, placeIcon, 0L, name, false, (Function1Lambda) onPlaceClick, null, null, null, composer, 0, 0, 243646);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

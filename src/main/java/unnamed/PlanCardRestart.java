@@ -20,7 +20,7 @@ public final class PlanCardRestart implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CursorMath.planCard(modifier, plan, selected, maxLabelLength, onClick, (ComposeContext) composer, changed | 1);
+        CursorMath.planCard(modifier, plan, selected, maxLabelLength, onClick, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

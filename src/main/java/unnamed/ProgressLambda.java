@@ -48,19 +48,19 @@ public final class ProgressLambda implements TwoArgFunction {
         switch (switchId) {
             case 0:
                 DetailState detailState = (DetailState) receiver;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedFlags = ModifierUtils.updateFlags(1);
                 PlaceCard.BottomSheetSurface(detailState, this.offsetX, this.offsetY, this.shape, this.durationMillis, this.delayMillis, this.progress, this.startColor, this.endColor, composer, changedFlags);
                 return returnedUnit;
             default:
                 LunarStateHolder lunarStateHolder = (LunarStateHolder) receiver;
-                ComposeContext composer2 = (ComposeContext) p1;
+                Composer composer2 = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer2.shouldRun(1 & flags, (flags & 3) != 2)) {
+                if (composer2.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     PlaceCard.BottomSheetSurface(lunarStateHolder.detailState, this.offsetX, this.offsetY, this.shape, this.durationMillis, this.delayMillis, this.progress, this.startColor, this.endColor, composer2, 0);
                 } else {
-                    composer2.skipToEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return returnedUnit;
         }

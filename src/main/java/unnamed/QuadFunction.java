@@ -37,11 +37,11 @@ public final class QuadFunction implements Factory {
         switch (mode) {
             case 0: {
                 boolean enabled = handle.startWeekOnMonday;
-                boolean changed = composer.h(scope) | composer.h(callback);
-                Object remembered = composer.L();
+                boolean changed = composer.changedInstance(scope) | composer.changedInstance(callback);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == EmptyValues.EMPTY) {
                     remembered = new DispatchingLambda(18, scope, callback);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
                 Callback onImportProfileClick = (Callback) remembered;

@@ -11,7 +11,7 @@ public final class SolunarComposablesKt {
      * The composable behind PlaceComposables case 5. The files hold no body for it and no
      * caller builds that case, so it emits nothing.
      */
-    public static void h(int changed, rb0 composer) {
+    public static void h(int changed, Composer composer) {
     }
 
     /**
@@ -23,7 +23,7 @@ public final class SolunarComposablesKt {
     }
 
     /** A titled action button with its content (the Major and Minor time buttons); the content shows under the title. */
-    public static void ActionButton(Modifier modifier, String label, float elevation, boolean enabled, Object content, rb0 composer, int changed) {
+    public static void ActionButton(Modifier modifier, String label, float elevation, boolean enabled, Object content, Composer composer, int changed) {
         ComposeViews.open(composer, modifier, true).setEnabled(enabled);
         ComposeViews.text(composer, label, null);
         ComposeViews.slot(content, null, composer);
@@ -31,7 +31,7 @@ public final class SolunarComposablesKt {
     }
 
     /** A card holding its content. */
-    public static void SolunarCard(Modifier modifier, Object content, rb0 composer, int changed, int defaults) {
+    public static void SolunarCard(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         ComposeViews.openBox(composer, modifier);
         ComposeViews.open(composer, null, true);
         ComposeViews.slot(content, null, composer);
@@ -40,7 +40,7 @@ public final class SolunarComposablesKt {
     }
 
     /** The banner ad slot: the ads stand-in fills no ad, so the slot stays empty. */
-    public static void AdBanner(Modifier modifier, Object adUnit, long background, long foreground, long border, rb0 composer, int changed) {
+    public static void AdBanner(Modifier modifier, Object adUnit, long background, long foreground, long border, Composer composer, int changed) {
         ComposeViews.blank(composer, modifier);
     }
 }

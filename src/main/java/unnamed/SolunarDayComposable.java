@@ -48,34 +48,34 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         PagerScope $this$HorizontalPager;
-        rb0 $composer;
+        Composer $composer;
         int $changed;
         $this$HorizontalPager = (PagerScope) p0;
-        $composer = (rb0) p1;
+        $composer = (Composer) p1;
         $changed = (Integer) p2;
         $this$HorizontalPager.getClass();
         // When the composer reports nothing to recompose, the whole body is skipped and the
         // earlier output stays.
-        if (!$composer.O($changed & 1, ($changed & 17) != 16)) {
-            $composer.R();
+        if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            $composer.skipToGroupEnd();
         } else {
             LocalDate date = (LocalDate) this.selectedDateState.getValue();
             date.getClass();
             ModifierCompanion modifier$iv = ModifierCompanion.INSTANCE;
             Modifier weekCalendarModifier = LayoutSizeModifiers.height(modifier$iv, 70.0F);
-            long selectedColor = ((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).onSurface;
-            long accentColor = ((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).surface;
+            long selectedColor = ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
+            long accentColor = ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).surface;
             LocationSelection location = (LocationSelection) this.timeZoneState.getValue();
             location.getClass();
             // Location actions in the week strip are offered only when the selection is a concrete
             // place.
             boolean withLocationActions = location instanceof PlaceLocation;
             // Reuse the remembered callback unless one of its inputs changed
-            boolean changed = $composer.h(this.locationState) | $composer.f(this.timeZoneState) | $composer.h(this.dateProvider);
-            Object totalChanged = $composer.L();
+            boolean changed = $composer.changedInstance(this.locationState) | $composer.changed(this.timeZoneState) | $composer.changedInstance(this.dateProvider);
+            Object totalChanged = $composer.rememberedValue();
             if (changed || totalChanged == EmptyValues.EMPTY) {
                 totalChanged = new ViewModelCallbacks(this.locationState, this.timeZoneState, this.dateProvider, 10);
-                $composer.h0(totalChanged);
+                $composer.updateRememberedValue(totalChanged);
             }
             // The callback built above is passed here, so a rebuilt instance reaches the strip
             // only when location, time zone or date provider changed.
@@ -89,49 +89,49 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
             if (((Boolean) this.loadedState.getValue()).booleanValue()) {
                 // Each branch opens a group with its own key and closes it before leaving, so the
                 // composer can tell the two layouts apart.
-                $composer.X(984814221);
+                $composer.startReplaceGroup(984814221);
                 List selectedDayEvents = (List) this.eventsState.getValue();
                 Modifier fillMaxWidth = LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F);
                 // Both day-change actions also depend on the selected date, so it is part of their
                 // change check, unlike the week callback.
-                boolean changed2 = $composer.f(this.selectedDateState) | $composer.h(this.locationState) | $composer.f(this.timeZoneState) | $composer.h(this.dateProvider);
-                Object totalChanged2 = $composer.L();
+                boolean changed2 = $composer.changed(this.selectedDateState) | $composer.changedInstance(this.locationState) | $composer.changed(this.timeZoneState) | $composer.changedInstance(this.dateProvider);
+                Object totalChanged2 = $composer.rememberedValue();
                 if (changed2 || totalChanged2 == EmptyValues.EMPTY) {
                     totalChanged2 = new DayChangeAction(this.locationState, this.selectedDateState, this.timeZoneState, this.dateProvider, 0);
-                    $composer.h0(totalChanged2);
+                    $composer.updateRememberedValue(totalChanged2);
                 }
                 kotlin.jvm.functions.Function0<Object> safeOnClick = (kotlin.jvm.functions.Function0<Object>) totalChanged2;
-                boolean changed3 = $composer.f(this.selectedDateState) | $composer.h(this.locationState) | $composer.f(this.timeZoneState) | $composer.h(this.dateProvider);
-                Object totalChanged3 = $composer.L();
+                boolean changed3 = $composer.changed(this.selectedDateState) | $composer.changedInstance(this.locationState) | $composer.changed(this.timeZoneState) | $composer.changedInstance(this.dateProvider);
+                Object totalChanged3 = $composer.rememberedValue();
                 if (changed3 || totalChanged3 == EmptyValues.EMPTY) {
                     // Same inputs as the action above; the last argument, 0 or 1, selects which of
                     // the two behaviours this instance has.
                     totalChanged3 = new DayChangeAction(this.locationState, this.selectedDateState, this.timeZoneState, this.dateProvider, 1);
-                    $composer.h0(totalChanged3);
+                    $composer.updateRememberedValue(totalChanged3);
                 }
                 float cardHeight = 150.0F;
                 // The list marks a day as today only when the selected date equals the current
                 // date in the place's zone, so a user east of UTC can see a different today than
                 // the device.
-                ListUtils.SolunarEventsCardsList(selectedDayEvents, LayoutSizeModifiers.height(SwipeAndSizeHelpers.horizontalSwipe(fillMaxWidth, safeOnClick, (kotlin.jvm.functions.Function0<Object>) totalChanged3), cardHeight), 0.0F, 0, ((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).surface, ComposeColors.WHITE, ((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).surface, this.pagerState.time == 1, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
+                ListUtils.SolunarEventsCardsList(selectedDayEvents, LayoutSizeModifiers.height(SwipeAndSizeHelpers.horizontalSwipe(fillMaxWidth, safeOnClick, (kotlin.jvm.functions.Function0<Object>) totalChanged3), cardHeight), 0.0F, 0, ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).surface, ComposeColors.WHITE, ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).surface, this.pagerState.time == 1, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
                 SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.height(modifier$iv, 10.0F));
                 // Row holding the major and minor time buttons
                 Modifier modifier$iv2 = ComposePadding.padding(LayoutSizeModifier.t(LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F)), 10.0F, 0.0F, 2);
                 ul spacing = new ul(0);
                 yl alignment = new yl(10.0F, spacing);
                 RowColumnMeasurePolicy materializedModifier = RowMeasurePolicies.rowMeasurePolicy(alignment, gy.E, $composer, 6);
-                int compositeKeyHash$iv = Long.hashCode($composer.T);
-                CompositionLocalMap density$iv = $composer.l();
+                int compositeKeyHash$iv = Long.hashCode($composer.groupKey);
+                CompositionLocalMap density$iv = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposeResourcesAndUpdater.materializeModifier($composer, modifier$iv2);
                 LayoutNodeConstructor factory$iv = ComposeUiNode.Constructor;
                 // Layout node setup: a new node is created while inserting, otherwise the existing
                 // one is reused, then policy, density, key hash and modifier are applied in this
                 // fixed order.
-                $composer.a0();
-                if ($composer.S) {
-                    $composer.k(factory$iv);
+                $composer.startReusableNode();
+                if ($composer.insertingNodes) {
+                    $composer.createNode(factory$iv);
                 } else {
-                    $composer.k0();
+                    $composer.useNode();
                 }
                 ComposeResourcesAndUpdater.setNodeProperty($composer, ComposeUiNode.SetMeasurePolicy, materializedModifier);
                 ComposeResourcesAndUpdater.setNodeProperty($composer, ComposeUiNode.SetResolvedCompositionLocals, density$iv);
@@ -150,32 +150,32 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
                 boolean shouldShowBack2 = ((Boolean) this.showMinorTimesState.getValue()).booleanValue();
                 SolunarComposablesKt.ActionButton(k02Var2, stringResource2, 0.0F, shouldShowBack2, ComposableLambdaKt.rememberComposableLambda(-1019308417, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 1), $composer), $composer, 24576);
                 // Closes the row node opened above and then the loading-branch group.
-                $composer.p(true);
-                $composer.p(false);
+                $composer.end(true);
+                $composer.end(false);
             } else {
-                $composer.X(987836070);
+                $composer.startReplaceGroup(987836070);
                 SolunarComposablesKt.SolunarCard(ComposePadding.padding(ComposePadding.padding(modifier$iv, 10.0F, 0.0F, 2), 0.0F, 15.0F, 0.0F, 0.0F, 13), ComposableLambdas.placeholderContent, $composer, 54, 0);
-                $composer.p(false);
+                $composer.end(false);
             }
-            Activity activity = (Activity) $composer.j(ActivityLocals.LocalActivity);
+            Activity activity = (Activity) $composer.consume(ActivityLocals.LocalActivity);
             // Without a host activity the review prompt cannot launch, so an empty group is
             // emitted to keep group structure stable.
             if (activity == null) {
-                $composer.X(988127531);
-                $composer.p(false);
+                $composer.startReplaceGroup(988127531);
+                $composer.end(false);
             } else {
-                $composer.X(988127532);
+                $composer.startReplaceGroup(988127532);
                 float headlineSmall = 18.0F;
-                ComposeTextStyle textStyleMedium = ComposeTextStyle.copy(((MaterialTypography) $composer.j(TypographyKt.LocalTypography)).k, 0L, SwipeAndSizeHelpers.toSp(headlineSmall, $composer), null, null, 0L, 0L, null, 16777213);
+                ComposeTextStyle textStyleMedium = ComposeTextStyle.copy(((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).k, 0L, SwipeAndSizeHelpers.toSp(headlineSmall, $composer), null, null, 0L, 0L, null, 16777213);
                 float paddingSmall = ky.a;
-                jy textLabelNeutral = ky.a(((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).surface, ((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).primary, $composer, 12);
-                ComposeTextStyle textStyleLabelSmall = ComposeTextStyle.copy(((MaterialTypography) $composer.j(TypographyKt.LocalTypography)).m, 0L, 0L, ComposeFontWeight.Medium, null, 0L, 0L, null, 16777211);
+                jy textLabelNeutral = ky.a(((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).surface, ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).primary, $composer, 12);
+                ComposeTextStyle textStyleLabelSmall = ComposeTextStyle.copy(((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).m, 0L, 0L, ComposeFontWeight.Medium, null, 0L, 0L, null, 16777211);
                 ReviewButtonStyle buttonColorsError = new ReviewButtonStyle(textLabelNeutral, textStyleLabelSmall, null);
-                jy buttonColorsNeutral = ky.a(((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).primary, ((ColorScheme) $composer.j(ColorSchemeLocals.LocalColorScheme)).onSurface, $composer, 12);
-                ComposeTextStyle textStyleLabelSmall2 = ((MaterialTypography) $composer.j(TypographyKt.LocalTypography)).n;
+                jy buttonColorsNeutral = ky.a(((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).primary, ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, $composer, 12);
+                ComposeTextStyle textStyleLabelSmall2 = ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).n;
                 ReviewButtonStyle buttonColorsSuccess = new ReviewButtonStyle(buttonColorsNeutral, textStyleLabelSmall2, null);
                 ReviewDialogStyle buttonColors = new ReviewDialogStyle(textStyleMedium, buttonColorsError, buttonColorsSuccess);
-                Context localContext = (Context) $composer.j(ja.b);
+                Context localContext = (Context) $composer.consume(ja.b);
                 String rateQuestion;
                 ReviewTexts dialogTexts = new ReviewTexts();
                 // Strings are loaded one by one into the dialog texts; any that come back null
@@ -201,30 +201,30 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
                 dialogTexts.rateNever = rateQuestion;
                 et alignmentBegin = gy.I;
                 ListUtils.ReviewPrompt(reviewManager, activity, buttonColors, null, alignmentBegin, dialogTexts, $composer, 24584);
-                $composer.p(false);
+                $composer.end(false);
             }
             // The ad banner is shown only when the review flag passed in is false.
             if (!isReviewHidden) {
-                $composer.X(988459790);
+                $composer.startReplaceGroup(988459790);
                 SolunarComposablesKt.AdBanner(ComposePadding.padding(ComposePadding.padding(LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F), 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), null, 0L, 0L, 0L, $composer, 6);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.X(988669288);
-                $composer.p(false);
+                $composer.startReplaceGroup(988669288);
+                $composer.end(false);
             }
             Modifier modifier$iv3 = ComposePadding.padding(LayoutSizeModifier.t(LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F)), 10.0F);
             am verticalArrangement = am.b;
             et alignmentBegin2 = gy.H;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentBegin2, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap density = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.groupKey);
+            CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposeResourcesAndUpdater.materializeModifier($composer, modifier$iv3);
             LayoutNodeConstructor factory = ComposeUiNode.Constructor;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.insertingNodes) {
+                $composer.createNode(factory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             ComposeResourcesAndUpdater.setNodeProperty($composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
             ComposeResourcesAndUpdater.setNodeProperty($composer, ComposeUiNode.SetResolvedCompositionLocals, density);
@@ -243,7 +243,7 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
             String name = selectedLocation2 != null ? selectedLocation2.timeZoneId : "Unknown";
             PlaceCard.TimezoneInfo(0, $composer, null, name);
             // Closes the column node opened above.
-            $composer.p(true);
+            $composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

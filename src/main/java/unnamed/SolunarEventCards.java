@@ -14,7 +14,7 @@ public final class SolunarEventCards {
     private SolunarEventCards() {
     }
 
-    public static void show(List events, Modifier modifier, boolean use24HourFormat, boolean isToday, String timeZone, rb0 composer) {
+    public static void show(List events, Modifier modifier, boolean use24HourFormat, boolean isToday, String timeZone, Composer composer) {
         Composer c = (Composer) composer;
         Context context = c.context;
         ZoneId zone = TimeZones.zoneOf(timeZone);

@@ -2563,7 +2563,7 @@ public abstract class SpacerComposable {
     }
 
     /** The divider under the composer's obfuscated name, as the solunar day calls it. */
-    public static final void ShowDivider(final rb0 composer, final Object modifier) {
+    public static final void ShowDivider(final Composer composer, final Object modifier) {
         ShowDivider((Composer) composer, Modifier.of(modifier));
     }
 }

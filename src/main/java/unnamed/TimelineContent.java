@@ -21,7 +21,7 @@ public final class TimelineContent implements Function2Lambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rb0 composer = (rb0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = ComposeRuntimeHelpers.updateChangedFlags(this.$flags | 1);
         TimelineComposable.Timeline(this.$calendar, this.$startMillis, this.$endMillis, this.$style, this.$events, composer, updatedFlags);
