@@ -6,26 +6,26 @@ public final class ComposeResourcesAndUpdater {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return ((Composer) composer).context.getString(id);
+        return composer.context.getString(id);
     }
 
     /** materializeModifier */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return Layouts.materializeModifier((Composer) composer, modifier);
+        return Layouts.materializeModifier(composer, modifier);
     }
 
     /** Updater.set */
     public static void setNodeProperty(Composer composer, EmitFn setter, Object value) {
-        Layouts.set((Composer) composer, setter, value);
+        Layouts.set(composer, setter, value);
     }
 
     /** Updater.set of the composite key hash */
     public static void setCompositeKeyHash(Composer composer, int hash, EmitFn setter) {
-        Layouts.setKeyHash((Composer) composer, hash, setter);
+        Layouts.setKeyHash(composer, hash, setter);
     }
 
     /** Updater.init */
     public static void initNode(Composer composer, EmitFn setter) {
-        Layouts.applyAssertion((Composer) composer, setter);
+        Layouts.applyAssertion(composer, setter);
     }
 }

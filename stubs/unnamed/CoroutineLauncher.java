@@ -53,7 +53,7 @@ public final class CoroutineLauncher {
 
     /** LaunchedEffect(key, block) under the name CursorMath calls: the block runs when the key is new or changed; the stand-in runs it in place (its effects do not suspend). */
     public static void d(Composer composer, Function2Lambda block, Object key) {
-        if (((Composer) composer).changed(key)) {
+        if (composer.changed(key)) {
             block.invoke(null, null);
         }
     }
@@ -65,7 +65,7 @@ public final class CoroutineLauncher {
 
     /** DisposableEffect(key, effect) under the name CursorMath calls: the effect runs when the key is new or changed. */
     public static void a(Object key, Callback effect, Composer composer) {
-        if (((Composer) composer).changed(key)) {
+        if (composer.changed(key)) {
             effect.invoke(null);
         }
     }

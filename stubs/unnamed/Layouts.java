@@ -153,24 +153,24 @@ public final class Layouts {
 
     /** materializeModifier, Updater.set, setCompositeKeyHash, the reuse update and stringResource under the names CursorMath calls. */
     public static UiModifier x(Composer composer, UiModifier modifier) {
-        return materializeModifier((Composer) composer, modifier);
+        return materializeModifier(composer, modifier);
     }
 
     public static void E(Composer composer, EmitFn setter, Object value) {
-        set((Composer) composer, setter, value);
+        set(composer, setter, value);
     }
 
     public static void s(Composer composer, Integer hash, EmitFn setter) {
-        setKeyHash((Composer) composer, hash, setter);
+        setKeyHash(composer, hash, setter);
     }
 
     public static void D(Composer composer, NodeUpdater update) {
-        update.update(((Composer) composer).currentView());
+        update.update(composer.currentView());
     }
 
     /** stringResource(id) under the name CursorMath calls. */
     public static String F(int id, Composer composer) {
-        return ((Composer) composer).context.getString(id);
+        return composer.context.getString(id);
     }
 
     /** The audio manager, once the audio-ready callback has set it. */

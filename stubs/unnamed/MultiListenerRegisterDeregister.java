@@ -3,7 +3,7 @@ package unnamed;
 
 public class MultiListenerRegisterDeregister {
     public static void PremiumFeatureContent(int a0, Composer a1) {
-        Composer composer = (Composer) a1;
+        Composer composer = a1;
         ComposeViews.text(composer, composer.context.getString(com.dalderio.solunarforecast.R.string.premium_feature), null);
     }
 }

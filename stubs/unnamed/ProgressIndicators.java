@@ -7,6 +7,6 @@ public final class ProgressIndicators {
 
     public static void a(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer,
             int changed) {
-        ComposeViews.icon(composer, ((Composer) composer).context.getString(com.dalderio.solunarforecast.R.string.loading), modifier);
+        ComposeViews.icon(composer, composer.context.getString(com.dalderio.solunarforecast.R.string.loading), modifier);
     }
 }

@@ -14,7 +14,7 @@ public final class ScopeHolders {
 
     /** collectAsState(flow). */
     public static StateCell F(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
-        return FlowStates.collect(flow, (Composer) composer);
+        return FlowStates.collect(flow, composer);
     }
 
     /** mutableStateOf(value). */

@@ -6,7 +6,7 @@ public final class ViewContextHolder {
     }
 
     public static ViewStoreOwner a(Composer composer) {
-        android.content.Context context = ((Composer) composer).context;
+        android.content.Context context = composer.context;
         return context instanceof androidx.lifecycle.ViewModelStoreOwner ? new ViewStoreOwner((androidx.lifecycle.ViewModelStoreOwner) context) : null;
     }
 }

@@ -121,15 +121,15 @@ public final class ActionHolder implements StreamProvider, ResultSource, Excepti
     public static void multiplyFields(ActionHolder holder, ExtendedCoordinates source) {
         FieldPoint sourcePoint = source.point;
         FieldPoint targetPoint = (FieldPoint) holder.primary;
-        long[] targetX = (long[]) targetPoint.x;
-        long[] sourceX = (long[]) sourcePoint.x;
-        long[] sourceT = (long[]) source.t;
+        long[] targetX = targetPoint.x;
+        long[] sourceX = sourcePoint.x;
+        long[] sourceT = source.t;
         FieldMath.multiply(targetX, sourceX, sourceT);
-        long[] targetY = (long[]) targetPoint.y;
-        long[] sourceY = (long[]) sourcePoint.y;
-        long[] sourceZ = (long[]) sourcePoint.z;
+        long[] targetY = targetPoint.y;
+        long[] sourceY = sourcePoint.y;
+        long[] sourceZ = sourcePoint.z;
         FieldMath.multiply(targetY, sourceY, sourceZ);
-        FieldMath.multiply((long[]) targetPoint.z, sourceZ, sourceT);
+        FieldMath.multiply(targetPoint.z, sourceZ, sourceT);
         FieldMath.multiply((long[]) holder.secondary, sourceX, sourceY);
     }
 
@@ -213,7 +213,7 @@ public final class ActionHolder implements StreamProvider, ResultSource, Excepti
                     !messages.containsKey(errorCode) ? ""
                     : (String) messages.get(errorCode)
                     + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                    + (String) ReviewErrors.anchors.get(errorCode) + ")");
+                    + ReviewErrors.anchors.get(errorCode) + ")");
             return Dimensions.failed(new StatusException(new Status(-1, message)));
         }
         TaskBridge taskBridge = new TaskBridge();
@@ -434,7 +434,7 @@ public final class ActionHolder implements StreamProvider, ResultSource, Excepti
         TriggerRegistrar registrar = (TriggerRegistrar) this.secondary;
         registrar.checkOnWorkerThread();
         registrar.registering = false;
-        MeasurementHost host = (MeasurementHost) registrar.host;
+        MeasurementHost host = registrar.host;
         MeasurementConfig config = host.config;
         MeasurementLogger logger = host.logger;
         // 1: retriable error, 2: retry with growing delay, 3: drop the URI.
@@ -464,7 +464,7 @@ public final class ActionHolder implements StreamProvider, ResultSource, Excepti
                 // The delay doubles after each scheduled retry. If the limit is 8, retries run
                 // after 1, 2, 4 and 8 seconds. The next failure sees 16, resets the delay to 1 and
                 // leaves the URI pending without scheduling another retry.
-                if (registrar.retryDelaySeconds <= ((Integer) Flags.MAX_TRIGGER_RETRY_DELAY.get(null)).intValue()) {
+                if (registrar.retryDelaySeconds <= Flags.MAX_TRIGGER_RETRY_DELAY.get(null).intValue()) {
                     MeasurementHost.checkLogger(logger);
                     logger.warningLog.logValues(MeasurementLogger.wrap(host.identity().appId()), MeasurementLogger.wrap(String.valueOf(registrar.retryDelaySeconds)), MeasurementLogger.wrap(th.toString()), "registerTriggerAsync failed. App ID, delay in seconds, throwable");
                     int delaySeconds = registrar.retryDelaySeconds;
@@ -505,7 +505,7 @@ public final class ActionHolder implements StreamProvider, ResultSource, Excepti
         flushUriSources();
         registrar.registering = false;
         registrar.retryDelaySeconds = 1;
-        MeasurementLogger logger = ((MeasurementHost) registrar.host).logger;
+        MeasurementLogger logger = registrar.host.logger;
         MeasurementHost.checkLogger(logger);
         logger.verboseLog.logValue(((TriggerUri) this.primary).uri, "Successfully registered trigger URI");
         registrar.processNextTrigger();
@@ -524,7 +524,7 @@ public final class ActionHolder implements StreamProvider, ResultSource, Excepti
                 proxy.transactOneway(data, 1);
             }
             default -> {
-                MeasurementHost host = (MeasurementHost) ((TriggerRegistrar) this.secondary).host;
+                MeasurementHost host = ((TriggerRegistrar) this.secondary).host;
                 MeasurementStore store = host.store;
                 MeasurementHost.checkStore(store);
                 // A source that is already present has its timestamp overwritten, so each source

@@ -207,7 +207,7 @@ public final class AdComponentGraph {
         Provider2 versionContext = Provider2.of(new ContextualBinding(root.requestConfiguration, root.versionInfo, this.applicationModuleProvider));
         // configLink is cast to ObjectProvider and feeds configWrapped and configDerived14 through
         // configDerived19. Changing it affects every one of them.
-        Provider2 configLink = Provider2.of(new ProviderLink((ObjectProvider) root.requestConfiguration, versionContext, 1));
+        Provider2 configLink = Provider2.of(new ProviderLink(root.requestConfiguration, versionContext, 1));
         WrappedBinding configWrapped = new WrappedBinding(configLink, 12);
         // configSignal takes versionScope, globalScope and configLink. Those must already be
         // built, which is why this step comes after lines 64, 75 and 163.
@@ -224,7 +224,7 @@ public final class AdComponentGraph {
         InstanceBinding cookieInstanceBinding = new InstanceBinding(cookieInstance, 3);
         VersionedBinding versionedBinding = new VersionedBinding(this.applicationModuleProvider, root.versionInfo);
         Provider2 preferencesQuad = Provider2.of(new QuadBinding(root.preferences, root.context, this.applicationModuleProvider, root.sessionState));
-        ProviderLink preferencesLink = new ProviderLink(preferencesQuad, (ObjectProvider) root.backgroundExecutor, 12);
+        ProviderLink preferencesLink = new ProviderLink(preferencesQuad, root.backgroundExecutor, 12);
         Provider2 sdkValue = Provider2.of(new ValueBinding(root.sdkConfig, 22));
         CompositeBinding querySignal = new CompositeBinding(root.backgroundExecutor, environment, root.querySettings, this.moduleContextBinding, this.applicationModuleProvider, sdkValue, root.sdkConfig, root.sessionStore, applicationBinding);
         LinkedBinding derivedLinked = new LinkedBinding(this.applicationDerivedBinding, applicationBinding, 14);
@@ -387,7 +387,7 @@ public final class AdComponentGraph {
         // construction.
         InstanceProvider selfInstance = InstanceProvider.of(this);
         ProviderFactory selfFactory = new ProviderFactory(this.moduleContextBinding, selfInstance, 5);
-        ProviderLink sdkLink = new ProviderLink(sdkValue, (ObjectProvider) root.sdkConfig, 11);
+        ProviderLink sdkLink = new ProviderLink(sdkValue, root.sdkConfig, 11);
         AggregateBinding rtbInterstitial = new AggregateBinding(preloadTask, root.rendererFactory, selfFactory, sdkLink, 5);
         ThirdPartyBinding thirdPartyBinding = new ThirdPartyBinding(this.moduleContextBinding, root.executor, selfInstance, 1);
         AggregateBinding thirdPartyRenderer = new AggregateBinding(preloadTask, root.rendererFactory, root.thirdPartyFactory, thirdPartyBinding, 12);
@@ -398,7 +398,7 @@ public final class AdComponentGraph {
         TimeBinding customTime = new TimeBinding(timeBase, 0);
         InstanceBinding selfBinding = new InstanceBinding(selfInstance, 1);
         AggregateBinding customRenderer = new AggregateBinding(preloadTask, root.rendererFactory, customTime, selfBinding, 13);
-        CompositeProvider customTabsRenderer = new CompositeProvider(this.moduleContextBinding, (Object) root.activityTracker, (Object) selfInstance, (ObjectProvider) root.browserSettings, (ObjectProvider) root.mainHandler, 12);
+        CompositeProvider customTabsRenderer = new CompositeProvider(this.moduleContextBinding, (Object) root.activityTracker, (Object) selfInstance, root.browserSettings, root.mainHandler, 12);
         ApplicationBinding recursiveApplication = new ApplicationBinding(appModule, 3);
         TimeBinding recursiveTime = new TimeBinding(timeBase, 1);
         ModuleBinding moduleBinding14 = new ModuleBinding(ctxProviderSource, 14);
@@ -416,7 +416,7 @@ public final class AdComponentGraph {
         Provider2 rendererMap = Provider2.of(new MappedBinding(renderers, 8));
         // rendererSelector takes the same rendererMap and biddingComposite as loaderBinding, so
         // both see the same renderer set.
-        RendererSelector rendererSelector = new RendererSelector((ObjectProvider) root.backgroundExecutor, rendererMap, biddingComposite, this.rendererAssembly);
+        RendererSelector rendererSelector = new RendererSelector(root.backgroundExecutor, rendererMap, biddingComposite, this.rendererAssembly);
         AdLoaderBinding loaderBinding = new AdLoaderBinding(root.context, preloadTask, biddingComposite, this.contextListenerBinding, this.rendererAssembly, root.eventReporter, rendererMap, root.backgroundExecutor, this.moduleEventBinding, this.timedSignalSource, rendererSelector, globalScope);
         DerivedBinding configDerived19 = new DerivedBinding(configLink, 19);
         Provider2 cookieBinding11 = Provider2.of(new BindingFactory(cookieFactory, 11));
@@ -431,7 +431,7 @@ public final class AdComponentGraph {
         ValueBinding networkContextValue = new ValueBinding(root.context, 17);
         ValueBinding networkInfoValue = new ValueBinding(root.networkInfo, 18);
         // networkComposite is shared by networkPair and contextNetworkPair.
-        CompositeProvider networkComposite = new CompositeProvider((ObjectProvider) root.context, (ObjectProvider) root.connectivity, (ObjectProvider) networkInfoValue, (ObjectProvider) root.adapterSettings, (ObjectProvider) root.timeProvider, 9);
+        CompositeProvider networkComposite = new CompositeProvider(root.context, root.connectivity, (ObjectProvider) networkInfoValue, root.adapterSettings, root.timeProvider, 9);
         PairBinding networkPair = new PairBinding(networkContextValue, networkComposite, 24);
         TransformProvider contextTransform = new TransformProvider(this.moduleContextBinding, 6);
         PairBinding contextNetworkPair = new PairBinding(contextTransform, networkComposite, 22);

@@ -32,7 +32,7 @@ public final class AutocompleteSearchLambda extends SuspendLambdaBase implements
     @Override
     public final Object invokeSuspend(Object obj) {
         SolarMath.throwIfFailed(obj);
-        FindAutocompletePredictionsRequest build = FindAutocompletePredictionsRequest.builder().setQuery((String) this.viewModel.nameFlow.getValue()).build();
+        FindAutocompletePredictionsRequest build = FindAutocompletePredictionsRequest.builder().setQuery(this.viewModel.nameFlow.getValue()).build();
         PlacesClient placesClient = this.viewModel.placesClient;
         if (placesClient == null) {
             ItemEquality.throwUninitialized("placesClient");

@@ -26,7 +26,7 @@ public final class CalendarComposables {
         }
         SingleArgFn select = day -> onDateSelected.invoke(day);
         Counter cursor = new Counter(3);
-        android.content.Context context = ((Composer) composer).context;
+        android.content.Context context = composer.context;
         ComposeViews.open(composer, modifier, false);
         ComposeViews.icon(composer, context.getString(R.string.previous_day), ComposeViews.clickable(null, new ListNavigationTask(cursor, select, items)));
         for (Object item : items) {

@@ -56,7 +56,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
         int unsetValue = MainActivity.unsetValue;
 
         ViewModelDelegate vm1 = activity.primaryViewModel;
-        boolean b1 = (Boolean) ((LocationViewModel) vm1.getValue()).getLoading().getValue();
+        boolean b1 = ((LocationViewModel) vm1.getValue()).getLoading().getValue();
 
         ViewModelDelegate vm2 = activity.secondaryViewModel;
         boolean b2 = ((AppViewModel) vm2.getValue()).state.getValue() instanceof LoadingScreenState;
@@ -67,7 +67,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
         if (!b && !activity.pendingCheck) {
             activity.pendingCheck = true;
 
-            ScreenState currentState = (ScreenState) ((AppViewModel) vm2.getValue()).state.getValue();
+            ScreenState currentState = ((AppViewModel) vm2.getValue()).state.getValue();
             if (currentState instanceof ReadyScreenState ||
                     currentState instanceof ErrorScreenState ||
                     currentState instanceof LoadingScreenState) {
@@ -97,8 +97,8 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
         Context context = (Context) target;
         OpenHelperConfig configuration = arg;
 
-        databaseName = (String)configuration.name;
-        sqLiteOpenHelperCallback = (OpenHelperCallback)configuration.callback;
+        databaseName = configuration.name;
+        sqLiteOpenHelperCallback = configuration.callback;
         sqLiteOpenHelperCallback.getClass(); // null check
 
         // An empty or null name is rejected here, because the database must live in the no-backup
@@ -108,7 +108,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
             return null;
         }
 
-        return new FrameworkSQLiteOpenHelper((Context)context, databaseName, sqLiteOpenHelperCallback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, databaseName, sqLiteOpenHelperCallback, true, true);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
                 Class cls = (Class) target;
                 try {
                     // Used when no no-argument constructor exists.
-                    return UnsafeAllocator.INSTANCE.newInstance((Class) cls);
+                    return UnsafeAllocator.INSTANCE.newInstance(cls);
                 } catch (Exception e) {
                     throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
                 }
@@ -409,13 +409,13 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
         switch (this.type) {
             case 11: {
                 DispatchingLambda listener = (DispatchingLambda) target;
-                listener.invoke((Object) param);
+                listener.invoke(param);
 
                 return;
             }
         }
         DispatchingLambda listener = (DispatchingLambda) target;
-        listener.invoke((Object) param);
+        listener.invoke(param);
     }
 
     @Override

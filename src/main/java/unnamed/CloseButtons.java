@@ -6,7 +6,7 @@ public final class CloseButtons {
     }
 
     public static void d(long tint, UiModifier modifier, Object icon, float size, LazyInvoker onClick, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         ComposeViews.icon(c, c.context.getString(com.dalderio.solunarforecast.R.string.close), ComposeViews.clickable(modifier, onClick));
     }
 }

@@ -609,7 +609,7 @@ public abstract class ComposeUtils {
 
     // Walks the node chain depth-first and returns a delegate for the first delegating node found.
     public static final NodeDelegate findNearestModifierNode(LayoutNode layoutNode, boolean z) {
-        NodeBase nodeBase = (NodeBase) layoutNode.nodeChain.head;
+        NodeBase nodeBase = layoutNode.nodeChain.head;
         // Bit 8 selects the node kind being searched for. If no node in the chain aggregates that
         // bit, the whole walk is skipped and found stays null.
         int kinds = nodeBase.aggregateChildKinds & 8;
@@ -678,7 +678,7 @@ public abstract class ComposeUtils {
     public static final boolean isKeyCode(int i, KeyEvent keyEvent) {
         // The key code sits in the upper 32 bits of the key data; the shift drops the lower half
         // before comparing.
-        return ((int) (KeyEvents.getKeyData(keyEvent) >> 32)) == i;
+        return ((KeyEvents.getKeyData(keyEvent) >> 32)) == i;
     }
 
     /**

@@ -75,7 +75,7 @@ public final class ConnectionSpecSelector implements ConnectionSpecInterface {
                 specCandidate = null;
                 break;
             }
-            specCandidate = (SpecCandidate) list.get(index);
+            specCandidate = list.get(index);
             if (specCandidate.isCompatible(socket)) {
                 // Moving past the chosen spec makes the next call try the following one.
                 nextModeIndex = index + 1;
@@ -92,7 +92,7 @@ public final class ConnectionSpecSelector implements ConnectionSpecInterface {
                     laterCompatible = false;
                     break;
                 }
-                if (((SpecCandidate) list.get(laterIndex)).isCompatible(socket)) {
+                if (list.get(laterIndex).isCompatible(socket)) {
                     laterCompatible = true;
                     break;
                 }

@@ -2879,7 +2879,7 @@ public abstract class CursorMath {
         if (!((ModifierNodeBase) owner).q.G) {
             NodeChecks.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        LocalValueMap locals = (LocalValueMap) ContextLookup.U(owner).V;
+        LocalValueMap locals = ContextLookup.U(owner).V;
         return ContextLookup.Q(locals, key);
     }
 

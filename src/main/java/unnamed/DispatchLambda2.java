@@ -124,7 +124,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                         ComposeNodeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodes.set(composer, UiNodeSetters.setModifier, materialized);
-                    ((ComposableLambda) content.content).invoke(composer, Integer.valueOf(0));
+                    content.content.invoke(composer, Integer.valueOf(0));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -81,7 +81,7 @@ public final class DispatchRunnable implements Runnable {
                         runner.state = 4;
                         hasSetRunning = true;
                     }
-                    this.first = (Runnable) runner.queue.poll();
+                    this.first = runner.queue.poll();
                     if (this.first == null) {
                         runner.state = 1;
                         return;

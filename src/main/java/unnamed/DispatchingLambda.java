@@ -141,7 +141,7 @@ public final class DispatchingLambda implements SingleArgFn {
                 AnimationScope scope = (AnimationScope) input;
                 scope.begin();
                 // The animations run only if at least one of the two toggles is currently true.
-                if (((Boolean) toggles.flowA.getValue()).booleanValue() || ((Boolean) toggles.flowB.getValue()).booleanValue()) {
+                if (toggles.flowA.getValue().booleanValue() || toggles.flowB.getValue().booleanValue()) {
                     AnimationRunner.runAll(scope, updater, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class DispatchingLambda implements SingleArgFn {
                     if (matches.size() > 0) {
                         FontEntry entry = (FontEntry) matches.get(0);
                         entry.getClass();
-                        CacheLock lock = (CacheLock) cache.lock;
+                        CacheLock lock = cache.lock;
                         Object typefaceResult;
                         lookup: {
                             // The lock is held only for the lookup and for the store. Loading
@@ -391,11 +391,11 @@ public final class DispatchingLambda implements SingleArgFn {
                             synchronized (lock) {
                                 holder.getClass();
                                 FontKey key = new FontKey(entry);
-                                CachedTypeface cached = (CachedTypeface) ((ResultCache) cache.results).get(key);
+                                CachedTypeface cached = (CachedTypeface) cache.results.get(key);
                                 // The results cache is checked first, then the permanent cache; a
                                 // cached null value counts as a miss.
                                 if (cached == null) {
-                                    cached = (CachedTypeface) ((PermanentCache) cache.permanent).get(key);
+                                    cached = (CachedTypeface) cache.permanent.get(key);
                                 }
                                 if (cached != null) {
                                     typefaceResult = cached.value;
@@ -419,13 +419,13 @@ public final class DispatchingLambda implements SingleArgFn {
                             cache.getClass();
                             holder.getClass();
                             FontKey key = new FontKey(entry);
-                            synchronized ((CacheLock) cache.lock) {
+                            synchronized (cache.lock) {
                                 // A null typeface is stored in the permanent cache; a non-null one
                                 // goes into the results cache.
                                 if (typefaceResult == null) {
-                                    ((PermanentCache) cache.permanent).put(key, new CachedTypeface(null));
+                                    cache.permanent.put(key, new CachedTypeface(null));
                                 } else {
-                                    ((ResultCache) cache.results).put(key, new CachedTypeface(typefaceResult));
+                                    cache.results.put(key, new CachedTypeface(typefaceResult));
                                 }
                             }
                         }

@@ -60,6 +60,6 @@ public final class GestureSettingsHandler implements SettingsHandler {
                 }
             }
         }
-        target.setTestModeEnabled((boolean)(n != 0));
+        target.setTestModeEnabled((n != 0));
     }
 }

@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements Function2Lambda {
                 // the result.
                 if (withoutElem != empty) {
                     CtxKeys key = CtxKeys.interceptorKey;
-                    CtxInterceptor interceptor = (CtxInterceptor) withoutElem.get(key);
+                    CtxInterceptor interceptor = withoutElem.get(key);
                     if (interceptor == null) {
                         combined = new CombinedCtx(elem, withoutElem);
                     } else {

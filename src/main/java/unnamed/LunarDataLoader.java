@@ -967,7 +967,7 @@ public final class LunarDataLoader extends SuspendLambda implements Function2<Ob
                AdsFlags.ensureLoaded(loaderContext);
                // When background loading is enabled by both flags, the load is handed to the
                // background executor and this branch returns before the direct load below.
-               if ((Boolean) AdsFlagValues.backgroundLoading.get()) {
+               if (AdsFlagValues.backgroundLoading.get()) {
                   AdsFlag backgroundFlag = AdsFlags.backgroundLoadingFlag;
                   if ((Boolean) AdsRuntime.instance.flags.read(backgroundFlag)) {
                      AdsExecutors.background.execute(new AdsRunnable(13, loader, request));

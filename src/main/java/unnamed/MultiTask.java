@@ -237,7 +237,7 @@ public final class MultiTask implements LazyInvoker {
                 // segment's end, so the two lists meet without a gap.
                 if (num != null && !list.isEmpty()) {
                     Segment last =
-                            (Segment) CollectionUtils.last(list);
+                            CollectionUtils.last(list);
                     List list2recomputed =
                             CollectionUtils.dropLast(list);
                     list = CollectionUtils.plus(

@@ -436,7 +436,7 @@ public final class MultiTypeHolder implements DigestSource, AsyncStarter, Reques
             default:
                 EventHandler eventListener = (EventHandler) target;
                 // The source is read but only the event is passed to the listener.
-                EventSource eventSource = (EventSource) ((EventHolder) this.value).source;
+                EventSource eventSource = ((EventHolder) this.value).source;
                 eventListener.handle(((EventHolder) this.value).event);
                 return;
         }

@@ -50,6 +50,6 @@ public final class PlaceCard {
 
     /** The time-zone row of the solunar day: its label and the zone's id. */
     public static void TimezoneInfo(int changed, Composer composer, Modifier modifier, String timeZone) {
-        ComposeViews.text(composer, ((Composer) composer).context.getString(R.string.time_zone_label, timeZone), modifier);
+        ComposeViews.text(composer, composer.context.getString(R.string.time_zone_label, timeZone), modifier);
     }
 }

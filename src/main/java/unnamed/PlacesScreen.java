@@ -201,7 +201,7 @@ public final class PlacesScreen {
         Job job = r.viewModel.pickSuggestion(suggestion);
         job.invokeOnCompletion(error -> {
             if (r.viewModel.searchStatus.getValue() == SearchStatus.SUCCESS) {
-                LatLng found = ((LocationUiState) r.viewModel.locationState.getValue()).getLatlong();
+                LatLng found = r.viewModel.locationState.getValue().getLatlong();
                 r.newPlaceState.setValue(found);
                 r.selectedPlaceState.setValue(found);
             }

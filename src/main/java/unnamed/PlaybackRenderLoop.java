@@ -54,7 +54,7 @@ public final class PlaybackRenderLoop {
                 Failures.noSuchElement();
                 return;
             }
-            long presentationTimeUs = ((long[]) queue.data)[queue.head];
+            long presentationTimeUs = queue.data[queue.head];
             TimedValueQueue offsets = this.pendingRenders;
             Long offset = (Long) offsets.poll(presentationTimeUs);
             if (offset != null && offset != this.lastSetValue) {
@@ -73,12 +73,12 @@ public final class PlaybackRenderLoop {
                 Checks.check(releaseTimeUs != -9223372036854775807L);
                 long lastPresentationTimeUs = estimator.lastPresentationTimeUs;
                 double rate = lastPresentationTimeUs == -9223372036854775807L || estimator.lastReleaseTimeUs == -9223372036854775807L || presentationTimeUs == lastPresentationTimeUs
-                        ? (Double) estimator.rateRange.getUpper()
+                        ? estimator.rateRange.getUpper()
                         : (releaseTimeUs - estimator.lastReleaseTimeUs) / ((double) (presentationTimeUs - lastPresentationTimeUs));
 
                 // Exponential smoothing of the clamped rate.
                 double previousRate = estimator.smoothedRate;
-                Double clampedRate = (Double) estimator.rateRange.clamp(Double.valueOf(rate));
+                Double clampedRate = estimator.rateRange.clamp(Double.valueOf(rate));
 
                 estimator.smoothedRate = (previousRate * 0.800000011920929d) + (clampedRate.doubleValue() * 0.20000000298023224d);
                 estimator.lastPresentationTimeUs = presentationTimeUs;

@@ -144,11 +144,11 @@ public final class ProviderFactory2 implements ServiceFactoryBase {
                 FallbackFunction cmCatcher = new FallbackFunction(15);
                 CookieSignals captured = (CookieSignals) cmWrapped.owner;
                 Executor2 capturedExec = captured.executor;
-                PendingFuture capturedFuture = (PendingFuture) cmWrapped.future;
+                PendingFuture capturedFuture = cmWrapped.future;
                 return new SignalRequest(captured, cmWrapped.key,
                         (String) cmWrapped.label,
                         (PendingFuture) cmWrapped.input,
-                        (List) cmWrapped.extras,
+                        cmWrapped.extras,
                         FutureOps.catching(capturedFuture, Exception.class, cmCatcher, capturedExec))
                         .build();
             case 12:

@@ -481,7 +481,7 @@ public final class ServiceComponent extends ComponentBase {
         // check below.
         Set cacheFactory = adExecutor.filterConsents((ConsentService) consentProvider.get());
         Checks.checkNotNull(cacheFactory);
-        setBuilder1.addAll((Set) cacheFactory);
+        setBuilder1.addAll(cacheFactory);
         TrackerService attributionExecutor = (TrackerService) trackerProvider.get();
         ExecutorBinding backgroundExecutor = ExecutorBindings.BACKGROUND;
         setBuilder1.add(new ExecutorBinder(attributionExecutor, backgroundExecutor));

@@ -471,7 +471,7 @@ public final class ServiceGraph extends ComponentBase {
         // set is checked before addAll.
         Set listeners = bridge.listenersFor((StorageStore) storageProvider.get());
         NullChecks.requireNonNull(listeners);
-        listenerBuilder.addAll((Set) listeners);
+        listenerBuilder.addAll(listeners);
         AuthManager auth = (AuthManager) authProvider.get();
         Executor2 sharedExecutor = Executors2.SHARED;
         // The auth and route listeners both run on Executors2.SHARED and are added after the

@@ -15,7 +15,7 @@ public final class SolunarEventCards {
     }
 
     public static void show(List events, Modifier modifier, boolean use24HourFormat, boolean isToday, String timeZone, Composer composer) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         Context context = c.context;
         ZoneId zone = TimeZones.zoneOf(timeZone);
         ComposeViews.open(composer, modifier, false);

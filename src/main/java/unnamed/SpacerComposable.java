@@ -440,7 +440,7 @@ public abstract class SpacerComposable {
                 break;
             }
             size--;
-            NodeBase node = (NodeBase) branches.removeAt(size);
+            NodeBase node = branches.removeAt(size);
             // Bit 0x400 marks focus-target nodes. A subtree with no such bit anywhere is skipped
             // at once, and only its layout children are pushed.
             if ((node.aggregateChildKindSet & 0x400) == 0) {
@@ -496,7 +496,7 @@ public abstract class SpacerComposable {
             if (targetNode.fetchFocusProperties().canFocus) {
                 // The first focusable best candidate decides the result, even when focusVisitor
                 // returns false.
-                return (Boolean) focusVisitor.invoke(targetNode);
+                return focusVisitor.invoke(targetNode);
             }
             if (searchFocusIn(direction, focusVisitor, targetNode, focusBounds)) {
                 return true;
@@ -605,7 +605,7 @@ public abstract class SpacerComposable {
                     // An inactive focusable node is simply given focus. An inactive group is
                     // either entered from its edge or searched around the given rect.
                     if (focusTargetNode.fetchFocusProperties().canFocus) {
-                        return (Boolean) focusVisitor.invoke(focusTargetNode);
+                        return focusVisitor.invoke(focusTargetNode);
                     }
                     if (previouslyFocusedRect == null) {
                         return findFocusInGroup(focusTargetNode, direction, focusVisitor);
@@ -723,7 +723,7 @@ public abstract class SpacerComposable {
      * Returns the owner's active focus target, or null when there is none or it is detached.
      */
     public static final FocusTargetNode findFocusedChild(FocusTargetNode focusedChild) {
-        FocusOwnerHost owner = (FocusOwnerHost) ContextLookup.requireOwner(focusedChild);
+        FocusOwnerHost owner = ContextLookup.requireOwner(focusedChild);
 
         FocusOwnerHolder focusOwner = (FocusOwnerHolder) owner.getFocusOwner();
 
@@ -856,8 +856,8 @@ public abstract class SpacerComposable {
     public static final boolean searchFocusIn(int direction, FocusVisitor focusVisitor, FocusTargetNode searchableFocusTarget, FocusBounds focusedRect) {
         if (visitFocusCandidates(direction, focusVisitor, searchableFocusTarget, focusedRect)) return true;
 
-        FocusTargetNode activeNode = ((FocusOwnerHolder) ((FocusOwnerHost) ContextLookup.requireOwner(searchableFocusTarget)).getFocusOwner()).activeFocusTargetNode();
-        Boolean searchResult = (Boolean) FocusSearchUtils.searchBeyondBounds(searchableFocusTarget, direction, new FocusSearchLambda(activeNode, searchableFocusTarget, focusedRect, direction, focusVisitor, 1));
+        FocusTargetNode activeNode = ((FocusOwnerHolder) ContextLookup.requireOwner(searchableFocusTarget).getFocusOwner()).activeFocusTargetNode();
+        Boolean searchResult = FocusSearchUtils.searchBeyondBounds(searchableFocusTarget, direction, new FocusSearchLambda(activeNode, searchableFocusTarget, focusedRect, direction, focusVisitor, 1));
         boolean result;
         if (searchResult != null) {
             result = searchResult;
@@ -892,7 +892,7 @@ public abstract class SpacerComposable {
                 return null;
             }
             size--;
-            NodeBase node = (NodeBase) strategy.removeAt(size);
+            NodeBase node = strategy.removeAt(size);
             if ((node.aggregateChildKindSet & 0x400) == 0) {
                 ContextLookup.addLayoutNodeChildren(strategy, node);
                 continue;
@@ -1066,10 +1066,10 @@ public abstract class SpacerComposable {
         // The dependency graph is walked depth-first with an explicit list. Already-finished work
         // (SUCCEEDED or FAILED) is left as it is.
         while (!ids.isEmpty()) {
-            final String id = (String) MutableListOps.removeLast(ids);
+            final String id = MutableListOps.removeLast(ids);
             final WorkStatus state = workSpecDao.getState(id);
             if (state != WorkStatus.SUCCEEDED && state != WorkStatus.FAILED) {
-                ((Number) CommonUtils.runInTransaction(
+                (CommonUtils.runInTransaction(
                         workSpecDao.database,
                         false,
                         true,
@@ -1143,7 +1143,7 @@ public abstract class SpacerComposable {
                 return;
             }
             size--;
-            NodeBase node = (NodeBase) branches.removeAt(size);
+            NodeBase node = branches.removeAt(size);
             if ((node.aggregateChildKindSet & 0x400) == 0) {
                 ContextLookup.addLayoutNodeChildren(branches, node);
                 continue;
@@ -1998,10 +1998,10 @@ public abstract class SpacerComposable {
                     List curves = (List) cornerCurves.get(position);
                     long roundedCenter = ((PolygonVertex) roundedCorners.get(position)).center;
                     verticesAndCurvesList.add(new PathEdge(curves, pCurrentVertex, roundedCenter, convex));
-                    float curveStartX = ((CubicSegment) ListAccessors.last((List) cornerCurves.get(position))).anchor1X();
-                    float curveStartY = ((CubicSegment) ListAccessors.last((List) cornerCurves.get(position))).anchor1Y();
-                    float curveEndX = ((CubicSegment) ListAccessors.first((List) cornerCurves.get(nextIndex))).points[0];
-                    float curveEndY = ((CubicSegment) ListAccessors.first((List) cornerCurves.get(nextIndex))).points[1];
+                    float curveStartX = (ListAccessors.last((List) cornerCurves.get(position))).anchor1X();
+                    float curveStartY = (ListAccessors.last((List) cornerCurves.get(position))).anchor1Y();
+                    float curveEndX = (ListAccessors.first((List) cornerCurves.get(nextIndex))).points[0];
+                    float curveEndY = (ListAccessors.first((List) cornerCurves.get(nextIndex))).points[1];
                     // The straight stretch between two corners is a cubic with control points at
                     // thirds, so the outline stays all cubics.
                     List segment = ListUtils.listOfSingle(IconCache.cubic(curveStartX, curveStartY, VectorMath.interpolate(curveStartX, curveEndX, 0.33333334F),
@@ -2564,6 +2564,6 @@ public abstract class SpacerComposable {
 
     /** The divider under the composer's obfuscated name, as the solunar day calls it. */
     public static final void ShowDivider(final Composer composer, final Object modifier) {
-        ShowDivider((Composer) composer, Modifier.of(modifier));
+        ShowDivider(composer, Modifier.of(modifier));
     }
 }

@@ -218,7 +218,7 @@ public final class TaggedHolder
         Toolbar toolbar = (Toolbar) this.payload;
         OverflowPresenter popup = toolbar.q.M;
         if (popup == null || !popup.isOverflowShowing()) {
-            for (MenuContributor item : (CopyOnWriteArrayList<MenuContributor>) toolbar.c0.b) {
+            for (MenuContributor item : toolbar.c0.b) {
                 ((ContributorEntry) item).owner.prepareMenu(menu);
             }
         }
@@ -243,7 +243,7 @@ public final class TaggedHolder
     public PointerFrame mergeEntries(RawPointerEvent input, PositionMapper density) {
         LongKeyMap cache = (LongKeyMap) this.payload;
         List list;
-        LongKeyMap result = new LongKeyMap((list = (List) input.pointers).size());
+        LongKeyMap result = new LongKeyMap((list = input.pointers).size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
             PointerSample entry = (PointerSample) list.get(i);

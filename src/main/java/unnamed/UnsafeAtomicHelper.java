@@ -32,7 +32,7 @@ public final class UnsafeAtomicHelper extends AtomicHelper
         {
             try
             {
-                instance = (Unsafe) AccessController.doPrivileged(UnsafeLookupAction.INSTANCE);
+                instance = AccessController.doPrivileged(UnsafeLookupAction.INSTANCE);
             }
             catch (PrivilegedActionException e1)
             {

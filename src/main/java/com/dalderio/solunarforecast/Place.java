@@ -210,7 +210,7 @@ public final class Place extends GeneratedMessageLite<Place, PlaceBuilder> imple
     }
 
     public static PlaceBuilder newBuilder(Place message) {
-        return (PlaceBuilder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static Place parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -142,7 +142,7 @@ public final class PlaceList extends GeneratedMessageLite<PlaceList, PlaceListBu
     }
 
     public static PlaceListBuilder newBuilder(PlaceList message) {
-        return (PlaceListBuilder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static PlaceList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
