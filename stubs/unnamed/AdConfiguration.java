@@ -154,7 +154,7 @@ public final class AdConfiguration {
     public final ApplicationModule application = new ApplicationModule();
     public final ClientConfig clientConfig = new ClientConfig();
     public final LazyValue configValue = LazyProvider.wrap(new GraphNode());
-    public final Provider2 analyticsProvider = new GraphNode(),
+    public final InjectionProvider analyticsProvider = new GraphNode(),
             cacheProvider = new GraphNode(),
             configProvider = new GraphNode(),
             databaseProvider = new GraphNode(),

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AdErrorLog {
     public void report(String where, Throwable error) {
-        Log2.error(where, error);
+        AdsLog.error(where, error);
     }
 
     public void reportException(String where, Throwable error) {

@@ -5,6 +5,6 @@ import android.content.Context;
 
 public class AdOverlayLauncher {
     public static void show(Context context, com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel info, boolean fromActivity, Object callback) {
-        Log2.debug("No ad overlay is shown on this machine");
+        AdsLog.debug("No ad overlay is shown on this machine");
     }
 }

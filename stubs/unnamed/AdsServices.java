@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' services singleton as DispatchRunnable2 and ActionHolder read it: its clock and crash reporter. */
+/** Stand-in for Google Mobile Ads' services singleton as LibraryTaskRunnable and ActionHolder read it: its clock and crash reporter. */
 package unnamed;
 
 public final class AdsServices {

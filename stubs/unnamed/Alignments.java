@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Alignment constants that ComposeUtils and DispatchLambda2 read: nothing is laid out, so they place nothing. */
+/** Stand-in for Compose's Alignment constants that ComposeUtils and TargetBoundTwoArgLambda read: nothing is laid out, so they place nothing. */
 package unnamed;
 
 public class Alignments {

@@ -67,7 +67,7 @@ public class AppComponentBase extends GraphNode {
     public final ObjectProvider extraSignalSource = new GraphNode();
     public final PolicySource policySource = new PolicySource();
     public final ProviderSource providerSource = new ProviderSource();
-    public final ServiceFactory2 serviceFactory = new ServiceFactory2(new GlobalScope(), httpClient, new IdProvider(null));
+    public final SettingsSignalFetcherFactory serviceFactory = new SettingsSignalFetcherFactory(new GlobalScope(), httpClient, new IdProvider(null));
     /** No source holder is bound on this machine. */
     public final SourceHolder sourceHolder = null;
     public final StatusSource statusSource = new StatusSource();
@@ -81,7 +81,7 @@ public class AppComponentBase extends GraphNode {
     public final ConstantProvider constantSource = new ConstantProvider();
     public final HandlerSource handlerSource = new HandlerSource();
     public final MonitorSource monitorSource = new MonitorSource();
-    public final Provider2 adsProvider = new GraphNode(),
+    public final InjectionProvider adsProvider = new GraphNode(),
             analyticsPreferenceProvider = new GraphNode(),
             analyticsProvider = new GraphNode(),
             asyncServiceProvider = new GraphNode(),

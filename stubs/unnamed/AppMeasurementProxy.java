@@ -23,6 +23,6 @@ public class AppMeasurementProxy extends MeasurementComponent {
     }
 
     public void runOnService(Runnable task) {
-        Log2.debug("No measurement service to run on");
+        AdsLog.debug("No measurement service to run on");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class AppOpenAdGraph {
     public final Object baseGraph;
     public final AppOpenAdGraph graph = this;
-    public final Provider2 appEventsProvider = InstanceProvider.of(new AppEvents());
+    public final InjectionProvider appEventsProvider = InstanceProvider.of(new AppEvents());
 
     public AppOpenAdGraph(Object baseGraph) {
         this.baseGraph = baseGraph;

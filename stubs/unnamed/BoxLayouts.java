@@ -14,7 +14,7 @@ public final class BoxLayouts {
     public static void box(Modifier modifier, Composer composer, int changed) {
     }
 
-    /** The box measure policy as DispatchLambda2 names it. */
+    /** The box measure policy as TargetBoundTwoArgLambda names it. */
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy() {
         };

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's CompositionLocalMap under the name DispatchLambda2 uses: LocalsSnapshot implements it. */
+/** Stand-in for Compose's CompositionLocalMap under the name TargetBoundTwoArgLambda uses: LocalsSnapshot implements it. */
 package unnamed;
 
 public interface CompositionLocalMap {

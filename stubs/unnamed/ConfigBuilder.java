@@ -8,5 +8,5 @@ public class ConfigBuilder extends GraphNode {
     }
 
     /** Provides the result built from what the builder was given. */
-    public final Provider2 resultProvider = InstanceProvider.of(new ConfigBuildResult(this));
+    public final InjectionProvider resultProvider = InstanceProvider.of(new ConfigBuildResult(this));
 }

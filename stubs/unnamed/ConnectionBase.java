@@ -58,7 +58,7 @@ public class ConnectionBase {
 
     /** Rejects the reference after logging why. */
     public final void reportFailure(String where, Throwable error) {
-        Log2.error(where, error);
+        AdsLog.error(where, error);
         reject();
     }
 }

@@ -12,6 +12,6 @@ public class ConnectionRunnable implements Runnable {
 
     @Override
     public void run() {
-        Log2.debug("Connected for " + task.packageName);
+        AdsLog.debug("Connected for " + task.packageName);
     }
 }

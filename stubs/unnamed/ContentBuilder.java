@@ -1,4 +1,4 @@
-/** Stand-in for a content builder: build runs a suspend build step on it and keeps what the step built (its caller hands a Continuation2). */
+/** Stand-in for a content builder: build runs a suspend build step on it and keeps what the step built (its caller hands a kotlin.coroutines.jvm.internal.ContinuationImpl). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ public class ContentBuilder {
             c = (BuildContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new BuildContinuation(this, (Continuation2) completion);
+            c = new BuildContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
         }
         Object built;
         if (c.label == 0) {

@@ -5,10 +5,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public class CookieSignals {
     public static final SignalType DEFAULT_TYPE = SignalType.DEFAULT;
-    public final Executor2 executor;
+    public final AdsListeningExecutor executor;
     public final ScheduledExecutorService scheduler;
 
-    public CookieSignals(Executor2 executor, ScheduledExecutorService scheduler) {
+    public CookieSignals(AdsListeningExecutor executor, ScheduledExecutorService scheduler) {
         this.executor = executor;
         this.scheduler = scheduler;
     }

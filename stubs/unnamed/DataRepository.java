@@ -1,4 +1,4 @@
-/** Stand-in for a repository whose load awaits its pending request and keeps the value loaded (its caller hands a Continuation2): the files call it under a name no served package has. */
+/** Stand-in for a repository whose load awaits its pending request and keeps the value loaded (its caller hands a kotlin.coroutines.jvm.internal.ContinuationImpl): the files call it under a name no served package has. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ public class DataRepository {
             c = (LoadContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new LoadContinuation(repository, (Continuation2) completion);
+            c = new LoadContinuation(repository, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
         }
         Object loaded;
         if (c.label == 0) {

@@ -13,6 +13,6 @@ public class Diagnostics {
 
     /** Measurement's diagnostics report: to Android's log. */
     public static void report(String message) {
-        Log2.reportError(message);
+        AdsLog.reportError(message);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for ProtoMessage2's settings sub-message: the getter hands out its default instance when unset. */
+/** Stand-in for BytesKeyValueMessage's settings sub-message: the getter hands out its default instance when unset. */
 package unnamed;
 
 public final class EmptyBytesHolder {

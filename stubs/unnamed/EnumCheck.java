@@ -1,4 +1,4 @@
-/** Stand-in for a generated proto enum's verifier as ProtoRecord2 names it: the same as ModeEnum.verifier. */
+/** Stand-in for a generated proto enum's verifier as CredentialsMessage names it: the same as ModeEnum.verifier. */
 package unnamed;
 
 import com.google.protobuf.Internal;

@@ -20,6 +20,6 @@ public class ErrorEventTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.reportError("Error event for " + appId + ": " + detail + " " + params);
+        AdsLog.reportError("Error event for " + appId + ": " + detail + " " + params);
     }
 }

@@ -6,7 +6,7 @@ public final class ErrorLog {
     }
 
     public static void logError(String message, Throwable error) {
-        Log2.error(message, error);
+        AdsLog.error(message, error);
     }
 
     public static void log(String message, Throwable error) {
@@ -15,6 +15,6 @@ public final class ErrorLog {
 
     /** An error line without a throwable. */
     public static void error(String message) {
-        Log2.error(message, null);
+        AdsLog.error(message, null);
     }
 }

@@ -6,6 +6,6 @@ public final class ErrorLogger {
     }
 
     public static void report(Throwable error) {
-        Log2.error("Reported", error);
+        AdsLog.error("Reported", error);
     }
 }

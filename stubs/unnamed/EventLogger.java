@@ -11,7 +11,7 @@ public class EventLogger {
     }
 
     public void logError(int code, Throwable error) {
-        Log2.error("Error " + code, error);
+        AdsLog.error("Error " + code, error);
     }
 
     /** Logs the future's failure, if it fails, with its code. */

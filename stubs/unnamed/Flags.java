@@ -16,7 +16,7 @@ public final class Flags {
     public static final MeasurementFlag CLASSIFY_TRIGGER_ERRORS = new MeasurementFlag("classify_trigger_errors", false);
     public static final IntFlagValue MAX_TRIGGER_RETRY_DELAY = new IntFlagValue("max_trigger_retry_delay", 8);
 
-    /** Measurement's flags that DispatchRunnable2 reads (plain defaults). */
+    /** Measurement's flags that LibraryTaskRunnable reads (plain defaults). */
     public static final Flag SGTM_UPLOAD_ENABLED = new Flag(Boolean.FALSE);
     public static final Flag UPLOAD_MIN_LATENCY = new Flag(0L);
     public static final Flag TRIGGER_URI_MAX_AGE = new Flag(0L);

@@ -4,7 +4,7 @@ package unnamed;
 public class InterstitialAdGraph {
     public final Object baseGraph;
     public final InterstitialAdGraph graph = this;
-    public final Provider2 appEventsProvider = InstanceProvider.of(new AppEvents());
+    public final InjectionProvider appEventsProvider = InstanceProvider.of(new AppEvents());
 
     public InterstitialAdGraph(Object baseGraph) {
         this.baseGraph = baseGraph;

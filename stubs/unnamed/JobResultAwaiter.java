@@ -8,12 +8,12 @@ public final class JobResultAwaiter {
     }
 
     public static Object await(JobResultHolder holder, Continuation completion) {
-        SuspendContinuation3 c;
-        if (completion instanceof SuspendContinuation3 && (((SuspendContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (SuspendContinuation3) completion;
+        JobAwaitContinuation c;
+        if (completion instanceof JobAwaitContinuation && (((JobAwaitContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (JobAwaitContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new SuspendContinuation3(completion);
+            c = new JobAwaitContinuation(completion);
         }
         if (c.label == 0) {
             c.holder = holder;

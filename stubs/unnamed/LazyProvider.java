@@ -3,11 +3,11 @@ package unnamed;
 
 public interface LazyProvider extends ServiceFactoryBase {
     static LazyProvider of(Object factory) {
-        return Provider2.of(factory);
+        return InjectionProvider.of(factory);
     }
 
     /** A lazy value that asks the provider once. */
     static LazyValue wrap(Object provider) {
-        return new Provider2.Once((Provider) provider);
+        return new InjectionProvider.Once((Provider) provider);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class MapSetupEffect implements Callback {
     public final Object[] args;
 
-    public MapSetupEffect(ScopeHandle scope, Holder2 properties, ParentContext parent, MapListeners listeners, AnimationSpecHolder subcomposition,
+    public MapSetupEffect(ScopeHandle scope, MapUpdaterState properties, ParentContext parent, MapListeners listeners, AnimationSpecHolder subcomposition,
             AnimationSpecHolder content, int kind) {
         this.args = new Object[] {scope, properties, parent, listeners, subcomposition, content, kind};
     }

@@ -10,6 +10,6 @@ public class MeasurementSettings {
 
     /** Answers a receiver with a boolean; the receiver here has no way to take it, so it is logged. */
     public void sendBoolean(ResultCallback receiver, boolean value) {
-        Log2.debug("measurement answer: " + value);
+        AdsLog.debug("measurement answer: " + value);
     }
 }

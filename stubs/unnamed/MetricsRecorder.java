@@ -7,6 +7,6 @@ public class MetricsRecorder {
     }
 
     public void recordEvent(int code) {
-        Log2.debug("Signal event " + code);
+        AdsLog.debug("Signal event " + code);
     }
 }

@@ -1,5 +1,5 @@
 /** Stand-in for the ads SDK's injection provider as some bindings take it: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
-public interface ObjectProvider extends Provider2 {
+public interface ObjectProvider extends InjectionProvider {
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ObserveOpApplier implements Function2<Object, Object, Object> {
     private final ChangeKind[] ops;
-    private final PlaceRepository2 tracker;
+    private final InvalidationTracker tracker;
 
-    public ObserveOpApplier(ChangeKind[] ops, PlaceRepository2 tracker, FlowSource source, Continuation completion) {
+    public ObserveOpApplier(ChangeKind[] ops, InvalidationTracker tracker, FlowSource source, Continuation completion) {
         this.ops = ops;
         this.tracker = tracker;
     }
@@ -18,16 +18,16 @@ public final class ObserveOpApplier implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object query, Object continuation) {
         SQLiteDatabase db = ((Query) query).db;
-        db.execSQL("CREATE TEMP TABLE IF NOT EXISTS " + PlaceRepository2.LOG + " (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TEMP TABLE IF NOT EXISTS " + InvalidationTracker.LOG + " (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int i = 0; i < ops.length; i++) {
             if (ops[i] == ChangeKind.ADD) {
-                db.execSQL("INSERT OR IGNORE INTO " + PlaceRepository2.LOG + " VALUES(?, 0)", new Object[] {i});
+                db.execSQL("INSERT OR IGNORE INTO " + InvalidationTracker.LOG + " VALUES(?, 0)", new Object[] {i});
             }
             for (String change : new String[] {"INSERT", "UPDATE", "DELETE"}) {
-                String trigger = "`" + PlaceRepository2.LOG + "_" + tracker.tables[i] + "_" + change + "`";
+                String trigger = "`" + InvalidationTracker.LOG + "_" + tracker.tables[i] + "_" + change + "`";
                 if (ops[i] == ChangeKind.ADD) {
                     db.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS " + trigger + " AFTER " + change + " ON `" + tracker.tables[i]
-                            + "` BEGIN UPDATE " + PlaceRepository2.LOG + " SET invalidated = 1 WHERE table_id = " + i + "; END");
+                            + "` BEGIN UPDATE " + InvalidationTracker.LOG + " SET invalidated = 1 WHERE table_id = " + i + "; END");
                 } else if (ops[i] == ChangeKind.REMOVE) {
                     db.execSQL("DROP TRIGGER IF EXISTS " + trigger);
                 }

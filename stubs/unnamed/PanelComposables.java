@@ -1,4 +1,4 @@
-/** Stand-in for the panel composable that DispatchLambda2 re-invokes on restart: it composes its captured arguments again. */
+/** Stand-in for the panel composable that TargetBoundTwoArgLambda re-invokes on restart: it composes its captured arguments again. */
 package unnamed;
 
 public final class PanelComposables {

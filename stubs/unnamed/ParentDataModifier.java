@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ParentDataModifier {
-    Object transform(ComponentFactory2 context, Object base);
+    Object transform(ParentDataDensity context, Object base);
 }

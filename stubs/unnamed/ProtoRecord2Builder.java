@@ -1,4 +1,4 @@
-/** Stand-in for the generated builder of ProtoRecord2, the credentials message: the same as CredentialsBuilder. */
+/** Stand-in for the generated builder of CredentialsMessage, the credentials message: the same as CredentialsBuilder. */
 package unnamed;
 
 public class ProtoRecord2Builder extends CredentialsBuilder {

@@ -6,6 +6,6 @@ public final class ProviderAdapter {
     }
 
     public static ObjectProvider wrap(Object provider) {
-        return provider instanceof ObjectProvider ? (ObjectProvider) provider : new Provider2.Once((Provider) provider);
+        return provider instanceof ObjectProvider ? (ObjectProvider) provider : new InjectionProvider.Once((Provider) provider);
     }
 }

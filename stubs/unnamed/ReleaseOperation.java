@@ -10,6 +10,6 @@ public final class ReleaseOperation implements ValueCallback {
 
     @Override
     public void accept(Object engine) {
-        Log2.debug("release: engine released");
+        AdsLog.debug("release: engine released");
     }
 }

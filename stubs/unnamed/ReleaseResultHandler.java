@@ -10,6 +10,6 @@ public final class ReleaseResultHandler implements FailureCallback {
 
     @Override
     public void onFailure() {
-        Log2.debug("release: reference rejected");
+        AdsLog.debug("release: reference rejected");
     }
 }

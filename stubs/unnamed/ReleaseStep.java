@@ -14,7 +14,7 @@ public final class ReleaseStep implements ValueCallback {
             try {
                 ((AutoCloseable) engine).close();
             } catch (Exception e) {
-                Log2.error("release: close failed", e);
+                AdsLog.error("release: close failed", e);
             }
         }
     }

@@ -10,6 +10,6 @@ public final class ReleaseStepHandler implements FailureCallback {
 
     @Override
     public void onFailure() {
-        Log2.debug("release: no engine to release");
+        AdsLog.debug("release: no engine to release");
     }
 }

@@ -16,6 +16,6 @@ public final class ReportingClient {
         this.context = context;
         this.looper = looper;
         this.request = request;
-        this.service = (ReportingService) () -> Log2.debug("event " + (request.trigger == null ? "" : request.trigger.name) + " from " + request.packageName + " not sent: no Play services here");
+        this.service = (ReportingService) () -> AdsLog.debug("event " + (request.trigger == null ? "" : request.trigger.name) + " from " + request.packageName + " not sent: no Play services here");
     }
 }

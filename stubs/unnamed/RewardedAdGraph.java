@@ -4,7 +4,7 @@ package unnamed;
 public class RewardedAdGraph {
     public final Object baseGraph;
     public final RewardedAdGraph graph = this;
-    public final Provider2 appEventsProvider = InstanceProvider.of(new AppEvents());
+    public final InjectionProvider appEventsProvider = InstanceProvider.of(new AppEvents());
 
     public RewardedAdGraph(Object baseGraph) {
         this.baseGraph = baseGraph;

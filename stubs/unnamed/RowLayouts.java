@@ -1,4 +1,4 @@
-/** Stand-in for Compose's row measure policies that ComposeUtils, SpacerComposable and DispatchLambda2 call: Compose is not on the class path, so the Compose stand-in runs the screens. */
+/** Stand-in for Compose's row measure policies that ComposeUtils, SpacerComposable and TargetBoundTwoArgLambda call: Compose is not on the class path, so the Compose stand-in runs the screens. */
 package unnamed;
 
 public class RowLayouts {
@@ -10,7 +10,7 @@ public class RowLayouts {
         return new RowPolicy();
     }
 
-    /** rowMeasurePolicy as DispatchLambda2 calls it. */
+    /** rowMeasurePolicy as TargetBoundTwoArgLambda calls it. */
     public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }

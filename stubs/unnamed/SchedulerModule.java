@@ -2,13 +2,13 @@
 package unnamed;
 
 public class SchedulerModule extends GraphNode {
-    public Scheduler2 scheduler;
+    public SchedulerBinding scheduler;
 
     public SchedulerModule(Object... inputs) {
         super(inputs);
     }
 
-    public Scheduler2 getScheduler() {
+    public SchedulerBinding getScheduler() {
         return scheduler;
     }
 }

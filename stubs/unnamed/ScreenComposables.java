@@ -1,4 +1,4 @@
-/** Stand-in for the screen composable that DispatchLambda2 kind 18 re-invokes on restart: its code is not in the files and nothing creates that lambda, so it draws nothing. */
+/** Stand-in for the screen composable that TargetBoundTwoArgLambda kind 18 re-invokes on restart: its code is not in the files and nothing creates that lambda, so it draws nothing. */
 package unnamed;
 
 public final class ScreenComposables {

@@ -1,4 +1,4 @@
-/** Stand-in for the base of a screen model that StateHolder2 extends: not served under this name. */
+/** Stand-in for the base of a screen model that ScreenStateModel extends: not served under this name. */
 package unnamed;
 
 public abstract class ScreenModel {

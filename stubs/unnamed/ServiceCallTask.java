@@ -18,6 +18,6 @@ public final class ServiceCallTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.debug("measurement service call " + kind + " needs the measurement service");
+        AdsLog.debug("measurement service call " + kind + " needs the measurement service");
     }
 }

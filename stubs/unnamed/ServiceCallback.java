@@ -12,6 +12,6 @@ public class ServiceCallback implements Runnable {
 
     @Override
     public void run() {
-        Log2.debug("Measurement service callback " + kind);
+        AdsLog.debug("Measurement service callback " + kind);
     }
 }

@@ -37,7 +37,7 @@ public final class ServiceComponentParent {
             storageExtraBinding = new GraphNode(),
             storageExtraBindings = new GraphNode();
     public final PixelSource pixelSource = new PixelSource();
-    public final Provider2 adIdProvider = new GraphNode(),
+    public final InjectionProvider adIdProvider = new GraphNode(),
             bannerProvider = new GraphNode(),
             contextProvider = new GraphNode(),
             interstitialProvider = new GraphNode(),

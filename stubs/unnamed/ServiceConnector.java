@@ -11,7 +11,7 @@ public class ServiceConnector {
     }
 
     public void connect(Context context, String packageName, String extra) {
-        Log2.debug("No ads service to connect to for " + packageName);
+        AdsLog.debug("No ads service to connect to for " + packageName);
     }
 
     public android.os.Handler handler() {

@@ -44,7 +44,7 @@ public final class ServiceGraphParent {
             stageEntries = new GraphNode(),
             statusEntries = new GraphNode(),
             storageEntries = new GraphNode();
-    public final Provider2 cacheProvider = new GraphNode(),
+    public final InjectionProvider cacheProvider = new GraphNode(),
             dispatcherProvider = new GraphNode(),
             formatterProvider = new GraphNode(),
             parserProvider = new GraphNode(),

@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' service singleton as ProviderFactory2 reads it: its WebView support, present on this machine. */
+/** Stand-in for Google Mobile Ads' service singleton as TwoDependencyFactory reads it: its WebView support, present on this machine. */
 package unnamed;
 
 public final class ServiceHub {

@@ -14,6 +14,6 @@ public final class ServiceRequestTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.debug("measurement service request " + kind + " needs the measurement service");
+        AdsLog.debug("measurement service request " + kind + " needs the measurement service");
     }
 }

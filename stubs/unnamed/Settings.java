@@ -2,10 +2,10 @@
 package unnamed;
 
 public abstract class Settings extends BaseMessage {
-    public ProtoRecord2 credentials;
+    public CredentialsMessage credentials;
     public DeviceInfo deviceInfo;
 
-    public static void setCredentials(Settings settings, ProtoRecord2 credentials) {
+    public static void setCredentials(Settings settings, CredentialsMessage credentials) {
         settings.credentials = credentials;
     }
 

@@ -1,4 +1,4 @@
-/** Stand-in for a sub-message type of SettingsMessage2: only its field names it. */
+/** Stand-in for a sub-message type of AppEntryMessage: only its field names it. */
 package unnamed;
 
 public final class SettingsConfig {

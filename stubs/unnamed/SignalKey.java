@@ -1,4 +1,4 @@
-/** Stand-in for Google Mobile Ads' signal keys as ProviderFactory2 names them: the ads SDK is not served, so this one answers on this machine. */
+/** Stand-in for Google Mobile Ads' signal keys as TwoDependencyFactory names them: the ads SDK is not served, so this one answers on this machine. */
 package unnamed;
 
 public enum SignalKey {

@@ -9,14 +9,14 @@ public class Span {
     }
 
     public void start() {
-        Log2.debug("Span " + kind + " started");
+        AdsLog.debug("Span " + kind + " started");
     }
 
     public void fail(Throwable error) {
-        Log2.error("Span " + kind + " failed", error);
+        AdsLog.error("Span " + kind + " failed", error);
     }
 
     public void end() {
-        Log2.debug("Span " + kind + " ended");
+        AdsLog.debug("Span " + kind + " ended");
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the library base of StateHolder3: not served under this name. */
+/** Stand-in for the library base of StateValueHolder: not served under this name. */
 package unnamed;
 
 public abstract class StateHolderBase {

@@ -1,5 +1,5 @@
 /** Stand-in for a library session's state store (the third part of MultiRoleHolder kind 6): the files call it under a name no served package has. */
 package unnamed;
 
-public class StateStore implements Key4 {
+public class StateStore implements SessionStatePart {
 }

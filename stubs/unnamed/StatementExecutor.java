@@ -1,4 +1,4 @@
-/** Stand-in for the statement owner DispatchInvoke1 hands a statement and its context to: the files call it under a name no served package has. */
+/** Stand-in for the statement owner StatementBindingLambda hands a statement and its context to: the files call it under a name no served package has. */
 package unnamed;
 
 public interface StatementExecutor {

@@ -8,12 +8,12 @@ public final class SuspendSupport {
     }
 
     public static Object continueCall(ResultHolder holder, Continuation completion) {
-        SuspendContinuation2 c;
-        if (completion instanceof SuspendContinuation2 && (((SuspendContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (SuspendContinuation2) completion;
+        YieldingCallContinuation c;
+        if (completion instanceof YieldingCallContinuation && (((YieldingCallContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (YieldingCallContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new SuspendContinuation2(completion);
+            c = new YieldingCallContinuation(completion);
         }
         if (c.label == 0) {
             c.continuation = holder;

@@ -19,7 +19,7 @@ public class TaggingJsInterface {
     /** Pings a URL; nothing leaves the machine here, so it is logged. */
     public static final class Pinger {
         public void ping(String url, Object a, Object b, Object c) {
-            Log2.debug("Ping not sent: " + url);
+            AdsLog.debug("Ping not sent: " + url);
         }
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a value that moves to a target: moveTo sets the target at once (animations jump to their target here) and waits for the move under way, if any, to end (its caller hands a Continuation2). */
+/** Stand-in for a value that moves to a target: moveTo sets the target at once (animations jump to their target here) and waits for the move under way, if any, to end (its caller hands a kotlin.coroutines.jvm.internal.ContinuationImpl). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ public class TargetValueState {
             c = (SuspendingContinuation) completion;
             c.resumeState -= Integer.MIN_VALUE;
         } else {
-            c = new SuspendingContinuation(owner, (Continuation2) completion);
+            c = new SuspendingContinuation(owner, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
         }
         if (c.resumeState == 0) {
             owner.value = target;

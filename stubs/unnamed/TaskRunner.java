@@ -6,7 +6,7 @@ public class TaskRunner {
 
     public void reportException(Exception error, boolean fatal, boolean report) {
         if (report) {
-            Log2.error("Task failed", error);
+            AdsLog.error("Task failed", error);
         }
     }
 

@@ -1,4 +1,4 @@
-/** Stand-in for a generated proto enum's verifier: the five type codes SettingsMessage3 reads (0 to 4). */
+/** Stand-in for a generated proto enum's verifier: the five type codes LabeledValueMessage reads (0 to 4). */
 package unnamed;
 
 import com.google.protobuf.Internal;

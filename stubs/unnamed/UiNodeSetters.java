@@ -15,7 +15,7 @@ public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    /** The same setters under the names DispatchLambda2 uses. */
+    /** The same setters under the names TargetBoundTwoArgLambda uses. */
     public static final NodeFactory constructor = CONSTRUCTOR::invoke;
     public static final EmitFn setMeasurePolicy = SET_MEASURE_POLICY;
     public static final EmitFn setResolvedLocals = SET_LOCALS;

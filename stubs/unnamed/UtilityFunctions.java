@@ -1,4 +1,4 @@
-/** Stand-in for the section composable that DispatchLambda2 re-invokes on restart (it composes its captured arguments again), and for a suspend file step (processFile): the files call it under a name no served package has. */
+/** Stand-in for the section composable that TargetBoundTwoArgLambda re-invokes on restart (it composes its captured arguments again), and for a suspend file step (processFile): the files call it under a name no served package has. */
 package unnamed;
 
 public final class UtilityFunctions {

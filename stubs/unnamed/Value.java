@@ -1,4 +1,4 @@
-/** Stand-in for the library value that ValueHolder3 holds: not served under this name. */
+/** Stand-in for the library value that ValueCell holds: not served under this name. */
 package unnamed;
 
 public class Value {

@@ -1,4 +1,4 @@
-/** Stand-in for SettingsMessage2's enum verifiers: the files name none of the enums' numbers, so every number is kept. */
+/** Stand-in for AppEntryMessage's enum verifiers: the files name none of the enums' numbers, so every number is kept. */
 package unnamed;
 
 import com.google.protobuf.Internal;

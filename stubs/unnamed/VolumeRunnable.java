@@ -12,6 +12,6 @@ public class VolumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        Log2.debug("Volume " + volume);
+        AdsLog.debug("Volume " + volume);
     }
 }

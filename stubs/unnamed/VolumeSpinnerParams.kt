@@ -2,5 +2,5 @@
 package unnamed
 
 object VolumeSpinnerParams {
-    suspend fun handle(handler: Handler2, callback: EventCallback) = handler.handle(callback)
+    suspend fun handle(handler: SuspendEventHandler, callback: EventCallback) = handler.handle(callback)
 }

@@ -36,7 +36,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ActionHolder implements StreamProvider, ResultSource, ExceptionHandler, Resolver, Consumer2, ResultDispatcher, TriggerListener {
+public final class ActionHolder implements StreamProvider, ResultSource, ExceptionHandler, Resolver, AdsValueConsumer, ResultDispatcher, TriggerListener {
     public static ActionHolder instance;
     public Object primary;
     public Object secondary;

@@ -95,7 +95,7 @@ public final class ActionRunnable implements Runnable {
                     }
                     errorUtils.getClass();
                 } else {
-                    Log2.reportError("provide() can be called only once.");
+                    AdsLog.reportError("provide() can be called only once.");
                 }
                 return;
             case 9:

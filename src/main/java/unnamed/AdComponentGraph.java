@@ -16,16 +16,16 @@ public final class AdComponentGraph {
     public final AdConfiguration configuration;
     public final ContextProvider contextProvider;
     public final ApplicationModuleProvider applicationModuleProvider;
-    public final Provider2 applicationDerivedBinding;
-    public final Provider2 pairedModuleBinding;
-    public final Provider2 moduleContextBinding;
+    public final InjectionProvider applicationDerivedBinding;
+    public final InjectionProvider pairedModuleBinding;
+    public final InjectionProvider moduleContextBinding;
     public final SetProvider environmentSet;
-    public final Provider2 timedSignalSource;
-    public final Provider2 contextListenerBinding;
-    public final Provider2 moduleEventBinding;
-    public final Provider2 rendererAssembly;
-    public final Provider2 tripleProvider;
-    public final Provider2 pipelineBinding;
+    public final InjectionProvider timedSignalSource;
+    public final InjectionProvider contextListenerBinding;
+    public final InjectionProvider moduleEventBinding;
+    public final InjectionProvider rendererAssembly;
+    public final InjectionProvider tripleProvider;
+    public final InjectionProvider pipelineBinding;
     public final BindingFactory handlerBinding23;
     public final SimpleBinding fixedBinding19;
     public final DerivedBinding configBinding15;
@@ -35,31 +35,31 @@ public final class AdComponentGraph {
     public final ApplicationModuleBinding applicationModuleBinding;
     public final ModuleBinding moduleBinding10;
     public final DerivedBinding configBinding16;
-    public final Provider2 cookieBinding10;
+    public final InjectionProvider cookieBinding10;
     public final BindingFactory handlerBinding28;
     public final ModuleBinding moduleBinding4;
     public final SimpleBinding fixedBinding21;
     public final DerivedBinding configBinding14;
-    public final Provider2 cookieBinding8;
+    public final InjectionProvider cookieBinding8;
     public final BindingFactory handlerBinding27;
     public final ModuleBinding moduleBinding1;
     public final SimpleBinding fixedBinding23;
     public final SimpleBinding fixedBinding25;
     public final ModuleBinding moduleBinding13;
-    public final Provider2 configBinding17;
-    public final Provider2 appStateBinding20;
-    public final Provider2 cookieBinding12;
-    public final Provider2 requestBinding16;
+    public final InjectionProvider configBinding17;
+    public final InjectionProvider appStateBinding20;
+    public final InjectionProvider cookieBinding12;
+    public final InjectionProvider requestBinding16;
     public final BindingFactory requestHandlerBinding;
     public final ModuleBinding moduleBinding6;
     public final SimpleBinding contextBinding;
-    public final Provider2 handlerTransform3;
-    public final Provider2 loaderTransform8;
-    public final Provider2 combinedSetBinding;
+    public final InjectionProvider handlerTransform3;
+    public final InjectionProvider loaderTransform8;
+    public final InjectionProvider combinedSetBinding;
     public final ModuleBinding moduleBinding0;
     public final SimpleBinding fixedBinding26;
     public final ModuleBinding moduleBinding3;
-    public final Provider2 moduleSetBinding;
+    public final InjectionProvider moduleSetBinding;
     public final SimpleBinding fixedBinding24;
     public final SimpleBinding fixedBinding22;
 
@@ -77,41 +77,41 @@ public final class AdComponentGraph {
         this.contextProvider = ctxProviderSource;
         // versionScope is shared by the context set (through versionTransform) and by
         // configSignal. Both take this same instance.
-        Provider2 versionScope = Provider2.of(new ScopedProvider(root.context, root.versionInfo, 11));
+        InjectionProvider versionScope = InjectionProvider.of(new ScopedProvider(root.context, root.versionInfo, 11));
         TransformProvider versionTransform = new TransformProvider(versionScope, 10);
         ValueBinding loaderContextValue = new ValueBinding(root.context, 15);
         // launcher is passed both to threadComposite and to adLoader, so the two use the same
         // launcher provider.
-        Provider2 launcher = Provider2.of(CoroutineLauncher.defaultLauncher);
+        InjectionProvider launcher = InjectionProvider.of(CoroutineLauncher.defaultLauncher);
         // threadComposite feeds cookieFactory, stageBinding and pipelineRequest. All three are
         // built on this one instance.
-        Provider2 threadComposite = Provider2.of(new CompositeProvider(root.context, loaderContextValue, root.executor, ThreadSource.sharedSource, launcher, 8));
+        InjectionProvider threadComposite = InjectionProvider.of(new CompositeProvider(root.context, loaderContextValue, root.executor, ThreadSource.sharedSource, launcher, 8));
         InstanceProvider cookieInstance = InstanceProvider.ofNullable(cookieHolder);
         // cookieFactory is the single source for cookieBinding8 through cookieBinding13. Each of
         // those wraps it with a different integer tag.
-        Provider2 cookieFactory = Provider2.of(new ProviderFactory(threadComposite, cookieInstance, 1));
-        Provider2 cookieBinding9 = Provider2.of(new BindingFactory(cookieFactory, 9));
+        InjectionProvider cookieFactory = InjectionProvider.of(new ProviderFactory(threadComposite, cookieInstance, 1));
+        InjectionProvider cookieBinding9 = InjectionProvider.of(new BindingFactory(cookieFactory, 9));
         // This must be assigned before line 73 and every later binding that reads
         // this.applicationModuleProvider. A final field read before assignment would still be
         // null.
         this.applicationModuleProvider = new ApplicationModuleProvider(appModule);
-        this.applicationDerivedBinding = Provider2.of(new ModuleDerivedBinding(this.applicationModuleProvider, 2));
+        this.applicationDerivedBinding = InjectionProvider.of(new ModuleDerivedBinding(this.applicationModuleProvider, 2));
         // The same environment binding goes to globalScope, webViewBinding, environmentSet,
         // querySignal and listenerBinding.
         SimpleBinding environment = SharedBindings.sdkEnvironment;
-        Provider2 globalScope = Provider2.of(new GlobalScope(root.context, root.timer, root.versionInfo, this.applicationModuleProvider, this.applicationDerivedBinding, environment, root.preferences));
-        Provider2 applicationBinding = Provider2.of(new ApplicationBinding(appModule, 1));
-        Provider2 requestBinding = Provider2.of(new RequestBinding(globalScope, root.timer, applicationBinding, 1));
-        Provider2 requestBinding15 = Provider2.of(new BindingFactory(requestBinding, 15));
+        InjectionProvider globalScope = InjectionProvider.of(new GlobalScope(root.context, root.timer, root.versionInfo, this.applicationModuleProvider, this.applicationDerivedBinding, environment, root.preferences));
+        InjectionProvider applicationBinding = InjectionProvider.of(new ApplicationBinding(appModule, 1));
+        InjectionProvider requestBinding = InjectionProvider.of(new RequestBinding(globalScope, root.timer, applicationBinding, 1));
+        InjectionProvider requestBinding15 = InjectionProvider.of(new BindingFactory(requestBinding, 15));
         // handlerScope is the one base behind every handlerBinding field and local. They differ
         // only in the integer tag given to BindingFactory.
-        Provider2 handlerScope = Provider2.of(new ScopedProvider(root.handlerSource, root.applicationInstance, 4));
+        InjectionProvider handlerScope = InjectionProvider.of(new ScopedProvider(root.handlerSource, root.applicationInstance, 4));
         BindingFactory handlerBinding22 = new BindingFactory(handlerScope, 22);
         ModuleBinding moduleBinding2 = new ModuleBinding(ctxProviderSource, 2);
-        this.pairedModuleBinding = Provider2.of(new PairedModuleBinding(root.debugSettings, this.applicationModuleProvider, this.applicationDerivedBinding));
+        this.pairedModuleBinding = InjectionProvider.of(new PairedModuleBinding(root.debugSettings, this.applicationModuleProvider, this.applicationDerivedBinding));
         TransformProvider pairedTransform = new TransformProvider(this.pairedModuleBinding, 2);
-        Provider2 signalsConfig = Provider2.of(SignalDefaults.signalsConfig);
-        Provider2 rendererConfig = Provider2.of(RendererDefaults.rendererConfig);
+        InjectionProvider signalsConfig = InjectionProvider.of(SignalDefaults.signalsConfig);
+        InjectionProvider rendererConfig = InjectionProvider.of(RendererDefaults.rendererConfig);
         // defaultMapSize is read but not passed to anything below.
         int defaultMapSize = MapProvider.defaultSize;
         // LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER. The
@@ -121,7 +121,7 @@ public final class AdComponentGraph {
         stageMap.put(ProcessingStage.RENDERER, rendererConfig);
         MapProvider stageProviders = new MapProvider(stageMap);
         PairBinding stageBinding = new PairBinding(threadComposite, stageProviders, 20);
-        Provider2 stageMapped = Provider2.of(new MappedBinding(stageBinding, 18));
+        InjectionProvider stageMapped = InjectionProvider.of(new MappedBinding(stageBinding, 18));
         // The builder arguments match how many entries are then added. The first counts
         // addProvider calls and the second counts addCollectionProvider calls. Here that is 2 and
         // 0.
@@ -129,15 +129,15 @@ public final class AdComponentGraph {
         listenerSetBuilder.addProvider(TelemetryDefaults.listener);
         listenerSetBuilder.addProvider(LoggingDefaults.listener);
         SetProvider listenerSet = listenerSetBuilder.build();
-        Provider2 listenerTriple = Provider2.of(new TripleBinding(globalScope, listenerSet, root.requestConfiguration, 12));
-        Provider2 listenerBinding18 = Provider2.of(new BindingFactory(listenerTriple, 18));
+        InjectionProvider listenerTriple = InjectionProvider.of(new TripleBinding(globalScope, listenerSet, root.requestConfiguration, 12));
+        InjectionProvider listenerBinding18 = InjectionProvider.of(new BindingFactory(listenerTriple, 18));
         BindingFactory handlerBinding29 = new BindingFactory(handlerScope, 29);
-        Provider2 scheduler = Provider2.of(BackgroundDefaults.scheduler);
+        InjectionProvider scheduler = InjectionProvider.of(BackgroundDefaults.scheduler);
         ValueBinding deviceContextValue = new ValueBinding(root.context, 19);
         PairBinding devicePair = new PairBinding(deviceContextValue, root.deviceProperties, 25);
         PairBinding contentPair = new PairBinding(devicePair, root.contentSettings, 27);
         PairBinding scheduledPair = new PairBinding(scheduler, contentPair, 28);
-        Provider2 scheduledMapped = Provider2.of(new MappedBinding(scheduledPair, 20));
+        InjectionProvider scheduledMapped = InjectionProvider.of(new MappedBinding(scheduledPair, 20));
         // The sizes 2 and 2 match two addProvider calls (listenerBinding18, scheduledMapped) and
         // two addCollectionProvider calls (stageMapped, handlerBinding29).
         SetProviderBuilder preloadSetBuilder = SetProvider.builder(2, 2);
@@ -149,11 +149,11 @@ public final class AdComponentGraph {
         SetBinding preloadSetBinding = new SetBinding(preloadSet, 25);
         // preloadTask is reused by preloadLinked, adLoader, loaderBinding, the renderer bindings
         // and pipelineBinding, so all of them share this instance.
-        Provider2 preloadTask = Provider2.of(new SignalTask(root.backgroundExecutor, preloadSetBinding));
+        InjectionProvider preloadTask = InjectionProvider.of(new SignalTask(root.backgroundExecutor, preloadSetBinding));
         // moduleContextBinding must exist before line 115. It is also read by cookieSetting,
         // selfFactory and the renderer and pipeline bindings below.
-        this.moduleContextBinding = Provider2.of(new PairBinding(appModule, root.context, 9));
-        Provider2 preloadLinked = Provider2.of(new LinkedBinding(preloadTask, this.moduleContextBinding, 11));
+        this.moduleContextBinding = InjectionProvider.of(new PairBinding(appModule, root.context, 9));
+        InjectionProvider preloadLinked = InjectionProvider.of(new LinkedBinding(preloadTask, this.moduleContextBinding, 11));
         QuadBinding flagsBinding = new QuadBinding(root.flagsProvider, this.applicationModuleProvider, root.context, root.requestInfo);
         // Each signal task below pairs a source with root.backgroundExecutor and an integer tag.
         // contextInfoSignal at line 158 is the exception: it passes root.context in that position.
@@ -204,10 +204,10 @@ public final class AdComponentGraph {
         CachedSignalTask screenInfoSignal = new CachedSignalTask(root.screenInfoSource, root.screenInfoCache, root.signalCache, root.backgroundExecutor, 3);
         ValueBinding contextDetailsValue = new ValueBinding(root.context, 25);
         SignalTask contextDetailsSignal = new SignalTask(contextDetailsValue, root.backgroundExecutor, 2);
-        Provider2 versionContext = Provider2.of(new ContextualBinding(root.requestConfiguration, root.versionInfo, this.applicationModuleProvider));
+        InjectionProvider versionContext = InjectionProvider.of(new ContextualBinding(root.requestConfiguration, root.versionInfo, this.applicationModuleProvider));
         // configLink is cast to ObjectProvider and feeds configWrapped and configDerived14 through
         // configDerived19. Changing it affects every one of them.
-        Provider2 configLink = Provider2.of(new ProviderLink(root.requestConfiguration, versionContext, 1));
+        InjectionProvider configLink = InjectionProvider.of(new ProviderLink(root.requestConfiguration, versionContext, 1));
         WrappedBinding configWrapped = new WrappedBinding(configLink, 12);
         // configSignal takes versionScope, globalScope and configLink. Those must already be
         // built, which is why this step comes after lines 64, 75 and 163.
@@ -223,9 +223,9 @@ public final class AdComponentGraph {
         MappedBinding applicationMapped = new MappedBinding(applicationSource, 21);
         InstanceBinding cookieInstanceBinding = new InstanceBinding(cookieInstance, 3);
         VersionedBinding versionedBinding = new VersionedBinding(this.applicationModuleProvider, root.versionInfo);
-        Provider2 preferencesQuad = Provider2.of(new QuadBinding(root.preferences, root.context, this.applicationModuleProvider, root.sessionState));
+        InjectionProvider preferencesQuad = InjectionProvider.of(new QuadBinding(root.preferences, root.context, this.applicationModuleProvider, root.sessionState));
         ProviderLink preferencesLink = new ProviderLink(preferencesQuad, root.backgroundExecutor, 12);
-        Provider2 sdkValue = Provider2.of(new ValueBinding(root.sdkConfig, 22));
+        InjectionProvider sdkValue = InjectionProvider.of(new ValueBinding(root.sdkConfig, 22));
         CompositeBinding querySignal = new CompositeBinding(root.backgroundExecutor, environment, root.querySettings, this.moduleContextBinding, this.applicationModuleProvider, sdkValue, root.sdkConfig, root.sessionStore, applicationBinding);
         LinkedBinding derivedLinked = new LinkedBinding(this.applicationDerivedBinding, applicationBinding, 14);
         CombinedBinding requestInfoSignal = new CombinedBinding(root.context, root.requestInfo, root.backgroundExecutor, 2);
@@ -281,23 +281,23 @@ public final class AdComponentGraph {
         SetProvider signalSet = signalSetBuilder.build();
         // timedSignalSource is a field because it is shared with signalAggregate, listenerBinding,
         // tripleProvider, loaderBinding and networkAdapter.
-        this.timedSignalSource = Provider2.of(new SignalSource(root.timeProvider, 9));
+        this.timedSignalSource = InjectionProvider.of(new SignalSource(root.timeProvider, 9));
         // signalAggregate can only be built after signalSet is complete, so every signal must be
         // added above this line.
         AggregateBinding signalAggregate = new AggregateBinding(root.context, signalSet, this.timedSignalSource, root.mainHandler, 14);
-        Provider2 appStateAggregate = Provider2.of(new AggregateBinding(root.requestConfiguration, root.appState, this.applicationModuleProvider, this.applicationDerivedBinding, 4));
-        Provider2 appStateDerived = Provider2.of(new DerivedBinding(appStateAggregate, 21));
+        InjectionProvider appStateAggregate = InjectionProvider.of(new AggregateBinding(root.requestConfiguration, root.appState, this.applicationModuleProvider, this.applicationDerivedBinding, 4));
+        InjectionProvider appStateDerived = InjectionProvider.of(new DerivedBinding(appStateAggregate, 21));
         // The builder sizes 0 and 1 match the single collection provider, appStateDerived.
         SetProviderBuilder appStateSetBuilder = SetProvider.builder(0, 1);
         appStateSetBuilder.addCollectionProvider(appStateDerived);
         SetProvider appStateSet = appStateSetBuilder.build();
-        Provider2 appStateSetBinding = Provider2.of(new SetBinding(appStateSet, 16));
+        InjectionProvider appStateSetBinding = InjectionProvider.of(new SetBinding(appStateSet, 16));
         // adLoader is used twice, here inside loaderComposite and again as an argument of
         // pipelineBinding. Both receive this one instance.
         AdLoaderBinding adLoader = new AdLoaderBinding(preloadTask, root.executor, root.loadListeners, loaderContextValue, root.loadMonitor, preloadLinked, root.contentSettings, launcher, signalAggregate, this.applicationModuleProvider, appStateSetBinding, applicationBinding);
         CompositeProvider loaderComposite = new CompositeProvider(root.context, adLoader, scheduler, devicePair, root.contentSettings);
-        Provider2 loaderPair = Provider2.of(new PairBinding(loaderComposite, root.contentSettings, 26));
-        Provider2 loaderTransform = Provider2.of(new TransformProvider(loaderPair, 7));
+        InjectionProvider loaderPair = InjectionProvider.of(new PairBinding(loaderComposite, root.contentSettings, 26));
+        InjectionProvider loaderTransform = InjectionProvider.of(new TransformProvider(loaderPair, 7));
         // The sizes 5 and 2 match five addProvider calls and two addCollectionProvider calls
         // (handlerBinding22, moduleBinding2).
         SetProviderBuilder contextSetBuilder = SetProvider.builder(5, 2);
@@ -311,20 +311,20 @@ public final class AdComponentGraph {
         SetProvider contextSet = contextSetBuilder.build();
         // contextListenerBinding pairs ctxProviderSource with contextSet. It must be built before
         // loaderBinding at line 336 reads it.
-        this.contextListenerBinding = Provider2.of(new PairBinding(ctxProviderSource, contextSet, 10));
+        this.contextListenerBinding = InjectionProvider.of(new PairBinding(ctxProviderSource, contextSet, 10));
         DerivedBinding configDerived18 = new DerivedBinding(configLink, 18);
-        Provider2 cookieBinding13 = Provider2.of(new BindingFactory(cookieFactory, 13));
-        Provider2 timeScope = Provider2.of(new GlobalScope(root.context, this.applicationModuleProvider, root.executor, root.contentSettings, root.userAgent, root.timeProvider, root.debugSettings));
-        Provider2 timeWrapped = Provider2.of(new WrappedBinding(timeScope, 9));
-        Provider2 adapterValue = Provider2.of(new ValueBinding(root.adapterRegistry, 11));
-        Provider2 requestBinding14 = Provider2.of(new BindingFactory(requestBinding, 14));
+        InjectionProvider cookieBinding13 = InjectionProvider.of(new BindingFactory(cookieFactory, 13));
+        InjectionProvider timeScope = InjectionProvider.of(new GlobalScope(root.context, this.applicationModuleProvider, root.executor, root.contentSettings, root.userAgent, root.timeProvider, root.debugSettings));
+        InjectionProvider timeWrapped = InjectionProvider.of(new WrappedBinding(timeScope, 9));
+        InjectionProvider adapterValue = InjectionProvider.of(new ValueBinding(root.adapterRegistry, 11));
+        InjectionProvider requestBinding14 = InjectionProvider.of(new BindingFactory(requestBinding, 14));
         BindingFactory handlerBinding25 = new BindingFactory(handlerScope, 25);
         ModuleBinding moduleBinding11 = new ModuleBinding(ctxProviderSource, 11);
         TransformProvider pairedTransform1 = new TransformProvider(this.pairedModuleBinding, 1);
         ScopedProvider networkContextScope = new ScopedProvider(root.context, root.networkState, 6);
-        Provider2 networkMapped = Provider2.of(new MappedBinding(networkContextScope, 19));
-        Provider2 handlerContextScope = Provider2.of(new ScopedProvider(root.context, root.mainHandler, 5));
-        Provider2 handlerTransform = Provider2.of(new TransformProvider(handlerContextScope, 4));
+        InjectionProvider networkMapped = InjectionProvider.of(new MappedBinding(networkContextScope, 19));
+        InjectionProvider handlerContextScope = InjectionProvider.of(new ScopedProvider(root.context, root.mainHandler, 5));
+        InjectionProvider handlerTransform = InjectionProvider.of(new TransformProvider(handlerContextScope, 4));
         // The sizes 8 and 2 match eight addProvider calls and two addCollectionProvider calls
         // (handlerBinding25, moduleBinding11).
         SetProviderBuilder eventSetBuilder = SetProvider.builder(8, 2);
@@ -352,7 +352,7 @@ public final class AdComponentGraph {
         MapProvider settingsProviders = new MapProvider(settingsMap);
         DerivedBinding cookieSetting = new DerivedBinding(this.moduleContextBinding, 4);
         ValueBinding renderInBrowserValue = new ValueBinding(root.browserSettings, 6);
-        Provider2 contentUrlOptOut = Provider2.of(new ValueBinding(root.contentSettings, 1));
+        InjectionProvider contentUrlOptOut = InjectionProvider.of(new ValueBinding(root.contentSettings, 1));
         ValueBinding contentVerticalOptOut = new ValueBinding(root.contentSettings, 2);
         ValueBinding measurementConsent = new ValueBinding(root.context, 5);
         ValueBinding inspectorGesture = new ValueBinding(root.debugSettings, 3);
@@ -375,13 +375,13 @@ public final class AdComponentGraph {
         CombinedBinding biddingBinding = new CombinedBinding(root.biddingConfig, root.biddingClient, root.mainHandler, 0);
         // moduleEventBinding must be assigned before biddingComposite at line 304. It is also read
         // by recursiveRenderer, loaderBinding and pipelineBinding.
-        this.moduleEventBinding = Provider2.of(new PairBinding(appModule, this.applicationDerivedBinding, 8));
-        Provider2 biddingComposite = Provider2.of(new CompositeProvider(thrModule, root.requestConfiguration, biddingBinding, this.moduleEventBinding, root.eventReporter, 14));
+        this.moduleEventBinding = InjectionProvider.of(new PairBinding(appModule, this.applicationDerivedBinding, 8));
+        InjectionProvider biddingComposite = InjectionProvider.of(new CompositeProvider(thrModule, root.requestConfiguration, biddingBinding, this.moduleEventBinding, root.eventReporter, 14));
         ApplicationBinding rendererApplication = new ApplicationBinding(appModule, 2);
-        Provider2 viewFactory = Provider2.of(ViewDefaults.viewFactory);
+        InjectionProvider viewFactory = InjectionProvider.of(ViewDefaults.viewFactory);
         // rendererAssembly depends on biddingComposite and configWrapped. It is shared by
         // rendererSelector and loaderBinding.
-        this.rendererAssembly = Provider2.of(new CompositeBinding(biddingComposite, root.executor, configWrapped, root.viewRegistry, root.context, rendererApplication, viewFactory, root.requestConfiguration, root.preferences));
+        this.rendererAssembly = InjectionProvider.of(new CompositeBinding(biddingComposite, root.executor, configWrapped, root.viewRegistry, root.context, rendererApplication, viewFactory, root.requestConfiguration, root.preferences));
         // This hands the graph to other objects before the constructor finishes. Fields assigned
         // from line 357 on are not yet set at this point, so nothing may read them during
         // construction.
@@ -391,9 +391,9 @@ public final class AdComponentGraph {
         AggregateBinding rtbInterstitial = new AggregateBinding(preloadTask, root.rendererFactory, selfFactory, sdkLink, 5);
         ThirdPartyBinding thirdPartyBinding = new ThirdPartyBinding(this.moduleContextBinding, root.executor, selfInstance, 1);
         AggregateBinding thirdPartyRenderer = new AggregateBinding(preloadTask, root.rendererFactory, root.thirdPartyFactory, thirdPartyBinding, 12);
-        this.tripleProvider = Provider2.of(new TripleProvider(root.context, root.backgroundExecutor, this.timedSignalSource));
+        this.tripleProvider = InjectionProvider.of(new TripleProvider(root.context, root.backgroundExecutor, this.timedSignalSource));
         ValueBinding consentValue = new ValueBinding(root.consentSettings, 13);
-        Provider2 pipelineRequest = Provider2.of(new RequestPipelineBinding(this.moduleContextBinding, root.preferences, this.tripleProvider, root.executor, root.settingsStore, threadComposite, consentValue, root.layoutSettings, root.displayMetrics, root.mainHandler, root.packageInfo));
+        InjectionProvider pipelineRequest = InjectionProvider.of(new RequestPipelineBinding(this.moduleContextBinding, root.preferences, this.tripleProvider, root.executor, root.settingsStore, threadComposite, consentValue, root.layoutSettings, root.displayMetrics, root.mainHandler, root.packageInfo));
         FirstPartyBinding firstPartyRenderer = new FirstPartyBinding(this.moduleContextBinding, root.executor, this.applicationModuleProvider, root.activityTracker, selfInstance, pipelineRequest, root.layoutSettings, globalScope, root.mainHandler, 1);
         TimeBinding customTime = new TimeBinding(timeBase, 0);
         InstanceBinding selfBinding = new InstanceBinding(selfInstance, 1);
@@ -413,19 +413,19 @@ public final class AdComponentGraph {
         rendererBuilder.putProvider("CustomTabsRenderer", customTabsRenderer);
         rendererBuilder.putProvider("RecursiveRenderer", recursiveRenderer);
         MapProvider renderers = rendererBuilder.build();
-        Provider2 rendererMap = Provider2.of(new MappedBinding(renderers, 8));
+        InjectionProvider rendererMap = InjectionProvider.of(new MappedBinding(renderers, 8));
         // rendererSelector takes the same rendererMap and biddingComposite as loaderBinding, so
         // both see the same renderer set.
         RendererSelector rendererSelector = new RendererSelector(root.backgroundExecutor, rendererMap, biddingComposite, this.rendererAssembly);
         AdLoaderBinding loaderBinding = new AdLoaderBinding(root.context, preloadTask, biddingComposite, this.contextListenerBinding, this.rendererAssembly, root.eventReporter, rendererMap, root.backgroundExecutor, this.moduleEventBinding, this.timedSignalSource, rendererSelector, globalScope);
         DerivedBinding configDerived19 = new DerivedBinding(configLink, 19);
-        Provider2 cookieBinding11 = Provider2.of(new BindingFactory(cookieFactory, 11));
+        InjectionProvider cookieBinding11 = InjectionProvider.of(new BindingFactory(cookieFactory, 11));
         // The builder sizes 2 and 0 match configDerived19 and cookieBinding11.
         SetProviderBuilder cookieSetBuilder = SetProvider.builder(2, 0);
         cookieSetBuilder.addProvider(configDerived19);
         cookieSetBuilder.addProvider(cookieBinding11);
         SetProvider cookieSet = cookieSetBuilder.build();
-        Provider2 cookieSetBinding = Provider2.of(new SetBinding(cookieSet, 15));
+        InjectionProvider cookieSetBinding = InjectionProvider.of(new SetBinding(cookieSet, 15));
         // This provider always holds null. It is passed to pipelineBinding in that position.
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
         ValueBinding networkContextValue = new ValueBinding(root.context, 17);
@@ -444,7 +444,7 @@ public final class AdComponentGraph {
         PairBinding adapterPair = new PairBinding(adapters, eventSetBinding, 23);
         // pipelineBinding is the last piece that needs locals, so every binding it takes must be
         // finished above this line.
-        this.pipelineBinding = Provider2.of(new RequestPipelineBinding(listenerBinding, this.applicationModuleProvider, preloadTask, settingsPair, loaderBinding, cookieSetBinding, emptyInstance, networkPair, adLoader, adapterPair, this.moduleEventBinding));
+        this.pipelineBinding = InjectionProvider.of(new RequestPipelineBinding(listenerBinding, this.applicationModuleProvider, preloadTask, settingsPair, loaderBinding, cookieSetBinding, emptyInstance, networkPair, adLoader, adapterPair, this.moduleEventBinding));
         // The remaining final fields only wrap providers that already exist. Each must be assigned
         // exactly once before the constructor returns, or the class does not compile.
         this.handlerBinding23 = new BindingFactory(handlerScope, 23);
@@ -452,33 +452,33 @@ public final class AdComponentGraph {
         this.configBinding15 = new DerivedBinding(configLink, 15);
         this.handlerBinding21 = new BindingFactory(handlerScope, 21);
         this.moduleBinding5 = new ModuleBinding(ctxProviderSource, 5);
-        Provider2 eventSink = Provider2.of(EventDefaults.eventSink);
+        InjectionProvider eventSink = InjectionProvider.of(EventDefaults.eventSink);
         this.eventSinkBinding = new WrappedBinding(eventSink, 27);
         this.applicationModuleBinding = new ApplicationModuleBinding(appModule);
         this.moduleBinding10 = new ModuleBinding(ctxProviderSource, 10);
         this.configBinding16 = new DerivedBinding(configLink, 16);
-        cookieBinding10 = Provider2.of(new BindingFactory(cookieFactory, 10));
+        cookieBinding10 = InjectionProvider.of(new BindingFactory(cookieFactory, 10));
         handlerBinding28 = new BindingFactory(handlerScope, 28);
         this.moduleBinding4 = new ModuleBinding(ctxProviderSource, 4);
         fixedBinding21 = new SimpleBinding(21);
         configBinding14 = new DerivedBinding(configLink, 14);
-        cookieBinding8 = Provider2.of(new BindingFactory(cookieFactory, 8));
+        cookieBinding8 = InjectionProvider.of(new BindingFactory(cookieFactory, 8));
         handlerBinding27 = new BindingFactory(handlerScope, 27);
         moduleBinding1 = new ModuleBinding(ctxProviderSource, 1);
         fixedBinding23 = new SimpleBinding(23);
         fixedBinding25 = new SimpleBinding(25);
         moduleBinding13 = new ModuleBinding(ctxProviderSource, 13);
-        configBinding17 = Provider2.of(new DerivedBinding(configLink, 17));
-        appStateBinding20 = Provider2.of(new DerivedBinding(appStateAggregate, 20));
-        cookieBinding12 = Provider2.of(new BindingFactory(cookieFactory, 12));
-        requestBinding16 = Provider2.of(new BindingFactory(requestBinding, 16));
+        configBinding17 = InjectionProvider.of(new DerivedBinding(configLink, 17));
+        appStateBinding20 = InjectionProvider.of(new DerivedBinding(appStateAggregate, 20));
+        cookieBinding12 = InjectionProvider.of(new BindingFactory(cookieFactory, 12));
+        requestBinding16 = InjectionProvider.of(new BindingFactory(requestBinding, 16));
         // Unlike the other BindingFactory calls, this one takes requestFactory and handlerScope
         // with no integer tag.
         requestHandlerBinding = new BindingFactory(requestFactory, handlerScope);
         moduleBinding6 = new ModuleBinding(ctxProviderSource, 6);
         contextBinding = new SimpleBinding(ctxProviderSource);
-        handlerTransform3 = Provider2.of(new TransformProvider(handlerContextScope, 3));
-        loaderTransform8 = Provider2.of(new TransformProvider(loaderPair, 8));
+        handlerTransform3 = InjectionProvider.of(new TransformProvider(handlerContextScope, 3));
+        loaderTransform8 = InjectionProvider.of(new TransformProvider(loaderPair, 8));
         BindingFactory handlerBinding26 = new BindingFactory(handlerScope, 26);
         ModuleBinding moduleBinding12 = new ModuleBinding(ctxProviderSource, 12);
         // The builder sizes 0 and 2 match the two collection providers.
@@ -486,7 +486,7 @@ public final class AdComponentGraph {
         combinedSetBuilder.addCollectionProvider(handlerBinding26);
         combinedSetBuilder.addCollectionProvider(moduleBinding12);
         SetProvider combinedSet = combinedSetBuilder.build();
-        combinedSetBinding = Provider2.of(new SetBinding(combinedSet, 14));
+        combinedSetBinding = InjectionProvider.of(new SetBinding(combinedSet, 14));
         moduleBinding0 = new ModuleBinding(ctxProviderSource, 0);
         fixedBinding26 = new SimpleBinding(26);
         moduleBinding3 = new ModuleBinding(ctxProviderSource, 3);
@@ -495,7 +495,7 @@ public final class AdComponentGraph {
         SetProviderBuilder moduleSetBuilder = SetProvider.builder(0, 1);
         moduleSetBuilder.addCollectionProvider(moduleBinding8);
         SetProvider moduleSet = moduleSetBuilder.build();
-        moduleSetBinding = Provider2.of(new SetBinding(moduleSet, 7));
+        moduleSetBinding = InjectionProvider.of(new SetBinding(moduleSet, 7));
         fixedBinding24 = new SimpleBinding(24);
         fixedBinding22 = new SimpleBinding(22);
     }

@@ -9,7 +9,7 @@ public final class AdInitializer
     public final AtomicBoolean started = new AtomicBoolean(false);
     public final AtomicBoolean active = new AtomicBoolean(false);
 
-    public final void initialize(Executor2 executor2, AdInitializationListener listener, Context context)
+    public final void initialize(AdsListeningExecutor executor2, AdInitializationListener listener, Context context)
     {
         // Only the first call initializes; later calls return at once and keep the first executor,
         // listener and context.
@@ -28,7 +28,7 @@ public final class AdInitializer
         this.context = context;
     }
 
-    public Executor2 settings;
+    public AdsListeningExecutor settings;
     public AdInitializationListener listener;
     public long startDelay = -1;
     public long retryDelay = -1;

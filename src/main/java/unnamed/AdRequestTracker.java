@@ -65,7 +65,7 @@ public final class AdRequestTracker {
       LoadCompletionTask corutine = new LoadCompletionTask(this, elapsedRealtime, adRequestInfo, request, requestId, slot, adRequestData);
       DispatchRunnable result = new DispatchRunnable(0, adFuture, corutine);
 
-      adFuture.addListener(result, Executors2.SHARED);
+      adFuture.addListener(result, AdsSharedExecutors.SHARED);
     }
   }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class BuildContinuation extends Continuation2 {
+public final class BuildContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ContentBuilder this$0;
     public ContentBuilder owner;
     public BuildStep state;
 
-    public BuildContinuation(ContentBuilder contentBuilder, Continuation2 continuation) {
+    public BuildContinuation(ContentBuilder contentBuilder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = contentBuilder;
     }

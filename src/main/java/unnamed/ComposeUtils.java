@@ -276,7 +276,7 @@ public abstract class ComposeUtils {
         // Closes whichever of the two replaceable groups was opened above.
         composer.endReplaceable(false);
         if (owner == null) {
-            Log2.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            AdsLog.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             return null;
         }
         ActivityResultRegistry activityResultRegistry = owner.getActivityResultRegistry();
@@ -595,7 +595,7 @@ public abstract class ComposeUtils {
                 objCurrentSlot3 = new InvokerWrapper(16, lazyInvoker);
                 composer.updateSlot(objCurrentSlot3);
             }
-            CommonUtils3.alertDialog((LazyInvoker) objCurrentSlot3, CommonUtils.composableLambda(1049814705, new LambdaBlock(function2Lambda, titleState, subtitleState, 10), composer), null,
+            MaterialAlertDialogImpl.alertDialog((LazyInvoker) objCurrentSlot3, CommonUtils.composableLambda(1049814705, new LambdaBlock(function2Lambda, titleState, subtitleState, 10), composer), null,
                     CommonUtils.composableLambda(2030769519, new ScopeBlock(2, lazyInvoker), composer), DialogSlots.icon,
                     CommonUtils.composableLambda(1354718092, new LambdaBlock(titleState, textColors, subtitleState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
         } else {
@@ -809,7 +809,7 @@ public abstract class ComposeUtils {
                 str = null;
             }
             if (str == null || str.length() <= 0) {
-                Log2.warn("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));
+                AdsLog.warn("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));
                 return null;
             }
             linkedHashMap.put(cls, str);
@@ -1186,8 +1186,8 @@ public abstract class ComposeUtils {
 
     public static final String formatLatLng(LatLng latLng) {
         // Produces "latitude, longitude", with each part passed through
-        // AppUtils2.formatTwoDecimals.
-        return MathHelpers.concat(AppUtils2.formatTwoDecimals(latLng.latitude), ", ", AppUtils2.formatTwoDecimals(latLng.longitude));
+        // CoordinateDecimals.formatTwoDecimals.
+        return MathHelpers.concat(CoordinateDecimals.formatTwoDecimals(latLng.latitude), ", ", CoordinateDecimals.formatTwoDecimals(latLng.longitude));
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ContextTaskProvider implements SignalFetcher {
     public final Object params;
     public final Object holder;
 
-    public ContextTaskProvider(Context context, Executor2 executor2, SignalOptions options, RequestInfo requestInfo) {
+    public ContextTaskProvider(Context context, AdsListeningExecutor executor2, SignalOptions options, RequestInfo requestInfo) {
         kind = 6;
         this.context = context;
         executor = executor2;
@@ -46,7 +46,7 @@ public final class ContextTaskProvider implements SignalFetcher {
             case 0:
                 FlagRegistry.initialize((Context) this.context);
                 TaskLambda it = new TaskLambda(this, 10);
-                return ((Executor2) obj).submit(it);
+                return ((AdsListeningExecutor) obj).submit(it);
 
             case 1:
                 SignalFuture v = ((SignalProvider) obj).fetch();
@@ -73,34 +73,34 @@ public final class ContextTaskProvider implements SignalFetcher {
 
                 if (!StringChecks.isNullOrEmpty((String) reader2.read(FlagRegistry.SIGNAL_CONFIG_FLAG)) && (((Boolean) reader2.read(flag)).booleanValue() || !cache.requested.get() && ((SignalConfig) this.params).enabled)) {
                     cache.requested.set(true);
-                    return ((Executor2) obj).submit(new TaskLambda(this, 12));
+                    return ((AdsListeningExecutor) obj).submit(new TaskLambda(this, 12));
                 }
 
                 return FutureUtils.immediate(new Signal(0, new Bundle()));
 
             case 3: {
                 TaskLambda it2 = new TaskLambda(this, 18);
-                return ((Executor2) obj).submit(it2);
+                return ((AdsListeningExecutor) obj).submit(it2);
             }
 
             case 4: {
                 TaskLambda it3 = new TaskLambda(this, 22);
-                return ((Executor2) obj).submit(it3);
+                return ((AdsListeningExecutor) obj).submit(it3);
             }
 
             case 5: {
                 TaskLambda it4 = new TaskLambda(this, 24);
-                return ((Executor2) obj).submit(it4);
+                return ((AdsListeningExecutor) obj).submit(it4);
             }
 
             case 6: {
                 TaskLambda it5 = new TaskLambda(this, 26);
-                return ((Executor2) obj).submit(it5);
+                return ((AdsListeningExecutor) obj).submit(it5);
             }
 
             default: {
                 TaskLambda it6 = new TaskLambda(this, 28);
-                return ((Executor2) obj).submit(it6);
+                return ((AdsListeningExecutor) obj).submit(it6);
             }
         }
     }
@@ -142,7 +142,7 @@ public final class ContextTaskProvider implements SignalFetcher {
         holder = obj3;
     }
 
-    public ContextTaskProvider(Executor2 executor2, ViewGroup viewGroup, Context context2, Set set) {
+    public ContextTaskProvider(AdsListeningExecutor executor2, ViewGroup viewGroup, Context context2, Set set) {
         kind = 4;
         executor = executor2;
         params = set;
@@ -150,7 +150,7 @@ public final class ContextTaskProvider implements SignalFetcher {
         context = context2;
     }
 
-    public ContextTaskProvider(Executor2 executor2, Object obj, Object obj2, Object obj3, int i) {
+    public ContextTaskProvider(AdsListeningExecutor executor2, Object obj, Object obj2, Object obj3, int i) {
         kind = i;
         executor = executor2;
         context = obj;

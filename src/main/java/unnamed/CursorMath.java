@@ -217,7 +217,7 @@ public abstract class CursorMath {
      * search inside the run.
      */
     public static final int findLineOffsetInRect(TextLayoutProvider textLayoutProvider, Layout layout, LineCache lineCache,
-            int line, RectF rect, OffsetMap offsetMap, DispatchLambda2 predicate, boolean forward) {
+            int line, RectF rect, OffsetMap offsetMap, TargetBoundTwoArgLambda predicate, boolean forward) {
         int lineTop = layout.getLineTop(line);
         int lineBottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);
@@ -1102,7 +1102,7 @@ public abstract class CursorMath {
         // The first composition stores a new factory in the slot. Later recompositions reuse the
         // stored one.
         if (cached == ValueUtils.a) {
-            cached = new Cache82(16);
+            cached = new SaveableStateHolderFactory(16);
             composer.updateRememberedValue(cached);
         }
         LazyInvoker factory = (LazyInvoker) cached;
@@ -1149,7 +1149,7 @@ public abstract class CursorMath {
         }
         String settingsString;
         if (weightAdjustment == 0) {
-            settingsString = StringJoinerUtils.a(settings, null, new Transform2(density, 14), 31);
+            settingsString = StringJoinerUtils.a(settings, null, new FontVariationStringLambda(density, 14), 31);
         } else {
             // With a nonzero weight adjustment, any explicit settings send it to the error path.
             // Only the adjustment alone is supported there.
@@ -1469,7 +1469,7 @@ public abstract class CursorMath {
             // The snap layout depends only on the list state and is rebuilt when that state
             // instance changes.
             if (listChanged || cachedLayout == empty) {
-                cachedLayout = new Mapper22(listState, card);
+                cachedLayout = new SnapLayoutInfoProvider(listState, card);
                 composer.updateRememberedValue(cachedLayout);
             }
             StateCell snapLayout = (StateCell) cachedLayout;
@@ -1503,7 +1503,7 @@ public abstract class CursorMath {
                     | composer.changed(ready) | (dirty & 0x380) == 256;
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
-                Callback2 content = new Callback2(month, date, enabled, ready, callback, helperState);
+                CalendarMonthListContent content = new CalendarMonthListContent(month, date, enabled, ready, callback, helperState);
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
@@ -1645,16 +1645,16 @@ public abstract class CursorMath {
             // Properties are created once, but their fields are reassigned below on every
             // composition. The stale constructor arguments do not matter.
             if (cachedProperties == empty) {
-                cachedProperties = new Holder2(cameraDelegate, currentPadding, selection, access, null);
+                cachedProperties = new MapUpdaterState(cameraDelegate, currentPadding, selection, access, null);
                 composer.updateRememberedValue(cachedProperties);
             }
-            Holder2 properties = (Holder2) cachedProperties;
-            properties.a.setValue(false);
+            MapUpdaterState properties = (MapUpdaterState) cachedProperties;
+            properties.mergeDescendants.setValue(false);
             properties.b.setValue(null);
-            properties.c.setValue(cameraDelegate);
-            properties.d.setValue(currentPadding);
+            properties.cameraPositionState.setValue(cameraDelegate);
+            properties.contentPadding.setValue(currentPadding);
             properties.e.setValue(null);
-            properties.f.setValue(selection);
+            properties.mapProperties.setValue(selection);
             properties.g.setValue(access);
             properties.h.setValue(null);
             ParentContext parent = KeyHashing.y(composer);
@@ -1673,7 +1673,7 @@ public abstract class CursorMath {
             ScopeHandle mapScope = (ScopeHandle) cachedScope;
             Object cachedFactory = composer.rememberedValue();
             if (cachedFactory == empty) {
-                cachedFactory = new Holder3(11, currentMerge, currentReady);
+                cachedFactory = new MapViewFactory(11, currentMerge, currentReady);
                 composer.updateRememberedValue(cachedFactory);
             }
             Callback factory = (Callback) cachedFactory;

@@ -16,7 +16,7 @@ public final class DelegatingOperation extends ResultLauncher {
         if (fragment != null) {
             fragment.dispatchEvent(input);
         } else {
-            Log2.reportError("Operation cannot be started before fragment is in created state");
+            AdsLog.reportError("Operation cannot be started before fragment is in created state");
         }
     }
 

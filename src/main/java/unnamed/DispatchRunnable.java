@@ -418,7 +418,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 17:
                 final ConnectionTask connectionTask = (ConnectionTask) this.first;
-                Executor executor = (Handler4) second;
+                Executor executor = (WrappedCallExecutor) second;
 
                 ServiceRegistry services = AdServices.INSTANCE;
                 ServiceConnector connector = services.connector;
@@ -487,7 +487,7 @@ public final class DispatchRunnable implements Runnable {
                         clearcutHolder.initialized = true;
                         return;
                     } catch (DynamiteLoadException | RemoteException | NullPointerException | ClassCastException e3) {
-                        Log2.info("Cannot dynamite load clearcut");
+                        AdsLog.info("Cannot dynamite load clearcut");
                         return;
                     }
                 }
@@ -525,7 +525,7 @@ public final class DispatchRunnable implements Runnable {
                     }
 
                 } catch (SignalAppendException e5) {
-                    Log2.error("Failed to append the click signal to URL: ", e5);
+                    AdsLog.error("Failed to append the click signal to URL: ", e5);
                     AdServices.INSTANCE.errorReporter.reportException("TaggingLibraryJsInterface.recordClick", e5);
                 }
 
@@ -568,7 +568,7 @@ public final class DispatchRunnable implements Runnable {
                     adInfoFuture.set(AdIdClient.getInfo((Context) this.first));
                 } catch (IOException | IllegalStateException | PlayServicesUnavailableException e) {
                     adInfoFuture.setException(e);
-                    Log2.warn("Exception while getting advertising Id info", e);
+                    AdsLog.warn("Exception while getting advertising Id info", e);
                 }
                 return;
 
@@ -603,7 +603,7 @@ public final class DispatchRunnable implements Runnable {
                 holder.primary = obj;
                 return helper.toString();
             case 7:
-                MultiRoleHolder multiRole = CommonUtils2.createNameHolder(this);
+                MultiRoleHolder multiRole = MixedLibraryHelpers.createNameHolder(this);
                 CompletionCallback obj2 = (CompletionCallback) this.second;
                 Entry linked = new Entry(14, false);
                 ((Entry) multiRole.tertiary).secondary = linked;

@@ -116,7 +116,7 @@ public final class FontFamilyResolver extends FontLoader implements FontResolver
         } else {
             // The adjusted weight is kept within 1 to 1000. For example, 700+400 gives 1000, and
             // 100-300 gives 1.
-            int newWeight = CommonUtils2.coerceInInt(
+            int newWeight = MixedLibraryHelpers.coerceInInt(
                 weight.weight + weightAdjustment,
                 1,
                 1000

@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements Function2Lambda {
                 ((Integer) arg2).getClass();
 
                 int changed = ModifierUtils.changedBits(1);
-                CommonUtils2.MapListeners(changed, composer);
+                MixedLibraryHelpers.MapListeners(changed, composer);
 
                 return unit;
             }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LoadContinuation extends Continuation2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PendingRequest state;
     public final DataRepository this$0;
     public Object value;
     public int label;
 
-    public LoadContinuation(DataRepository repository, Continuation2 continuation) {
+    public LoadContinuation(DataRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -426,7 +426,7 @@ public final class MapOperationFunction implements Function2Lambda {
                 // Handle opcode 17
                 MapDelegate mapDelegate17 = (MapDelegate) mapDelegateObj;
                 // Only a null argument is accepted, and it sends an explicit null parcelable with
-                // code 24. Any other value goes to Log2.reject.
+                // code 24. Any other value goes to AdsLog.reject.
                 if (valueObj == null) {
                     mapDelegate17.getClass();
                     RemoteProxy binderProxy17 = _holder.proxy;
@@ -445,7 +445,7 @@ public final class MapOperationFunction implements Function2Lambda {
                         Logger.log(remoteEx17);
                     }
                 } else {
-                    Log2.reject();
+                    AdsLog.reject();
                 }
                 return null;
 

@@ -17,8 +17,8 @@ public final class MeasurePolicyImpl extends NodeBase implements MeasuringNode {
             minHeight = DpValue.minHeight(constraints);
         }
         Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, DpValue.maxWidth(constraints), minHeight, DpValue.maxHeight(constraints)));
-        int coerceInInt = CommonUtils2.coerceInInt(placeable.width, DpValue.minWidth(constraints), DpValue.maxWidth(constraints));
-        int height = CommonUtils2.coerceInInt(placeable.height, DpValue.minHeight(constraints), DpValue.maxHeight(constraints));
+        int coerceInInt = MixedLibraryHelpers.coerceInInt(placeable.width, DpValue.minWidth(constraints), DpValue.maxWidth(constraints));
+        int height = MixedLibraryHelpers.coerceInInt(placeable.height, DpValue.minHeight(constraints), DpValue.maxHeight(constraints));
         return scope.layout(coerceInInt, height, EmptyMap.INSTANCE, new PlacementLambda(this, coerceInInt, placeable, height, scope));
     }
 }

@@ -99,7 +99,7 @@ public final class MultiRoleHolder implements ChildSource, StateListener {
 	}
 
 	public void commit() throws IOException {
-		Cache2.finishEdit((Cache2)this.tertiary, this, true);
+		DiskLruCache.finishEdit((DiskLruCache)this.tertiary, this, true);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public final class MultiRoleHolder implements ChildSource, StateListener {
 		Bundle b = new Bundle();
 		namespaceChecked.putExtras(b);
 		namespaceChecked.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-		String browserLanguage = Locale2.getLanguageTag();
+		String browserLanguage = DefaultLocaleTag.getLanguageTag();
 		// An Accept-Language header already in the headers bundle is never overwritten.
 		if (!TextUtils.isEmpty(browserLanguage)) {
 			Bundle b1 = namespaceChecked.hasExtra("com.android.browser.headers") ? namespaceChecked.getBundleExtra("com.android.browser.headers") : new Bundle();
@@ -165,10 +165,10 @@ public final class MultiRoleHolder implements ChildSource, StateListener {
 		// only if already present.
 		if (Build.VERSION.SDK_INT >= 34) {
 			if (this.tertiary == null) {
-				this.tertiary = Options2.create();
+				this.tertiary = BasicActivityOptions.create();
 			}
 
-			Options3.configure((ActivityOptions)this.tertiary, false);
+			ShareIdentityOptions.configure((ActivityOptions)this.tertiary, false);
 		}
 
 		Bundle bundle = this.tertiary == null ? null : ((ActivityOptions)(this.tertiary)).toBundle();
@@ -180,9 +180,9 @@ public final class MultiRoleHolder implements ChildSource, StateListener {
 	 * also marks index 0 as written.
 	 */
 	public File getCacheFile() {
-		Cache2 cache =  (Cache2) this.tertiary;
+		DiskLruCache cache =  (DiskLruCache) this.tertiary;
 		synchronized (cache) {
-			CacheEntry2 cacheEntry = (CacheEntry2)this.primary;
+			DiskLruCacheEntry cacheEntry = (DiskLruCacheEntry)this.primary;
 			if (cacheEntry.currentEditor != this) {
 				throw new IllegalStateException();
 			} else {
@@ -191,7 +191,7 @@ public final class MultiRoleHolder implements ChildSource, StateListener {
 				}
 
 				File file = cacheEntry.files[0];
-				((Cache2)this.tertiary).directory.mkdirs();
+				((DiskLruCache)this.tertiary).directory.mkdirs();
 				return file;
 			}
 		}
@@ -329,15 +329,15 @@ public final class MultiRoleHolder implements ChildSource, StateListener {
 
 	}
 
-	public MultiRoleHolder(Lookup wrappedCall, Listener2 requestId) {
+	public MultiRoleHolder(Lookup wrappedCall, CallRequestListener requestId) {
 		this.kind = 7;
-		this.tertiary = new Handler4(this, 1);
+		this.tertiary = new WrappedCallExecutor(this, 1);
 		this.secondary = wrappedCall;
 		this.primary = requestId;
 	}
 
 
-	public MultiRoleHolder(Key2 lock, Key3 error, Key4 cleanSession) {
+	public MultiRoleHolder(SessionConfigPart lock, SessionResultPart error, SessionStatePart cleanSession) {
 		this.kind = 6;
 		this.primary = lock;
 		this.secondary = error;
@@ -374,7 +374,7 @@ public final class MultiRoleHolder implements ChildSource, StateListener {
 	}
 
 
-	public MultiRoleHolder(Cache2 cache, CacheEntry2 entry) {
+	public MultiRoleHolder(DiskLruCache cache, DiskLruCacheEntry entry) {
 		this.kind = 2;
 		this.tertiary = cache;
 		this.primary = entry;
@@ -398,7 +398,7 @@ public final class MultiRoleHolder implements ChildSource, StateListener {
 		int override = overrideIndices[groupIndex];
 
 		Selector sel = Selectors.EMPTY;
-		Checks2.checkNonnegative(4, "initialCapacity");
+		CollectPreconditions.checkNonnegative(4, "initialCapacity");
 		Object[] selections = new Object[4];
 		int k = 0;
 

@@ -311,7 +311,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef)mObj;
                 CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope)argument;
 
-                ref.element = CommonUtils2.readCompositionLocal(scope, NullDefaultCompositionLocal.local);
+                ref.element = MixedLibraryHelpers.readCompositionLocal(scope, NullDefaultCompositionLocal.local);
 
                 return Unit.a;
             }

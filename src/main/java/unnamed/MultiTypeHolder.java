@@ -125,7 +125,7 @@ public final class MultiTypeHolder implements DigestSource, AsyncStarter, Reques
                     flowState.progress.start();
                     SettableFuture settableFuture = flowState.future;
                     // The listener is attached only once, on the first successful start.
-                    settableFuture.delegate.addListener(new FlowCallback(flowState, 1), Executors2.defaultExecutor);
+                    settableFuture.delegate.addListener(new FlowCallback(flowState, 1), AdsSharedExecutors.defaultExecutor);
                     return settableFuture;
                 default:
                     // Any state other than 1 or 2 fails immediately without touching the flow.
@@ -177,7 +177,7 @@ public final class MultiTypeHolder implements DigestSource, AsyncStarter, Reques
         try {
             ((RemoteCallback) this.value).onResult(clientRequest.getPayload());
         } catch (RemoteException e) {
-            Log2.logException("", e);
+            AdsLog.logException("", e);
         }
     }
 
@@ -359,7 +359,7 @@ public final class MultiTypeHolder implements DigestSource, AsyncStarter, Reques
     public void onUnavailable() {
         switch (this.type) {
             case 3:
-                Log2.info("Rejecting reference for JS Engine.");
+                AdsLog.info("Rejecting reference for JS Engine.");
                 // The flag chooses between reporting a failure with an exception and a plain
                 // reject.
                 if (((Boolean) SettingsHolder.instance.flags.get(Flags.reportJsEngineFailure)).booleanValue()) {
@@ -428,7 +428,7 @@ public final class MultiTypeHolder implements DigestSource, AsyncStarter, Reques
     public void accept(Object target) {
         switch (this.type) {
             case 7:
-                ((EventListener2) target).onEvent((ResultData) this.value);
+                ((ResultDataListener) target).onEvent((ResultData) this.value);
                 return;
             case 8:
                 ((StatusListener) target).onStatus((StatusUpdate) this.value);
@@ -450,7 +450,7 @@ public final class MultiTypeHolder implements DigestSource, AsyncStarter, Reques
             case 11:
                 return;
             default:
-                Log2.error("Failed to get offline buffered ping database: ".concat(String.valueOf(error.getMessage())));
+                AdsLog.error("Failed to get offline buffered ping database: ".concat(String.valueOf(error.getMessage())));
                 return;
         }
     }
@@ -519,7 +519,7 @@ public final class MultiTypeHolder implements DigestSource, AsyncStarter, Reques
                     ((DatabaseTask) this.value).run(database);
                     return;
                 } catch (Exception e) {
-                    Log2.error("Error executing function on offline buffered ping database: ".concat(String.valueOf(e.getMessage())));
+                    AdsLog.error("Error executing function on offline buffered ping database: ".concat(String.valueOf(e.getMessage())));
                     return;
                 }
         }

@@ -31,7 +31,7 @@ public final class NestedUpdateGuard implements ContextElement {
             }
             return;
         }
-        Log2.warn("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+        AdsLog.warn("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
     }
 
     @Override // unnamed.ContextElement

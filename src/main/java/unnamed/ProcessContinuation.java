@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessContinuation extends Continuation2 {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public kotlin.jvm.internal.Ref.ObjectRef holder;
 

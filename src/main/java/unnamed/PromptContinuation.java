@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PromptContinuation extends Continuation2 {
+public final class PromptContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object resumeValue;
 

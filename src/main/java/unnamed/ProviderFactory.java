@@ -50,7 +50,7 @@ public final class ProviderFactory implements ServiceFactoryBase
             {
                 Context context = (Context)provider.create();
                 RequestAdComponent component = (RequestAdComponent)dependencies.a;
-                Executor2 executor = Executors2.a;
+                AdsListeningExecutor executor = AdsSharedExecutors.callerThread;
                 // The shared executor is checked before it is handed to the constructor.
                 com.google.common.base.Preconditions.checkNotNull(executor);
                 return new GraphNode(context, component, executor, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderHolder implements Provider2 {
+public final class ProviderHolder implements InjectionProvider {
     public static final ProviderHolder INSTANCE;
     public final ProviderRef provider;
 

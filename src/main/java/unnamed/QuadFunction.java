@@ -45,7 +45,7 @@ public final class QuadFunction implements Factory {
                 }
 
                 Callback onImportProfileClick = (Callback) remembered;
-                CommonUtils2.ViewModelBoundContent(scope, enabled, onImportProfileClick, composer, 0);
+                MixedLibraryHelpers.ViewModelBoundContent(scope, enabled, onImportProfileClick, composer, 0);
                 return unit;
             }
             default:

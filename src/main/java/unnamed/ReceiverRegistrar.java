@@ -11,17 +11,17 @@ public final class ReceiverRegistrar extends ConnectionBase {
     }
 
     public final void release() {
-        Log2.debug("release: Trying to acquire lock");
+        AdsLog.debug("release: Trying to acquire lock");
         synchronized (this.lock) {
-            Log2.debug("release: Lock acquired");
+            AdsLog.debug("release: Lock acquired");
             if (this.released) {
-                Log2.debug("release: Lock already released");
+                AdsLog.debug("release: Lock already released");
                 return;
             }
             this.released = true;
             dispatch(new ReleaseStep(29), new ReleaseStepHandler(5));
             dispatch(new ReleaseOperation(this), new ReleaseResultHandler(this));
         }
-        Log2.debug("release: Lock released");
+        AdsLog.debug("release: Lock released");
     }
 }

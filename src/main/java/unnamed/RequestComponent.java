@@ -163,7 +163,7 @@ public final class RequestComponent implements RuntimeHost {
         // down. Through layoutA2, cardShape ends up as the single entry of topicsRecorder.
         ContextualFactory contextualA = new ContextualFactory(instanceC, globalScopeTwo, httpClientTwo, helperTwo = helper, layoutA = cardShape, primaryRef, compositeC = compositeA, selfSource, bundleSource, setFactoryA);
         LazyProvider signalsEntry = LazyProvider.of(Layouts.SIGNALS_PROVIDER);
-        LazyProvider rendererEntry = LazyProvider.of(CommonUtils2.RENDERER_PROVIDER);
+        LazyProvider rendererEntry = LazyProvider.of(MixedLibraryHelpers.RENDERER_PROVIDER);
         int mapConstant = ImmutableMapProvider.CAPACITY;
         // The capacity of 2 matches the two puts. LinkedHashMap keeps insertion order, and a
         // repeated SlotKind key would replace the earlier entry instead of adding a new one.
@@ -174,7 +174,7 @@ public final class RequestComponent implements RuntimeHost {
         PairProvider pairA = new PairProvider(argsProvider, rendererMapProvider, 20);
         LazyProvider wrapperC = LazyProvider.of(new ProviderWrapper(pairA, 18));
         ProviderListBuilder builderB = ProviderList.builder(2, 0);
-        builderB.addProvider(AppUtils2.pendingQueue);
+        builderB.addProvider(CoordinateDecimals.pendingQueue);
         builderB.addProvider(SecondaryUtils.DEFAULT_PROVIDER);
         ProviderList listB = builderB.build();
         LazyProvider primary2;
@@ -260,7 +260,7 @@ public final class RequestComponent implements RuntimeHost {
         ChainedProvider chainedE = new ChainedProvider(rendererRef, 2);
         LazyProvider lazyA2;
         LazyProvider settingsRef2;
-        LazyProvider pairBinderA = LazyProvider.of(new ProviderFactory2(lazyA2 = lazyA, settingsRef2 = settingsRef, 11));
+        LazyProvider pairBinderA = LazyProvider.of(new TwoDependencyFactory(lazyA2 = lazyA, settingsRef2 = settingsRef, 11));
         LazyProvider appInfoSource = module.appInfoSource;
         LazyProvider tokenSource3 = module.tokenSource;
         SessionHolder helperTwo2;
@@ -286,7 +286,7 @@ public final class RequestComponent implements RuntimeHost {
         LazyProvider formatSource = module.formatSource;
         LazyProvider signalCache2;
         SetBinder setBinderA = new SetBinder(formatFactory, formatSource, signalCache2 = signalCache, selfSource2, 2);
-        ServiceFactory2 serviceFactorySource = module.serviceFactory;
+        SettingsSignalFetcherFactory serviceFactorySource = module.serviceFactory;
         LazyProvider serviceSource = module.serviceSource;
         SetBinder setBinderB = new SetBinder(serviceFactorySource, serviceSource, signalCache2, selfSource2, 4);
         AliasProvider aliasE = new AliasProvider(appInfoSource, selfSource2, 8);
@@ -371,7 +371,7 @@ public final class RequestComponent implements RuntimeHost {
         LazyProvider serviceA2;
         LazyProvider mappedQ2;
         ServiceCombiner serviceD = new ServiceCombiner(selfSource3, layoutA2, queueSource, settingsRef2, helperTwo2, mappedQ2 = mappedQ, rendererSource2, storageSource, serviceA2 = serviceA);
-        ProviderFactory2 pairBinderB = new ProviderFactory2(secondary2, serviceA2, 14);
+        TwoDependencyFactory pairBinderB = new TwoDependencyFactory(secondary2, serviceA2, 14);
         ThreeArgProvider tripleF = new ThreeArgProvider(globalScopeFive, tokenSource3, selfSource3, 2);
         ViewHolderSource viewHolderSource2 = module.viewHolderSource;
         HttpClientProvider httpClient4 = module.httpClient;

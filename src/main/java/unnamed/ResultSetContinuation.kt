@@ -4,7 +4,7 @@ import android.database.SQLException
 import java.util.concurrent.locks.ReentrantLock
 
 class ResultSetContinuation(
-    val repository: PlaceRepository2,
+    val repository: InvalidationTracker,
     completion: CoroutineContinuation?,
     val variant: Int,
 ) : SuspendLambdaBase(
@@ -74,7 +74,7 @@ class ResultSetContinuation(
                     ResultUtils.throwOnFailure(result)
                     val query = this.value as Query
                     this.label = 1
-                    outcome = PlaceRepository2.collectChanges(repository, query, this)
+                    outcome = InvalidationTracker.collectChanges(repository, query, this)
                 }
                 return outcome
             }

@@ -112,7 +112,7 @@ public final class RtbAdLoader implements RtbAdapterLoader {
                             ((RtbLoadCallback) buildParams.callback)
                     );
                 } catch (RemoteException e) {
-                    Log2.error("Remote exception loading an app open RTB ad", e);
+                    AdsLog.error("Remote exception loading an app open RTB ad", e);
                     throw new AdLoadException(e);
                 }
                 return;
@@ -129,7 +129,7 @@ public final class RtbAdLoader implements RtbAdapterLoader {
                             (RtbLoadCallback) buildParams.callback);
                     return;
                 } catch (RemoteException e) {
-                    Log2.error("Remote exception loading a interstitial RTB ad", e);
+                    AdsLog.error("Remote exception loading a interstitial RTB ad", e);
                     throw new AdLoadException(e);
                 }
             }
@@ -149,10 +149,10 @@ public final class RtbAdLoader implements RtbAdapterLoader {
                             ((RemoteRtbAdapter) buildParams.adapter).loadRewardedAd(adUnitId, adRequestDataJson.toString(), bidResponse, new ContextHandle(this.context), new RewardedLoadCallback(this, buildParams), (RtbLoadCallback) buildParams.callback);
                         }
                     } catch (RemoteException e) {
-                        Log2.error("Remote exception loading a rewarded RTB ad", e);
+                        AdsLog.error("Remote exception loading a rewarded RTB ad", e);
                     }
                 } catch (RemoteException e) {
-                    Log2.error("Remote exception loading a rewarded RTB ad", e);
+                    AdsLog.error("Remote exception loading a rewarded RTB ad", e);
                 }
                 return;
             }

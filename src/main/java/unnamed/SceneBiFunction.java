@@ -23,7 +23,7 @@ public final class SceneBiFunction implements BiFunction {
         switch (k) {
 
             case 0:
-                return ActivitySpace.b((DispatchLambda2) f, o1, o2);
+                return ActivitySpace.b((TargetBoundTwoArgLambda) f, o1, o2);
 
             case 1:
                 return ActivitySpace.c((ActivitySpaceLambda) f, o1, o2);
@@ -32,7 +32,7 @@ public final class SceneBiFunction implements BiFunction {
                 return MainPanelEntity.d((PanelEntityLambda) f, o1, o2);
 
             default:
-                return MainPanelEntity.c((DispatchLambda2) f, o1, o2);
+                return MainPanelEntity.c((TargetBoundTwoArgLambda) f, o1, o2);
         }
     }
 }

@@ -21,47 +21,47 @@ public final class ServiceComponent extends ComponentBase {
 
     public final ClientHolderBase clientHolder;
 
-    public final Provider2 primaryProvider;
+    public final InjectionProvider primaryProvider;
 
-    public final Provider2 clientFactory;
+    public final InjectionProvider clientFactory;
 
-    public final Provider2 uploadProvider;
+    public final InjectionProvider uploadProvider;
 
-    public final Provider2 configProvider;
+    public final InjectionProvider configProvider;
 
-    public final Provider2 rateProvider;
+    public final InjectionProvider rateProvider;
 
-    public final Provider2 consentProvider;
+    public final InjectionProvider consentProvider;
 
-    public final Provider2 trackerProvider;
+    public final InjectionProvider trackerProvider;
 
-    public final Provider2 featureProvider;
+    public final InjectionProvider featureProvider;
 
-    public final Provider2 storageProvider;
+    public final InjectionProvider storageProvider;
 
-    public final Provider2 listenerProvider;
+    public final InjectionProvider listenerProvider;
 
-    public final Provider2 connectionProvider;
+    public final InjectionProvider connectionProvider;
 
-    public final Provider2 contextProvider;
+    public final InjectionProvider contextProvider;
 
-    public final Provider2 dispatchProvider;
+    public final InjectionProvider dispatchProvider;
 
-    public final Provider2 serviceProvider;
+    public final InjectionProvider serviceProvider;
 
-    public final Provider2 bundleProvider;
+    public final InjectionProvider bundleProvider;
 
-    public final Provider2 sessionProvider;
+    public final InjectionProvider sessionProvider;
 
-    public final Provider2 reporterProvider;
+    public final InjectionProvider reporterProvider;
 
-    public final Provider2 eventProvider;
+    public final InjectionProvider eventProvider;
 
-    public final Provider2 settingsProvider;
+    public final InjectionProvider settingsProvider;
 
-    public final Provider2 batchProvider;
+    public final InjectionProvider batchProvider;
 
-    public final Provider2 sinkProvider;
+    public final InjectionProvider sinkProvider;
 
     /**
      * All four arguments are kept as fields and read again in buildService, so the graph and the
@@ -76,27 +76,27 @@ public final class ServiceComponent extends ComponentBase {
         // The session field providers differ only in their integer selector (0 to 3). Changing a
         // selector rebinds every factory that uses that variable.
         SessionFieldProvider sessionField = new SessionFieldProvider(sessionData, 0);
-        Provider2 contextSource = adData.contextProvider;
+        InjectionProvider contextSource = adData.contextProvider;
         ConstantProvider constantSource = appData.constantSource;
         // Kept as a variable because it is read twice: once wrapped for the primary set, and again
         // at the end as boundContextView for the dispatch set.
-        Provider2 boundContext = Provider2.cached(new ContextBoundFactory(contextSource, sessionField, 1));
-        Provider2 wrappedContext = Provider2.cached(new WrappingFactory(boundContext, 7));
-        Provider2 preferences = appData.preferencesProvider;
-        Provider2 preferenceStore = Provider2.cached(new SingleDependencyFactory(preferences, 9));
-        Provider2 sessionWrapper = Provider2.cached(new SessionWrapperFactory(sessionField, 0));
+        InjectionProvider boundContext = InjectionProvider.cached(new ContextBoundFactory(contextSource, sessionField, 1));
+        InjectionProvider wrappedContext = InjectionProvider.cached(new WrappingFactory(boundContext, 7));
+        InjectionProvider preferences = appData.preferencesProvider;
+        InjectionProvider preferenceStore = InjectionProvider.cached(new SingleDependencyFactory(preferences, 9));
+        InjectionProvider sessionWrapper = InjectionProvider.cached(new SessionWrapperFactory(sessionField, 0));
         HandlerSource handlerSource = appData.handlerSource;
         ConstantProvider defaultConstant = DefaultProviders.INSTANCE;
-        Provider2 handlerBinding = Provider2.cached(new TripleFactory(handlerSource, sessionWrapper, defaultConstant, 2));
+        InjectionProvider handlerBinding = InjectionProvider.cached(new TripleFactory(handlerSource, sessionWrapper, defaultConstant, 2));
         GlobalScope globalScope = appData.globalScope;
-        Provider2 scopedHandler = Provider2.cached(new DualFactory(globalScope, handlerBinding, 0));
-        Provider2 handlerPreferences = Provider2.cached(new MergingFactory(handlerBinding, preferenceStore, 3));
-        Provider2 clock = appData.clockProvider;
-        Provider2 flags = appData.flagsProvider;
+        InjectionProvider scopedHandler = InjectionProvider.cached(new DualFactory(globalScope, handlerBinding, 0));
+        InjectionProvider handlerPreferences = InjectionProvider.cached(new MergingFactory(handlerBinding, preferenceStore, 3));
+        InjectionProvider clock = appData.clockProvider;
+        InjectionProvider flags = appData.flagsProvider;
         // composite feeds four MergingFactory variants with sessionWrapper (selectors 5, 4, 7, 6)
         // and the sink aggregate. They all draw from this one provider.
-        Provider2 composite = Provider2.cached(new CompositeFactory(preferenceStore, scopedHandler, clock, handlerPreferences, flags));
-        Provider2 compositeSession = Provider2.cached(new MergingFactory(composite, sessionWrapper, 5));
+        InjectionProvider composite = InjectionProvider.cached(new CompositeFactory(preferenceStore, scopedHandler, clock, handlerPreferences, flags));
+        InjectionProvider compositeSession = InjectionProvider.cached(new MergingFactory(composite, sessionWrapper, 5));
         // clientBinding is used directly by the service builder and the linked factories, and
         // through chainedTwice in the primary set.
         ClientHolderFactory clientBinding = new ClientHolderFactory(clientHolder, 2);
@@ -116,30 +116,30 @@ public final class ServiceComponent extends ComponentBase {
         ProviderList primaryList = new ProviderList(primarySingles, primaryCollections);
         // primaryProvider must be assigned before line 104 reads it, and again at line 332 for the
         // batch set.
-        this.primaryProvider = Provider2.cached(new SetBackedFactory(primaryList, 3));
+        this.primaryProvider = InjectionProvider.cached(new SetBackedFactory(primaryList, 3));
         // clientFactory is read through this field by the clock, dispatch, rate, storage, context,
         // bundle and settings bindings below, and by buildService.
-        this.clientFactory = Provider2.cached(StaticFactories.CLIENT_FACTORY);
-        Provider2 clockSource = appData.clockProvider;
-        Provider2 clientClock = Provider2.cached(new DualFactory(this.clientFactory, (ValueProvider) clockSource, 4));
-        Provider2 primary = this.primaryProvider;
+        this.clientFactory = InjectionProvider.cached(StaticFactories.CLIENT_FACTORY);
+        InjectionProvider clockSource = appData.clockProvider;
+        InjectionProvider clientClock = InjectionProvider.cached(new DualFactory(this.clientFactory, (ValueProvider) clockSource, 4));
+        InjectionProvider primary = this.primaryProvider;
         SessionFieldProvider sessionOptions = new SessionFieldProvider(sessionData, 3);
         SessionFieldProvider sessionState = new SessionFieldProvider(sessionData, 2);
         GlobalScope scope = appData.globalScope;
-        Provider2 scopeBinding = Provider2.cached(new SingleDependencyFactory(scope, 20));
-        Provider2 defaultConfig = Provider2.cached(ConfigFactories.DEFAULT_CONFIG);
+        InjectionProvider scopeBinding = InjectionProvider.cached(new SingleDependencyFactory(scope, 20));
+        InjectionProvider defaultConfig = InjectionProvider.cached(ConfigFactories.DEFAULT_CONFIG);
         ConfigSource configSource = appData.configSource;
-        Provider2 delay = appData.delayProvider;
-        Provider2 executor = appData.executorProvider;
+        InjectionProvider delay = appData.delayProvider;
+        InjectionProvider executor = appData.executorProvider;
         // config is read here and again by the sink aggregate at the end, together with
         // defaultConfig, so both must keep these variables.
-        Provider2 config = Provider2.cached(new ConfigFactory(scope, configSource, scopeBinding, defaultConfig, delay, executor));
-        Provider2 analytics = appData.analyticsProvider;
-        Provider2 ads = appData.adsProvider;
-        Provider2 adId = adData.adIdProvider;
-        Provider2 serviceBinding = Provider2.cached(new ServiceFactory(analytics, ads, sessionField, sessionState, config, adId));
+        InjectionProvider config = InjectionProvider.cached(new ConfigFactory(scope, configSource, scopeBinding, defaultConfig, delay, executor));
+        InjectionProvider analytics = appData.analyticsProvider;
+        InjectionProvider ads = appData.adsProvider;
+        InjectionProvider adId = adData.adIdProvider;
+        InjectionProvider serviceBinding = InjectionProvider.cached(new ServiceFactory(analytics, ads, sessionField, sessionState, config, adId));
         ClientHolderFactory clientOptionsBinding = new ClientHolderFactory(clientHolder, 1);
-        Provider2 clientDispatch = Provider2.cached(new DualFactory(this.clientFactory, (ValueProvider) clockSource, 9));
+        InjectionProvider clientDispatch = InjectionProvider.cached(new DualFactory(this.clientFactory, (ValueProvider) clockSource, 9));
         List dispatchSetSingles = new ArrayList<>(1);
         List dispatchSetCollections = new ArrayList<>(1);
         dispatchSetCollections.add(adData.dispatchSetBindings);
@@ -147,45 +147,45 @@ public final class ServiceComponent extends ComponentBase {
         ProviderList dispatchSetList = new ProviderList(dispatchSetSingles, dispatchSetCollections);
         // dispatchSet wraps its own ProviderList plus two session fields. The result is also
         // exposed as dispatchView in the rate set.
-        Provider2 dispatchSet = Provider2.cached(new TripleFactory(dispatchSetList, sessionField, sessionOptions, 6));
+        InjectionProvider dispatchSet = InjectionProvider.cached(new TripleFactory(dispatchSetList, sessionField, sessionOptions, 6));
         // uploadProvider must exist before the service builder on line 138, which receives it as
         // uploads.
-        this.uploadProvider = Provider2.cached(new ChainedFactory(sessionOptions, 9));
+        this.uploadProvider = InjectionProvider.cached(new ChainedFactory(sessionOptions, 9));
         GlobalScope builderScope = appData.globalScope;
-        Provider2 clients = this.clientFactory;
-        Provider2 builderClock = appData.clockProvider;
-        Provider2 uploads = this.uploadProvider;
-        Provider2 builderExecutor = appData.executorProvider;
-        Provider2 interstitial = adData.interstitialProvider;
-        Provider2 gate = appData.gateProvider;
-        Provider2 banner = adData.bannerProvider;
-        Provider2 builderAdId = adData.adIdProvider;
+        InjectionProvider clients = this.clientFactory;
+        InjectionProvider builderClock = appData.clockProvider;
+        InjectionProvider uploads = this.uploadProvider;
+        InjectionProvider builderExecutor = appData.executorProvider;
+        InjectionProvider interstitial = adData.interstitialProvider;
+        InjectionProvider gate = appData.gateProvider;
+        InjectionProvider banner = adData.bannerProvider;
+        InjectionProvider builderAdId = adData.adIdProvider;
         PixelSource pixels = adData.pixelSource;
         ProviderList renderers = adData.rendererSet;
         // The service builder takes sixteen dependencies in a fixed order. Its ServiceViewFactory
         // views (selectors 23 to 29 and 24) feed the feature, rate, consent, storage, listener,
         // dispatch and settings sets.
-        Provider2 serviceBuilder = Provider2.cached(new ServiceBuilderFactory(builderScope, builderClock, builderExecutor, sessionOptions, sessionField, interstitial, serviceBinding, clientOptionsBinding, clientBinding, gate, banner, builderAdId, pixels, dispatchSet, uploads, renderers));
+        InjectionProvider serviceBuilder = InjectionProvider.cached(new ServiceBuilderFactory(builderScope, builderClock, builderExecutor, sessionOptions, sessionField, interstitial, serviceBinding, clientOptionsBinding, clientBinding, gate, banner, builderAdId, pixels, dispatchSet, uploads, renderers));
         ServiceViewFactory builderView = new ServiceViewFactory(serviceBuilder, 24);
         MonitorSource monitor = appData.monitorSource;
-        Provider2 monitored = Provider2.cached(new ContextBoundFactory(sessionField, monitor, 0));
+        InjectionProvider monitored = InjectionProvider.cached(new ContextBoundFactory(sessionField, monitor, 0));
         WrappingFactory monitoredView = new WrappingFactory(monitored, 11);
-        Provider2 binder = appData.binderProvider;
-        Provider2 analyticsPreference = appData.analyticsPreferenceProvider;
-        Provider2 info = appData.infoProvider;
+        InjectionProvider binder = appData.binderProvider;
+        InjectionProvider analyticsPreference = appData.analyticsPreferenceProvider;
+        InjectionProvider info = appData.infoProvider;
         // transaction is wrapped with six different selectors (6, 2, 5, 4, 0) for the rate,
         // consent, storage, reporter and settings sets.
-        Provider2 transaction = Provider2.cached(new TransactionFactory(builderScope, binder, analyticsPreference, sessionOptions, sessionField, info, defaultConstant));
-        Provider2 transactionView = Provider2.cached(new WrappingFactory(transaction, 6));
-        Provider2 clientRate = Provider2.cached(new DualFactory(clients, (ValueProvider) builderClock, 6));
+        InjectionProvider transaction = InjectionProvider.cached(new TransactionFactory(builderScope, binder, analyticsPreference, sessionOptions, sessionField, info, defaultConstant));
+        InjectionProvider transactionView = InjectionProvider.cached(new WrappingFactory(transaction, 6));
+        InjectionProvider clientRate = InjectionProvider.cached(new DualFactory(clients, (ValueProvider) builderClock, 6));
         ServiceViewFactory dispatchView = new ServiceViewFactory(dispatchSet, 12);
         ServiceViewFactory builderRateView = new ServiceViewFactory(serviceBuilder, 26);
-        Provider2 compositeRate = Provider2.cached(new MergingFactory(composite, sessionWrapper, 4));
+        InjectionProvider compositeRate = InjectionProvider.cached(new MergingFactory(composite, sessionWrapper, 4));
         HandlerSource handlers = appData.handlerSource;
         // configProvider is assigned before linked on the next line, which takes it as its fifth
         // dependency. Swapping the two lines would pass a null field.
-        this.configProvider = Provider2.cached(new LinkedFactory((ValueProvider) builderScope, (ValueProvider) handlers, (ValueProvider) sessionField, (ValueProvider) clientBinding, (ValueProvider) analyticsPreference, 11));
-        Provider2 linked = Provider2.cached(new LinkedFactory(builderScope, clientBinding, sessionField, handlers, this.configProvider, 5));
+        this.configProvider = InjectionProvider.cached(new LinkedFactory((ValueProvider) builderScope, (ValueProvider) handlers, (ValueProvider) sessionField, (ValueProvider) clientBinding, (ValueProvider) analyticsPreference, 11));
+        InjectionProvider linked = InjectionProvider.cached(new LinkedFactory(builderScope, clientBinding, sessionField, handlers, this.configProvider, 5));
         WrappingFactory linkedView = new WrappingFactory(linked, 19);
         // Capacities match the adds below: 7 singles (two from adData plus five local views) and 3
         // collections (two from adData plus compositeRate).
@@ -203,9 +203,9 @@ public final class ServiceComponent extends ComponentBase {
         rateSingles.add(linkedView);
         ProviderList rateList = new ProviderList(rateSingles, rateCollections);
         // rateProvider must be set before consentProvider on line 181, which depends on it.
-        this.rateProvider = Provider2.cached(new SetBackedFactory(rateList, 2));
+        this.rateProvider = InjectionProvider.cached(new SetBackedFactory(rateList, 2));
         SessionFieldProvider sessionInfo = new SessionFieldProvider(sessionData, 1);
-        Provider2 transactionConsent = Provider2.cached(new WrappingFactory(transaction, 2));
+        InjectionProvider transactionConsent = InjectionProvider.cached(new WrappingFactory(transaction, 2));
         ServiceViewFactory builderConsentView = new ServiceViewFactory(serviceBuilder, 28);
         List consentSingles = new ArrayList<>(2);
         List consentCollections = new ArrayList<>(1);
@@ -213,21 +213,21 @@ public final class ServiceComponent extends ComponentBase {
         consentSingles.add(transactionConsent);
         consentSingles.add(builderConsentView);
         ProviderList consentList = new ProviderList(consentSingles, consentCollections);
-        Provider2 consentSet = Provider2.cached(new SetBackedFactory(consentList, 10));
-        Provider2 consentExecutor = appData.executorProvider;
+        InjectionProvider consentSet = InjectionProvider.cached(new SetBackedFactory(consentList, 10));
+        InjectionProvider consentExecutor = appData.executorProvider;
         // consentProvider is read again as consents for the reporter, settings and sink sets, and
         // in buildService.
-        this.consentProvider = Provider2.cached(new LinkedFactory(this.rateProvider, sessionField, consentExecutor, sessionInfo, consentSet));
+        this.consentProvider = InjectionProvider.cached(new LinkedFactory(this.rateProvider, sessionField, consentExecutor, sessionInfo, consentSet));
         DelegatingFactory consentDelegate = new DelegatingFactory(clientHolder, this.consentProvider, 12);
         GlobalScope trackerScope = appData.globalScope;
         DeviceSource device = adData.deviceSource;
         ResolvingFactory deviceResolver = new ResolvingFactory(trackerScope, device, 2);
         ClientHolderFactory clientFactoryBinding = new ClientHolderFactory(clientHolder, 0);
-        Provider2 version = appData.versionProvider;
+        InjectionProvider version = appData.versionProvider;
         ConstantProvider sharedConstant = SharedProviders.INSTANCE;
-        Provider2 consents = this.consentProvider;
+        InjectionProvider consents = this.consentProvider;
         // trackerProvider is set here before trackerView wraps it for the feature set.
-        this.trackerProvider = Provider2.cached(new ServiceFactory(deviceResolver, trackerScope, version, clientFactoryBinding, sharedConstant, sessionField));
+        this.trackerProvider = InjectionProvider.cached(new ServiceFactory(deviceResolver, trackerScope, version, clientFactoryBinding, sharedConstant, sessionField));
         WrappingFactory trackerView = new WrappingFactory(this.trackerProvider, 25);
         // 6 singles and 3 collections, matching the adds below. consentDelegate goes in with the
         // collections.
@@ -245,16 +245,16 @@ public final class ServiceComponent extends ComponentBase {
         ProviderList featureList = new ProviderList(featureSingles, featureCollections);
         // featureProvider must be set before serviceProvider on line 275 and the sink aggregate,
         // which both read it through features.
-        this.featureProvider = Provider2.cached(new SetBackedFactory(featureList, 4));
-        Provider2 transactionStorage = Provider2.cached(new WrappingFactory(transaction, 5));
-        Provider2 clientStorage = Provider2.cached(new DualFactory(clients, (ValueProvider) clockSource, 3));
-        Provider2 deviceState = appData.deviceProvider;
-        Provider2 resolvedDevice = Provider2.cached(new ResolvingFactory(deviceState, device, 1));
-        Provider2 resolvedDeviceView = Provider2.cached(new WrappingFactory(resolvedDevice, 3));
+        this.featureProvider = InjectionProvider.cached(new SetBackedFactory(featureList, 4));
+        InjectionProvider transactionStorage = InjectionProvider.cached(new WrappingFactory(transaction, 5));
+        InjectionProvider clientStorage = InjectionProvider.cached(new DualFactory(clients, (ValueProvider) clockSource, 3));
+        InjectionProvider deviceState = appData.deviceProvider;
+        InjectionProvider resolvedDevice = InjectionProvider.cached(new ResolvingFactory(deviceState, device, 1));
+        InjectionProvider resolvedDeviceView = InjectionProvider.cached(new WrappingFactory(resolvedDevice, 3));
         ServiceViewFactory builderStorageView = new ServiceViewFactory(serviceBuilder, 23);
-        Provider2 storage = appData.storageProvider;
-        Provider2 features = this.featureProvider;
-        Provider2 storageDelegate = Provider2.cached(new DelegatingFactory(storage, sessionState, 11));
+        InjectionProvider storage = appData.storageProvider;
+        InjectionProvider features = this.featureProvider;
+        InjectionProvider storageDelegate = InjectionProvider.cached(new DelegatingFactory(storage, sessionState, 11));
         WrappingFactory storageView = new WrappingFactory(storageDelegate, 17);
         // 6 singles and 3 collections. resolvedDeviceView is added with the collections, not the
         // singles.
@@ -271,37 +271,37 @@ public final class ServiceComponent extends ComponentBase {
         storageSingles.add(storageView);
         ProviderList storageList = new ProviderList(storageSingles, storageCollections);
         // storageProvider is read later only through storages, in the sink aggregate.
-        this.storageProvider = Provider2.cached(new SetBackedFactory(storageList, 0));
+        this.storageProvider = InjectionProvider.cached(new SetBackedFactory(storageList, 0));
         ServiceViewFactory builderListenerView = new ServiceViewFactory(serviceBuilder, 29);
         List listenerSingles = new ArrayList<>(1);
         List listenerCollections = new ArrayList<>(1);
         listenerCollections.add(adData.listenerBindings);
         listenerSingles.add(builderListenerView);
         ProviderList listenerList = new ProviderList(listenerSingles, listenerCollections);
-        this.listenerProvider = Provider2.cached(new SetBackedFactory(listenerList, 19));
-        Provider2 connectionAnalytics = appData.analyticsProvider;
-        Provider2 analyticsBinding = Provider2.cached(new ContextBoundFactory(sessionField, connectionAnalytics, 2));
+        this.listenerProvider = InjectionProvider.cached(new SetBackedFactory(listenerList, 19));
+        InjectionProvider connectionAnalytics = appData.analyticsProvider;
+        InjectionProvider analyticsBinding = InjectionProvider.cached(new ContextBoundFactory(sessionField, connectionAnalytics, 2));
         ServiceViewFactory analyticsView = new ServiceViewFactory(analyticsBinding, 22);
         List connectionSingles = new ArrayList<>(1);
         List connectionCollections = new ArrayList<>(1);
         connectionCollections.add(adData.connectionBindings);
         connectionSingles.add(analyticsView);
         ProviderList connectionList = new ProviderList(connectionSingles, connectionCollections);
-        this.connectionProvider = Provider2.cached(new SetBackedFactory(connectionList, 21));
-        Provider2 clientContext = Provider2.cached(new DualFactory(clients, (ValueProvider) clockSource, 10));
+        this.connectionProvider = InjectionProvider.cached(new SetBackedFactory(connectionList, 21));
+        InjectionProvider clientContext = InjectionProvider.cached(new DualFactory(clients, (ValueProvider) clockSource, 10));
         List contextSingles = new ArrayList<>(1);
         List contextCollections = new ArrayList<>(1);
         contextCollections.add(adData.contextBindings);
         contextSingles.add(clientContext);
         ProviderList contextList = new ProviderList(contextSingles, contextCollections);
-        this.contextProvider = Provider2.cached(new SetBackedFactory(contextList, 20));
-        Provider2 boundContextView = Provider2.cached(new WrappingFactory(boundContext, 8));
+        this.contextProvider = InjectionProvider.cached(new SetBackedFactory(contextList, 20));
+        InjectionProvider boundContextView = InjectionProvider.cached(new WrappingFactory(boundContext, 8));
         ServiceViewFactory builderDispatchView = new ServiceViewFactory(serviceBuilder, 27);
         WrappingFactory linkedDispatchView = new WrappingFactory(linked, 20);
-        Provider2 dispatchContext = adData.contextProvider;
-        Provider2 storages = this.storageProvider;
+        InjectionProvider dispatchContext = adData.contextProvider;
+        InjectionProvider storages = this.storageProvider;
         AssemblyFactory assembly = new AssemblyFactory(dispatchContext, handlerSource, sessionField, device);
-        Provider2 contexts = this.contextProvider;
+        InjectionProvider contexts = this.contextProvider;
         // 9 singles (five from adData plus boundContextView, builderDispatchView,
         // linkedDispatchView and assembly) and 4 collections, all from adData.
         List dispatchSingles = new ArrayList<>(9);
@@ -320,20 +320,20 @@ public final class ServiceComponent extends ComponentBase {
         dispatchSingles.add(linkedDispatchView);
         dispatchSingles.add(assembly);
         ProviderList dispatchList = new ProviderList(dispatchSingles, dispatchCollections);
-        this.dispatchProvider = Provider2.cached(new SetBackedFactory(dispatchList, 5));
+        this.dispatchProvider = InjectionProvider.cached(new SetBackedFactory(dispatchList, 5));
         // serviceProvider is derived from the feature set. It is also wrapped as serviceView, the
         // first single in the bundle set.
-        this.serviceProvider = Provider2.cached(new ServiceViewFactory(features, 11));
+        this.serviceProvider = InjectionProvider.cached(new ServiceViewFactory(features, 11));
         WrappingFactory serviceView = new WrappingFactory(this.serviceProvider, 1);
-        Provider2 clientBundle = Provider2.cached(new DualFactory(clients, (ValueProvider) clockSource, 8));
-        Provider2 compositeBundle = Provider2.cached(new MergingFactory(composite, sessionWrapper, 7));
+        InjectionProvider clientBundle = InjectionProvider.cached(new DualFactory(clients, (ValueProvider) clockSource, 8));
+        InjectionProvider compositeBundle = InjectionProvider.cached(new MergingFactory(composite, sessionWrapper, 7));
         WrappingFactory linkedBundleView = new WrappingFactory(linked, 21);
         WrappingFactory storageBundleView = new WrappingFactory(storageDelegate, 18);
-        Provider2 bundleFlags = appData.flagsProvider;
-        Provider2 bundleAnalyticsPreference = appData.analyticsPreferenceProvider;
-        Provider2 bundleExecutor = appData.executorProvider;
+        InjectionProvider bundleFlags = appData.flagsProvider;
+        InjectionProvider bundleAnalyticsPreference = appData.analyticsPreferenceProvider;
+        InjectionProvider bundleExecutor = appData.executorProvider;
         // bundleLink is used both as a bundle-set view and directly by the sink aggregate.
-        Provider2 bundleLink = Provider2.cached(new LinkedFactory(sessionOptions, sessionField, bundleFlags, bundleAnalyticsPreference, bundleExecutor, 3));
+        InjectionProvider bundleLink = InjectionProvider.cached(new LinkedFactory(sessionOptions, sessionField, bundleFlags, bundleAnalyticsPreference, bundleExecutor, 3));
         WrappingFactory bundleLinkView = new WrappingFactory(bundleLink, 24);
         List bundleSingles = new ArrayList<>(5);
         List bundleCollections = new ArrayList<>(2);
@@ -347,28 +347,28 @@ public final class ServiceComponent extends ComponentBase {
         ProviderList bundleList = new ProviderList(bundleSingles, bundleCollections);
         // bundleProvider must be set before batchProvider on line 341 and sinkProvider on line
         // 368, which both take it.
-        this.bundleProvider = Provider2.cached(new SetBackedFactory(bundleList, 9));
+        this.bundleProvider = InjectionProvider.cached(new SetBackedFactory(bundleList, 9));
         // The session set has no single providers, only the adData collection.
         List sessionSingles = Collections.EMPTY_LIST;
         List sessionCollections = new ArrayList<>(1);
         sessionCollections.add(adData.sessionBindings);
         ProviderList sessionList = new ProviderList(sessionSingles, sessionCollections);
-        this.sessionProvider = Provider2.cached(new SetBackedFactory(sessionList, 24));
-        Provider2 transactionReport = Provider2.cached(new WrappingFactory(transaction, 4));
+        this.sessionProvider = InjectionProvider.cached(new SetBackedFactory(sessionList, 24));
+        InjectionProvider transactionReport = InjectionProvider.cached(new WrappingFactory(transaction, 4));
         WrappingFactory consentReportView = new WrappingFactory(consents, 16);
         List reporterSingles = new ArrayList<>(1);
         List reporterCollections = new ArrayList<>(1);
         reporterSingles.add(transactionReport);
         reporterCollections.add(consentReportView);
         ProviderList reporterList = new ProviderList(reporterSingles, reporterCollections);
-        this.reporterProvider = Provider2.cached(new SetBackedFactory(reporterList, 13));
-        Provider2 clientSettings = Provider2.cached(new DualFactory(clients, (ValueProvider) clockSource, 5));
+        this.reporterProvider = InjectionProvider.cached(new SetBackedFactory(reporterList, 13));
+        InjectionProvider clientSettings = InjectionProvider.cached(new DualFactory(clients, (ValueProvider) clockSource, 5));
         ServiceViewFactory builderSettingsView = new ServiceViewFactory(serviceBuilder, 25);
         WrappingFactory consentSettingsView = new WrappingFactory(consents, 13);
-        Provider2 eventAdId = adData.adIdProvider;
+        InjectionProvider eventAdId = adData.adIdProvider;
         // eventProvider is set before eventView and eventBatchView wrap it, and it is read in
         // buildService.
-        this.eventProvider = Provider2.cached(new ResolvingFactory(globalScope, eventAdId, 12));
+        this.eventProvider = InjectionProvider.cached(new ResolvingFactory(globalScope, eventAdId, 12));
         WrappingFactory eventView = new WrappingFactory(this.eventProvider, 14);
         List settingsSingles = new ArrayList<>(3);
         List settingsCollections = new ArrayList<>(2);
@@ -381,14 +381,14 @@ public final class ServiceComponent extends ComponentBase {
         // Not cached here. It is passed straight into the settings TripleFactory together with a
         // second list that has only one single and no collections.
         SetBackedFactory settingsSet = new SetBackedFactory(settingsList, 1);
-        Provider2 transactionSettings = Provider2.cached(new WrappingFactory(transaction, 0));
+        InjectionProvider transactionSettings = InjectionProvider.cached(new WrappingFactory(transaction, 0));
         List settingsExtraSingles = new ArrayList<>(1);
         List settingsExtraCollections = Collections.EMPTY_LIST;
         settingsExtraSingles.add(transactionSettings);
         ProviderList settingsExtraList = new ProviderList(settingsExtraSingles, settingsExtraCollections);
-        Provider2 settingsExecutor = appData.executorProvider;
-        this.settingsProvider = Provider2.cached(new TripleFactory(settingsSet, settingsExtraList, settingsExecutor, 5));
-        Provider2 primaryView = Provider2.cached(new WrappingFactory(primary, 28));
+        InjectionProvider settingsExecutor = appData.executorProvider;
+        this.settingsProvider = InjectionProvider.cached(new TripleFactory(settingsSet, settingsExtraList, settingsExecutor, 5));
+        InjectionProvider primaryView = InjectionProvider.cached(new WrappingFactory(primary, 28));
         WrappingFactory primaryBatchView = new WrappingFactory(primaryView, 26);
         WrappingFactory eventBatchView = new WrappingFactory(this.eventProvider, 15);
         List batchSingles = new ArrayList<>(1);
@@ -396,9 +396,9 @@ public final class ServiceComponent extends ComponentBase {
         batchCollections.add(primaryBatchView);
         batchSingles.add(eventBatchView);
         ProviderList batchList = new ProviderList(batchSingles, batchCollections);
-        Provider2 batchSet = Provider2.cached(new SetBackedFactory(batchList, 18));
-        this.batchProvider = Provider2.cached(new MergingFactory(this.bundleProvider, batchSet, 8));
-        Provider2 compositeSink = Provider2.cached(new MergingFactory(composite, sessionWrapper, 6));
+        InjectionProvider batchSet = InjectionProvider.cached(new SetBackedFactory(batchList, 18));
+        this.batchProvider = InjectionProvider.cached(new MergingFactory(this.bundleProvider, batchSet, 8));
+        InjectionProvider compositeSink = InjectionProvider.cached(new MergingFactory(composite, sessionWrapper, 6));
         WrappingFactory consentSinkView = new WrappingFactory(consents, 23);
         // The sink list has no singles. All three inputs are collections.
         List sinkSingles = Collections.EMPTY_LIST;
@@ -407,27 +407,27 @@ public final class ServiceComponent extends ComponentBase {
         sinkCollections.add(compositeSink);
         sinkCollections.add(consentSinkView);
         ProviderList sinkList = new ProviderList(sinkSingles, sinkCollections);
-        Provider2 sinkSet = Provider2.cached(new TripleFactory(dispatchContext, sinkList, sessionField, 7));
-        Provider2 contextHandlers = Provider2.cached(new TripleFactory(dispatchContext, handlerSource, sessionField, 4));
-        Provider2 contextDual = Provider2.cached(new DualFactory((ValueProvider) dispatchContext, contextHandlers, 2));
+        InjectionProvider sinkSet = InjectionProvider.cached(new TripleFactory(dispatchContext, sinkList, sessionField, 7));
+        InjectionProvider contextHandlers = InjectionProvider.cached(new TripleFactory(dispatchContext, handlerSource, sessionField, 4));
+        InjectionProvider contextDual = InjectionProvider.cached(new DualFactory((ValueProvider) dispatchContext, contextHandlers, 2));
         DelegatingFactory clockDelegate = new DelegatingFactory(clientHolder, clockSource, 13);
         List reportSingles = new ArrayList<>(1);
         List reportCollections = new ArrayList<>(1);
         reportCollections.add(adData.reportBindings);
         reportSingles.add(clockDelegate);
         ProviderList reportList = new ProviderList(reportSingles, reportCollections);
-        Provider2 reportSet = Provider2.cached(new SetBackedFactory(reportList, 12));
-        Provider2 sinkSource = adData.sinkSource;
-        Provider2 sinkExtraSource = adData.sinkExtraSource;
-        Provider2 sinkClock = appData.clockProvider;
-        Provider2 sinkGate = appData.gateProvider;
-        Provider2 sinkInfo = appData.infoProvider;
-        Provider2 sinkAnalytics = appData.analyticsProvider;
-        Provider2 sinkAnalyticsPreference = appData.analyticsPreferenceProvider;
-        Provider2 asyncService = appData.asyncServiceProvider;
+        InjectionProvider reportSet = InjectionProvider.cached(new SetBackedFactory(reportList, 12));
+        InjectionProvider sinkSource = adData.sinkSource;
+        InjectionProvider sinkExtraSource = adData.sinkExtraSource;
+        InjectionProvider sinkClock = appData.clockProvider;
+        InjectionProvider sinkGate = appData.gateProvider;
+        InjectionProvider sinkInfo = appData.infoProvider;
+        InjectionProvider sinkAnalytics = appData.analyticsProvider;
+        InjectionProvider sinkAnalyticsPreference = appData.analyticsPreferenceProvider;
+        InjectionProvider asyncService = appData.asyncServiceProvider;
         // The aggregate takes twenty-one dependencies in a fixed order. Every field and variable
         // passed here must already be assigned, so this line stays last.
-        this.sinkProvider = Provider2.cached(new AggregateFactory(storages, features, sinkSource, this.bundleProvider, sinkExtraSource, sinkClock, sinkSet, composite, contextDual, contextHandlers, sinkGate, reportSet, sinkInfo, sinkAnalytics, sinkAnalyticsPreference, contexts, config,
+        this.sinkProvider = InjectionProvider.cached(new AggregateFactory(storages, features, sinkSource, this.bundleProvider, sinkExtraSource, sinkClock, sinkSet, composite, contextDual, contextHandlers, sinkGate, reportSet, sinkInfo, sinkAnalytics, sinkAnalyticsPreference, contexts, config,
                 defaultConfig, asyncService, bundleLink, uploads));
     }
 

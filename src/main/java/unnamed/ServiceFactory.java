@@ -229,9 +229,9 @@ public final class ServiceFactory implements ServiceFactoryBase {
         Context context = ((GlobalScope) this.dependencyB).getContext();
         Configuration configuration = ((ConfigurationProvider) this.dependencyD).getConfiguration();
         WorkerModule workerModule = (WorkerModule) this.dependencyE;
-        TaskExecutor secondaryExecutor = Executors2.secondary;
+        TaskExecutor secondaryExecutor = AdsSharedExecutors.secondary;
         Checks.checkNotNull(secondaryExecutor);
-        TaskExecutor primaryExecutor = Executors2.primary;
+        TaskExecutor primaryExecutor = AdsSharedExecutors.primary;
         Checks.checkNotNull(primaryExecutor);
         Context moduleContext = (Context) ((ContextModule) workerModule.contextModule).contextProvider.get();
         ContextTask contextTask = new ContextTask(moduleContext, primaryExecutor, 0);
@@ -276,21 +276,21 @@ public final class ServiceFactory implements ServiceFactoryBase {
       case 6: {
         RequestQueue requestQueue = ((RequestQueueProvider) this.dependencyB).get();
         Context context = ((GlobalScope) this.dependencyC).getContext();
-        TaskExecutor primaryExecutor = Executors2.primary;
+        TaskExecutor primaryExecutor = AdsSharedExecutors.primary;
         Checks.checkNotNull(primaryExecutor);
         ScheduledExecutorService service = (ScheduledExecutorService) this.dependencyE.get();
         Context scopeContext = ((GlobalScope) ((ContextWrapperModule) this.dependencyD).scope).getContext();
         Clock clock = new Clock(scopeContext, 3);
         Configuration configuration = ((ConfigurationProvider) this.dependencyF).getConfiguration();
-        Scheduler2 scheduler = ((SchedulerModule) this.dependencyG).getScheduler();
+        SchedulerBinding scheduler = ((SchedulerModule) this.dependencyG).getScheduler();
         return new Sender(requestQueue, context, primaryExecutor, service, clock, configuration, scheduler);
       }
       case 7: {
-        Tracker2 tracker = (Tracker2) this.dependencyB.get();
+        ReceiverTracker tracker = (ReceiverTracker) this.dependencyB.get();
         // dependencyD, dependencyE and dependencyG each wrap a Request; only the listener is
         // checked, and it is not passed on.
         boolean enabled = ((ReceiverRequest) ((RequestModule) this.dependencyD).holder.value).enabled;
-        TaskExecutor primaryExecutor = Executors2.primary;
+        TaskExecutor primaryExecutor = AdsSharedExecutors.primary;
         Checks.checkNotNull(primaryExecutor);
         Checks.checkNotNull(((ReceiverRequest) ((RequestModule) this.dependencyE).holder.value).listener);
         ScheduledExecutorService service = (ScheduledExecutorService) this.dependencyC.get();
@@ -303,10 +303,10 @@ public final class ServiceFactory implements ServiceFactoryBase {
         Executor executor = (Executor) this.dependencyB.get();
         AppComponentBase component = (AppComponentBase) this.dependencyC.get();
         Uploader uploader = ((UploaderModule) this.dependencyF).getUploader();
-        Handler3 handler = (Handler3) ((LazyProvider) this.dependencyG).get();
-        // Case 8 and case 9 each build a fresh Builder3 on every call.
-        Builder3 builder = new Builder3();
-        Scheduler2 scheduler = ((SchedulerModule) this.dependencyE).getScheduler();
+        GraphNode handler = (GraphNode) ((LazyProvider) this.dependencyG).get();
+        // Case 8 and case 9 each build a fresh GraphNode on every call.
+        GraphNode builder = new GraphNode();
+        SchedulerBinding scheduler = ((SchedulerModule) this.dependencyE).getScheduler();
         return new Loader(context, executor, component, uploader, handler, builder, scheduler);
       }
       case 9: {
@@ -314,14 +314,14 @@ public final class ServiceFactory implements ServiceFactoryBase {
         Executor executor = (Executor) this.dependencyB.get();
         AppComponentBase component = (AppComponentBase) this.dependencyC.get();
         Uploader uploader = ((UploaderModule) this.dependencyE).getUploader();
-        Loader2 loader = (Loader2) ((LazyProvider) this.dependencyF).get();
-        Builder3 builder = new Builder3();
+        GraphNode loader = (GraphNode) ((LazyProvider) this.dependencyF).get();
+        GraphNode builder = new GraphNode();
         TrackingValue trackingValue = (TrackingValue) ((LazyProvider) this.dependencyG).get();
         return new Reader(context, executor, component, uploader, loader, builder, trackingValue);
       }
       case 10: {
         ServiceItem item = (ServiceItem) this.dependencyB.get();
-        Item2 item2 = (Item2) this.dependencyC.get();
+        GraphNode item2 = (GraphNode) this.dependencyC.get();
         Task task = ((ContextFactory) this.dependencyG).create();
         Queue queue = ((ContextFactory) this.dependencyD).component.getQueue();
         Cache cache = (Cache) ((LazyProvider) this.dependencyF).get();
@@ -330,12 +330,12 @@ public final class ServiceFactory implements ServiceFactoryBase {
       }
       case 11: {
         Context context = ((GlobalScope) this.dependencyD).getContext();
-        TaskExecutor primaryExecutor = Executors2.primary;
+        TaskExecutor primaryExecutor = AdsSharedExecutors.primary;
         Checks.checkNotNull(primaryExecutor);
         Store store = (Store) ((LazyProvider) this.dependencyC).get();
-        Store2 store2 = (Store2) this.dependencyB.get();
-        Item2 item2 = (Item2) ((LazyProvider) this.dependencyE).get();
-        Item3 item3 = (Item3) ((LazyProvider) this.dependencyF).get();
+        ServiceItemStore store2 = (ServiceItemStore) this.dependencyB.get();
+        GraphNode item2 = (GraphNode) ((LazyProvider) this.dependencyE).get();
+        GraphNode item3 = (GraphNode) ((LazyProvider) this.dependencyF).get();
         Helper helper = (Helper) ((LazyProvider) this.dependencyG).get();
         return new ServiceItem(context, primaryExecutor, store, store2, item2, item3, helper);
       }
@@ -346,7 +346,7 @@ public final class ServiceFactory implements ServiceFactoryBase {
         Context context = (Context) ((InstanceProvider) this.dependencyF).instance;
         Map values = (Map) ((InstanceProvider) this.dependencyG).instance;
         EventLogger eventLogger = (EventLogger) this.dependencyC.get();
-        return new Store3(appInfo, timeSource, configStore, context, values, eventLogger);
+        return new ConfigValueStore(appInfo, timeSource, configStore, context, values, eventLogger);
       }
       case 13: {
         SessionStore sessionStore = (SessionStore) ((LazyProvider) this.dependencyD).get();

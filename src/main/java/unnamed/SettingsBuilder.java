@@ -11,7 +11,7 @@ public final class SettingsBuilder extends MessageBuilder {
      */
     public final void setCredentials(CredentialsBuilder credentials) {
         ensureMutable();
-        Settings.setCredentials((Settings) this.instance, (ProtoRecord2) credentials.build());
+        Settings.setCredentials((Settings) this.instance, (CredentialsMessage) credentials.build());
     }
 
     public final void setDeviceInfo(DeviceInfoBuilder deviceInfo) {

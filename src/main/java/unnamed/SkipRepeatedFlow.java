@@ -20,7 +20,7 @@ public final class SkipRepeatedFlow implements Flow {
 	public final Object collect(FlowCollector collector, Continuation continuation) {
 		Ref ref = new Ref();
 		ref.value = Sentinel.NONE;
-		Collector2 collector2 = new Collector2(this, ref, collector);
+		DistinctUntilChangedCollector collector2 = new DistinctUntilChangedCollector(this, ref, collector);
 		Object result = this.kind.collect(collector2, continuation);
 		// The suspended marker is passed on unchanged; any other result becomes Unit.
 		return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

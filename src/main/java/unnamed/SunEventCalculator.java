@@ -29,7 +29,7 @@ public final class SunEventCalculator implements Sequence {
         ResultHolder resultHolder = new ResultHolder();
         ResultHolder resultHolder2 = new ResultHolder();
         // Span to search, in hours.
-        double span = (double) DurationUtils.wholeValue(this.stepSpan.durationBetween(lunarMoment)) / DurationUtils.wholeValue(Helpers.durationOf(1, TimeUnit2.HOURS));
+        double span = (double) DurationUtils.wholeValue(this.stepSpan.durationBetween(lunarMoment)) / DurationUtils.wholeValue(Helpers.durationOf(1, kotlin.time.DurationUnit.HOURS));
         int ceil = (int) Math.ceil(span);
         double evaluate = evaluate(time.shift(-1.0d));
         double evaluate2 = evaluate(time.shift(0.0d));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final TargetValueState owner;
 
@@ -10,7 +10,7 @@ public final class SuspendingContinuation extends Continuation2 {
 
     public int resumeState;
 
-    public SuspendingContinuation(TargetValueState owner, Continuation2 continuation) {
+    public SuspendingContinuation(TargetValueState owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

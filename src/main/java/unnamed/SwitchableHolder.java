@@ -276,7 +276,7 @@ public final class SwitchableHolder implements ReconnectionListener, TouchEventS
     public void attachListener(ResultListener listener) {
         ServerFutureSource blockingServerFuture = (ServerFutureSource) this.payload;
         IndexedCallable callable = new IndexedCallable(blockingServerFuture, 8);
-        Executor2 executor2 = (Executor2) this.extra;
+        AdsListeningExecutor executor2 = (AdsListeningExecutor) this.extra;
         PendingFuture submit = executor2.submit(callable);
         ListenerRunnable runnable = new ListenerRunnable(16, this, listener);
         submit.addListener(new FutureListenerRunnable(0, submit, runnable), executor2);

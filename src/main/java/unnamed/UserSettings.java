@@ -64,7 +64,7 @@ public final class UserSettings {
 
     /**
      * The settings from the fifteen stored values in the order LocationViewModel combines them,
-     * placed by the same positions the combined flow's emitter (EmitContinuation2) uses.
+     * placed by the same positions the combined flow's emitter (CombineTransformLambda) uses.
      */
     public static UserSettings fromValues(Object[] values) {
         UserSettings[] emitted = new UserSettings[1];
@@ -72,7 +72,7 @@ public final class UserSettings {
             emitted[0] = (UserSettings) value;
             return kotlin.Unit.INSTANCE;
         };
-        new EmitContinuation2(3, null, 0).invoke(collector, values, new Continuation<Object>() {
+        new CombineTransformLambda(3, null, 0).invoke(collector, values, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

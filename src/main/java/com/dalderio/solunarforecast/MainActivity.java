@@ -47,7 +47,7 @@ import unnamed.KClasses;
 import unnamed.LifecycleUtils;
 import unnamed.ListUtils;
 import unnamed.LocationViewModel;
-import unnamed.Log2;
+import unnamed.AdsLog;
 import unnamed.PackageSource;
 import unnamed.ScreenContent;
 import unnamed.SlotContent;
@@ -56,7 +56,7 @@ import unnamed.SplashPreDrawListener;
 import unnamed.SplashScreenHelper;
 import unnamed.StartupController;
 import unnamed.SuspendBlock;
-import unnamed.TimeUnit2;
+import kotlin.time.DurationUnit;
 import unnamed.ViewModelDelegate;
 
 public final class MainActivity extends BaseActivity {
@@ -137,7 +137,7 @@ public final class MainActivity extends BaseActivity {
                     mobileAds.requestSettings.getClass();
                     mobileAds.requestSettings.getClass();
                 } catch (RemoteException e) {
-                    Log2.error("MobileAdsSettingManager initialization failed", e);
+                    AdsLog.error("MobileAdsSettingManager initialization failed", e);
                 }
                 AdFlags.initialize(this);
                 // Chooses the thread that finishes the initialization.
@@ -150,7 +150,7 @@ public final class MainActivity extends BaseActivity {
                         FlagKey flagKey = AdFlags.backgroundInitFlag;
                         FlagRegistry flagManager = FlagRegistry.instance;
                         if (((Boolean)flagManager.values.get(flagKey)).booleanValue()) {
-                            Log2.debug("Initializing on bg thread");
+                            AdsLog.debug("Initializing on bg thread");
                             AdExecutors.background.execute(new InitializeTask(mobileAds, 1));
                             break threadChoice;
                         }
@@ -164,11 +164,11 @@ public final class MainActivity extends BaseActivity {
                         if (((Boolean)flagManager.values.get(flag)).booleanValue()) {
                             AdExecutors.lightweight.execute(new InitializeTask(mobileAds, 0));
                         } else {
-                            Log2.debug("Initializing on calling thread");
+                            AdsLog.debug("Initializing on calling thread");
                             mobileAds.initializeNow();
                         }
                     } else {
-                        Log2.debug("Initializing on calling thread");
+                        AdsLog.debug("Initializing on calling thread");
                         mobileAds.initializeNow();
                     }
                 }
@@ -201,7 +201,7 @@ public final class MainActivity extends BaseActivity {
         DurationValue defaultDuration = DurationDefaults.standard;
         // Cached data expires after 5 days; for example, an entry written on day 0 is stale from
         // day 5 on.
-        long expiry = DurationMath.toDuration(5, TimeUnit2.DAYS);
+        long expiry = DurationMath.toDuration(5, kotlin.time.DurationUnit.DAYS);
         ExpiryPolicy expiryPolicy = new ExpiryPolicy(expiry);
         CacheSettings cacheSettings = new CacheSettings(expiryPolicy, packageSource);
         StartupController startupController = new StartupController(this, cacheSettings);

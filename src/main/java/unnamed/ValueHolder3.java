@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ValueHolder3 {
-    public Value value;
-}

@@ -1,8 +1,0 @@
-/** Stand-in for an ads SDK binding (not rebuilt): a node of the ads graph that keeps what it is wired with. */
-package unnamed;
-
-public class Item2 extends GraphNode {
-    public Item2(Object... inputs) {
-        super(inputs);
-    }
-}

@@ -1,0 +1,8 @@
+/** Stand-in for an ads SDK binding (not rebuilt): a node of the ads graph that keeps what it is wired with. */
+package unnamed;
+
+public class SingleInputBinding extends GraphNode {
+    public SingleInputBinding(Object... inputs) {
+        super(inputs);
+    }
+}
