@@ -6,7 +6,7 @@ public final class ColumnKt {
     }
 
     /** columnMeasurePolicy */
-    public static ColumnMeasurePolicy columnMeasurePolicy(am arrangement, et alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, BiasHorizontal alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FirebaseComponentFactory {
-    Object create(aq container);
+    Object create(ComponentContainer container);
 }

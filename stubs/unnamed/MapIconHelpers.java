@@ -13,7 +13,7 @@ public final class MapIconHelpers {
     }
 
     /** BitmapDescriptorFactory.defaultMarker(hue). */
-    public static eu defaultMarker(float hue) {
-        return new eu(hue);
+    public static IconDescriptor defaultMarker(float hue) {
+        return new IconDescriptor(hue);
     }
 }

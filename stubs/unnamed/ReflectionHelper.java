@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.Constructor;
 
 public final class ReflectionHelper {
-    public static ba accessFilter;
+    public static ReflectionAccessFilter accessFilter;
 
     private ReflectionHelper() {
     }

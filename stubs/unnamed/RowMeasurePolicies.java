@@ -6,7 +6,7 @@ public final class RowMeasurePolicies {
     }
 
     /** rowMeasurePolicy: the node it is set on lays its children out in a row. */
-    public static RowColumnMeasurePolicy rowMeasurePolicy(yl arrangement, Object alignment, Composer composer, int changed) {
+    public static RowColumnMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, Object alignment, Composer composer, int changed) {
         return new RowColumnMeasurePolicy(true);
     }
 }

@@ -15,7 +15,7 @@ public class SQLiteEventStore {
     public final SQLiteDatabase database;
     public final Clock clock;
     /** The transport contexts the store holds events for. */
-    public final List<lp> contexts = new ArrayList<>();
+    public final List<TransportContext> contexts = new ArrayList<>();
 
     public SQLiteEventStore(SQLiteDatabase database, Clock clock) {
         this.database = database;

@@ -8,9 +8,9 @@ public class TransportHttpRequest {
     public Object url;
     public Object requestBody;
     public Object apiKey;
-    public final List<lp> scheduled = new ArrayList<>();
+    public final List<TransportContext> scheduled = new ArrayList<>();
 
-    public void schedule(lp context, int attemptNumber, boolean force) {
+    public void schedule(TransportContext context, int attemptNumber, boolean force) {
         scheduled.add(context);
     }
 }

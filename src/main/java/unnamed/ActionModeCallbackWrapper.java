@@ -8,9 +8,9 @@ import android.view.View;
 
 public final class ActionModeCallbackWrapper extends android.view.ActionMode.Callback2 implements android.view.ActionMode.Callback {
 
-    public final zd callback;
+    public final TextActionModeCallback callback;
 
-    public ActionModeCallbackWrapper(zd textActionModeCallback) {
+    public ActionModeCallbackWrapper(TextActionModeCallback textActionModeCallback) {
         this.callback = textActionModeCallback;
     }
 
@@ -20,16 +20,16 @@ public final class ActionModeCallbackWrapper extends android.view.ActionMode.Cal
     }
 
     public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
-        this.callback.a(menu);
+        this.callback.addMenuItems(menu);
         return menu.size() > 0;
     }
 
     public final void onDestroyActionMode(ActionMode mode) {
-        this.callback.a.close();
+        this.callback.toolbar.close();
     }
 
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        unnamed.Rect contentRect = (unnamed.Rect) this.callback.c.invoke();
+        unnamed.Rect contentRect = (unnamed.Rect) this.callback.contentRect.invoke();
         outRect.set(
                 Math.round(contentRect.left),
                 Math.round(contentRect.top),
@@ -39,6 +39,6 @@ public final class ActionModeCallbackWrapper extends android.view.ActionMode.Cal
     }
 
     public final boolean onPrepareActionMode(ActionMode mode, Menu menu) {
-        return this.callback.a(menu);
+        return this.callback.addMenuItems(menu);
     }
 }

@@ -27,7 +27,7 @@ public final class BufferedExtractorInput implements TrackOutput {
         }
         // End of input when it was not allowed goes through this call; the zero after it is a
         // placeholder return.
-        d.k();
+        ThrowHelpers.throwEndOfInput();
         return 0;
     }
 

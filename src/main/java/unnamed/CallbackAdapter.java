@@ -104,7 +104,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
         // An empty or null name is rejected here, because the database must live in the no-backup
         // directory.
         if (databaseName == null || databaseName.length() == 0) {
-            d.m("Must set a non-null database name to a configuration that uses the no backup directory.");
+            ThrowHelpers.throwIllegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
             return null;
         }
 
@@ -135,7 +135,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
                 WorkInitializer source = (WorkInitializer) target;
                 Iterator it = ((Iterable) ((SQLiteEventStore) source.eventStore).runQuery(new ActiveContextsQuery())).iterator();
                 while (it.hasNext()) {
-                    ((TransportHttpRequest) source.scheduler).schedule((lp) it.next(), 1, false);
+                    ((TransportHttpRequest) source.scheduler).schedule((TransportContext) it.next(), 1, false);
                 }
                 return null;
             }
@@ -166,7 +166,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
                     ActiveContextsQuery.logConstructionFailure("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.getCause());
                     return null;
                 } catch (IllegalAccessException e) {
-                    ba reflectionFilter = ReflectionHelper.accessFilter;
+                    ReflectionAccessFilter reflectionFilter = ReflectionHelper.accessFilter;
                     ActiveContextsQuery.logConstructionFailure("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
                     return null;
                 }
@@ -184,20 +184,20 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
     }
 
     @Override
-    public Object create(aq container) {
+    public Object create(ComponentContainer container) {
         Qualified blockingExecutor = ((Qualified) target);
         return new DefaultHeartBeatController(
-                (Context) container.a(Context.class),
-                ((FirebaseApp) container.a(FirebaseApp.class)).getPersistenceKey(),
-                container.d(Qualified.unqualified(HeartBeatConsumer.class)),
-                container.e(UserAgentPublisher.class),
-                (Executor) container.j(blockingExecutor));
+                (Context) container.get(Context.class),
+                ((FirebaseApp) container.get(FirebaseApp.class)).getPersistenceKey(),
+                container.setOf(Qualified.unqualified(HeartBeatConsumer.class)),
+                container.getProvider(UserAgentPublisher.class),
+                (Executor) container.get(blockingExecutor));
     }
 
     @Override
     public void onTextLayout(TextLayoutResult textLayoutResult) {
         Function1Lambda callback = (Function1Lambda) target;
-        ba.r = textLayoutResult;
+        ReflectionAccessFilter.lastTextLayoutResult = textLayoutResult;
         callback.invoke(textLayoutResult);
     }
 
@@ -235,7 +235,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
 
             try (GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
                 JsonDataEncoder maker = adapter.dataEncoder;
-                mo messageType = (mo) request.requestBody;
+                BatchedLogRequest messageType = (BatchedLogRequest) request.requestBody;
                 BufferedWriter writer = new BufferedWriter(
                         new OutputStreamWriter(gZIPOutputStream));
 
@@ -297,7 +297,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(bodyStream));
                 try {
                     // Only the next-request delay is taken from the parsed body.
-                    long nextRequestMillis = bp.a(bufferedReader).a;
+                    long nextRequestMillis = LogResponse.fromJson(bufferedReader).nextRequestWaitMillis;
                     TransportHttpResponse response = new TransportHttpResponse(responseCode, null, nextRequestMillis);
                     bufferedReader.close();
                     if (bodyStream != null) {

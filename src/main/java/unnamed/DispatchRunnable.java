@@ -238,7 +238,7 @@ public final class DispatchRunnable implements Runnable {
                 if (FragmentManager.isLoggingEnabled(2)) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("Transition for operation ");
-                    sb.append((androidx.fragment.app.z) this.second);
+                    sb.append((androidx.fragment.app.SpecialEffectsOperation) this.second);
                     sb.append("has completed");
                     Log.v("FragmentManager", sb.toString());
                     return;

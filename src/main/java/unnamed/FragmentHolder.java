@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentActivity;
 
 public final class FragmentHolder
 {
-    public final p fragment;
+    public final FragmentActivity fragment;
 
-    public FragmentHolder(p fragment)
+    public FragmentHolder(FragmentActivity fragment)
     {
         this.fragment = fragment;
     }
@@ -14,6 +14,6 @@ public final class FragmentHolder
     public final void dispatch()
     {
         // Forwards to the fragment's own handler and adds no state of its own.
-        fragment.w.M();
+        fragment.fragments.M();
     }
 }

@@ -4,5 +4,5 @@ public interface FragmentListener {
     /**
      * Has a single abstract method, so a lambda can implement it.
      */
-    void onFragment(androidx.fragment.app.l fragment);
+    void onFragment(androidx.fragment.app.Fragment fragment);
 }

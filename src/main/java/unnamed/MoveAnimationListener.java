@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 public final class MoveAnimationListener extends AnimatorListenerAdapter {
-    public final androidx.recyclerview.widget.g holder;
+    public final androidx.recyclerview.widget.ViewHolder holder;
     public final View itemView;
     public final ListItemAnimator owner;
     public final ViewPropertyAnimator viewPropertyAnimator;
     public final int deltaX;
     public final int deltaY;
 
-    public MoveAnimationListener(ListItemAnimator pda, androidx.recyclerview.widget.g holder, int x, View view, int y, ViewPropertyAnimator vpa) {
+    public MoveAnimationListener(ListItemAnimator pda, androidx.recyclerview.widget.ViewHolder holder, int x, View view, int y, ViewPropertyAnimator vpa) {
         super();
         this.owner = pda;
         this.holder = holder;
@@ -39,7 +39,7 @@ public final class MoveAnimationListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         this.viewPropertyAnimator.setListener(null);
         ListItemAnimator pda = this.owner;
-        androidx.recyclerview.widget.g holder = this.holder;
+        androidx.recyclerview.widget.ViewHolder holder = this.holder;
         pda.dispatchMoveFinished(holder);
         pda.mMoveAnimations.remove(holder);
         pda.dispatchFinishedWhenDone();

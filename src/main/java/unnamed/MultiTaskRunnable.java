@@ -72,18 +72,18 @@ public final class MultiTaskRunnable implements LazyInvoker
             }
             case 3:
             {
-                mq node = (mq)mObj;
+                BackgroundNode node = (BackgroundNode)mObj;
                 ContentDrawScope drawScope = (ContentDrawScope)argument;
-                node.P = node.K.a(drawScope.drawContext.d(), drawScope.getLayoutDirection(), drawScope);
+                node.lastOutline = node.shape.a(drawScope.drawContext.d(), drawScope.getLayoutDirection(), drawScope);
 
                 return Unit.a;
             }
             case 4:
             {
-                wq owner = (wq)mObj;
-                vq item = (vq)argument;
+                ItemRegistryOwner owner = (ItemRegistryOwner)mObj;
+                RegistryItem item = (RegistryItem)argument;
 
-                ItemRegistry registry = owner.a;
+                ItemRegistry registry = owner.registry;
                 registry.getClass();
                 synchronized (registry.lock)
                 {
@@ -151,7 +151,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 CoroutineScope coroutineScope = (CoroutineScope)mObj;
                 LaunchedTaskInput input = (LaunchedTaskInput)argument;
 
-                CoroutineLauncher.G(coroutineScope, null, null, new ns(input, null, 0), 3);
+                CoroutineLauncher.G(coroutineScope, null, null, new LaunchedTaskLambda(input, null, 0), 3);
 
                 return true;
             }
@@ -169,7 +169,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                     WorkQueryDao workSpecDao = workDatabase.workSpecQueryDao();
                     workSpecDao.getClass();
                     for (String id : (List<String>)CommonUtils.runInTransaction(
-                            workSpecDao.database, true, false, new ls(tag, 14)))
+                            workSpecDao.database, true, false, new WorkIdsByTagQuery(tag, 14)))
                     {
                         AppUtils.cancelWorkByTag(workManager, id);
                     }
@@ -325,10 +325,10 @@ public final class MultiTaskRunnable implements LazyInvoker
             case 16:
             {
                 NamedCallbackOwner owner = (NamedCallbackOwner)mObj;
-                hv entry = (hv)argument;
+                NamedCallbackEntry entry = (NamedCallbackEntry)argument;
 
-                String name = (entry).d;
-                y callback = new y(owner, 23);
+                String name = (entry).name;
+                OwnerBoundCallback callback = new OwnerBoundCallback(owner, 23);
 
                 owner.getClass();
                 NamedCallbackStore store = owner.callbackStore;
@@ -392,7 +392,7 @@ public final class MultiTaskRunnable implements LazyInvoker
 
                 // The action runs only when the counter is zero; otherwise it is skipped, not
                 // deferred.
-                if (((nn)counter.url).get() == 0)
+                if (((java.util.concurrent.atomic.AtomicInteger)counter.url).get() == 0)
                 {
                     action.invoke();
                 }
@@ -485,7 +485,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             }
             case 25:
             {
-                n listener = (n)mObj;
+                NetworkConstraintListener listener = (NetworkConstraintListener)mObj;
                 ConnectivityManager connectivityManager = (ConnectivityManager)argument;
 
                 // The shared callback is unregistered only when the last listener leaves, and the

@@ -242,18 +242,18 @@ public final class MultiTypeHelper implements ListChangeListener, MenuCallback, 
 
 	@Override
 	public int getLayoutItemCount() {
-		return ((androidx.recyclerview.widget.e) field).G();
+		return ((androidx.recyclerview.widget.LayoutManager) field).getChildCount();
 	}
 
 	@Override
 	public int getSpaceAvailable() {
-		androidx.recyclerview.widget.e rm = (androidx.recyclerview.widget.e) field;
-		return rm.o - rm.D();
+		androidx.recyclerview.widget.LayoutManager rm = (androidx.recyclerview.widget.LayoutManager) field;
+		return rm.height - rm.getPaddingBottom();
 	}
 
 	@Override
 	public View getChildAt(int index) {
-		return ((androidx.recyclerview.widget.e) field).u(index);
+		return ((androidx.recyclerview.widget.LayoutManager) field).getChildAt(index);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public final class PlaceComposables implements Function2Lambda {
         // O receives bit 0 of the flags and whether the low two bits differ from 2. A flags value
         // of 2 therefore passes false as the second argument.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            mw.a(BackgroundKt.background(LayoutSizeModifiers.size(ComposePadding.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 1), 40.0f, 4.0f), ComposeColor.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, 0.5f), ((Shapes) composer.consume(ShapesKt.LocalShapes)).b), composer, 0);
+            EmptyBox.Box(BackgroundKt.background(LayoutSizeModifiers.size(ComposePadding.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 1), 40.0f, 4.0f), ComposeColor.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, 0.5f), ((Shapes) composer.consume(ShapesKt.LocalShapes)).b), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -112,7 +112,7 @@ public final class PlaceComposables implements Function2Lambda {
                 // The z literal is false, so this condition is the same as the plain != 2 test
                 // used in case 5.
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
-                    pv.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                    BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -37,9 +37,9 @@ public final class PlacesComposable implements Function2Lambda {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MutableState placeState = this.$placeState;
-            MarkerState currentMarkerState = cw.I((LatLng) placeState.getValue(), composer, 0);
+            MarkerState currentMarkerState = MarkerComposables.rememberMarkerState((LatLng) placeState.getValue(), composer, 0);
             String currentPlaceTitle = ComposeResourcesAndUpdater.stringResource(R.string.current_place, composer);
-            eu currentPlaceIcon = MapIconHelpers.defaultMarker(120.0F);
+            IconDescriptor currentPlaceIcon = MapIconHelpers.defaultMarker(120.0F);
             kotlinx.coroutines.CoroutineScope navigator = this.$navigator;
             boolean invalid = composer.changedInstance(navigator);
             AddPlaceViewModel viewModel = this.$viewModel;
@@ -51,23 +51,23 @@ public final class PlacesComposable implements Function2Lambda {
             MutableState selectedPlaceState = this.$selectedPlaceState;
             EmptyState empty = EmptyValues.EMPTY;
             if (invalid || onCurrentPlaceClick == empty) {
-                onCurrentPlaceClick = new ow(navigator, newPlaceState, viewModel, context, placeState, selectedPlaceState, 3);
+                onCurrentPlaceClick = new CurrentPlaceMarkerClick(navigator, newPlaceState, viewModel, context, placeState, selectedPlaceState, 3);
                 composer.updateRememberedValue(onCurrentPlaceClick);
             }
-            cw.c(currentMarkerState, null, 0.0F, 0L, currentPlaceIcon, 0L, currentPlaceTitle, false, (Function1Lambda) onCurrentPlaceClick, null, null, null, composer, 0, 0, 243646);
+            MarkerComposables.Marker(currentMarkerState, null, 0.0F, 0L, currentPlaceIcon, 0L, currentPlaceTitle, false, (Function1Lambda) onCurrentPlaceClick, null, null, null, composer, 0, 0, 243646);
             LatLng newPlace = (LatLng) newPlaceState.getValue();
             if (newPlace == null) {
                 composer.startReplaceGroup(1431022990);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1431022991);
-                cw.c(cw.I(newPlace, composer, 0), null, 0.0F, 0L, MapIconHelpers.defaultMarker(30.0F), 0L, "new place", false, null, null, null, null, composer, 0, 48, 260030);
+                MarkerComposables.Marker(MarkerComposables.rememberMarkerState(newPlace, composer, 0), null, 0.0F, 0L, MapIconHelpers.defaultMarker(30.0F), 0L, "new place", false, null, null, null, null, composer, 0, 48, 260030);
                 composer.end(false);
             }
             for (Place place : (List<Place>) this.$placesState.getValue()) {
-                MarkerState placeMarkerState = cw.I(new LatLng(place.getLatitude(), place.getLongitude()), composer, 0);
+                MarkerState placeMarkerState = MarkerComposables.rememberMarkerState(new LatLng(place.getLatitude(), place.getLongitude()), composer, 0);
                 String name = place.getName();
-                eu placeIcon = MapIconHelpers.defaultMarker(210.0F);
+                IconDescriptor placeIcon = MapIconHelpers.defaultMarker(210.0F);
                 boolean placeInvalid = composer.changedInstance(viewModel) | composer.changed(place) | composer.changedInstance(navigator);
                 MapCameraPositionState navigateToDetailsScreen = this.$navigateToDetailsScreen;
                 placeInvalid = placeInvalid | composer.changedInstance(navigateToDetailsScreen);
@@ -76,7 +76,7 @@ public final class PlacesComposable implements Function2Lambda {
                     onPlaceClick = new SavedPlaceMarkerClick(viewModel, place, navigator, newPlaceState, selectedPlaceState, navigateToDetailsScreen, this.$newOrUpdatePlaceMarkerClick);
                     composer.updateRememberedValue(onPlaceClick);
                 }
-                cw.c(placeMarkerState, null, 0.0F, 0L, placeIcon, 0L, name, false, (Function1Lambda) onPlaceClick, null, null, null, composer, 0, 0, 243646);
+                MarkerComposables.Marker(placeMarkerState, null, 0.0F, 0L, placeIcon, 0L, name, false, (Function1Lambda) onPlaceClick, null, null, null, composer, 0, 0, 243646);
             }
         } else {
             composer.skipToGroupEnd();

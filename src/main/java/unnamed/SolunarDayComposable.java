@@ -117,9 +117,9 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
                 SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.height(modifier$iv, 10.0F));
                 // Row holding the major and minor time buttons
                 Modifier modifier$iv2 = ComposePadding.padding(LayoutSizeModifier.t(LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F)), 10.0F, 0.0F, 2);
-                ul spacing = new ul(0);
-                yl alignment = new yl(10.0F, spacing);
-                RowColumnMeasurePolicy materializedModifier = RowMeasurePolicies.rowMeasurePolicy(alignment, gy.E, $composer, 6);
+                AlignmentLambda spacing = new AlignmentLambda(0);
+                SpacedArrangement alignment = new SpacedArrangement(10.0F, spacing);
+                RowColumnMeasurePolicy materializedModifier = RowMeasurePolicies.rowMeasurePolicy(alignment, AlignmentConstants.CenterVertically, $composer, 6);
                 int compositeKeyHash$iv = Long.hashCode($composer.groupKey);
                 CompositionLocalMap density$iv = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposeResourcesAndUpdater.materializeModifier($composer, modifier$iv2);
@@ -167,15 +167,15 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
                 $composer.startReplaceGroup(988127532);
                 float headlineSmall = 18.0F;
                 ComposeTextStyle textStyleMedium = ComposeTextStyle.copy(((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).k, 0L, SwipeAndSizeHelpers.toSp(headlineSmall, $composer), null, null, 0L, 0L, null, 16777213);
-                float paddingSmall = ky.a;
-                jy textLabelNeutral = ky.a(((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).surface, ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).primary, $composer, 12);
+                float paddingSmall = ButtonDefaults.contentPadding;
+                ButtonColors textLabelNeutral = ButtonDefaults.buttonColors(((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).surface, ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).primary, $composer, 12);
                 ComposeTextStyle textStyleLabelSmall = ComposeTextStyle.copy(((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).m, 0L, 0L, ComposeFontWeight.Medium, null, 0L, 0L, null, 16777211);
                 ReviewButtonStyle buttonColorsError = new ReviewButtonStyle(textLabelNeutral, textStyleLabelSmall, null);
-                jy buttonColorsNeutral = ky.a(((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).primary, ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, $composer, 12);
+                ButtonColors buttonColorsNeutral = ButtonDefaults.buttonColors(((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).primary, ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, $composer, 12);
                 ComposeTextStyle textStyleLabelSmall2 = ((MaterialTypography) $composer.consume(TypographyKt.LocalTypography)).n;
                 ReviewButtonStyle buttonColorsSuccess = new ReviewButtonStyle(buttonColorsNeutral, textStyleLabelSmall2, null);
                 ReviewDialogStyle buttonColors = new ReviewDialogStyle(textStyleMedium, buttonColorsError, buttonColorsSuccess);
-                Context localContext = (Context) $composer.consume(ja.b);
+                Context localContext = (Context) $composer.consume(AndroidCompositionLocals.LocalContext);
                 String rateQuestion;
                 ReviewTexts dialogTexts = new ReviewTexts();
                 // Strings are loaded one by one into the dialog texts; any that come back null
@@ -199,7 +199,7 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
                 rateQuestion = localContext.getResources().getString(R.string.review_rate_never);
                 rateQuestion.getClass();
                 dialogTexts.rateNever = rateQuestion;
-                et alignmentBegin = gy.I;
+                BiasHorizontal alignmentBegin = AlignmentConstants.CenterHorizontally;
                 ListUtils.ReviewPrompt(reviewManager, activity, buttonColors, null, alignmentBegin, dialogTexts, $composer, 24584);
                 $composer.end(false);
             }
@@ -213,8 +213,8 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
                 $composer.end(false);
             }
             Modifier modifier$iv3 = ComposePadding.padding(LayoutSizeModifier.t(LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F)), 10.0F);
-            am verticalArrangement = am.b;
-            et alignmentBegin2 = gy.H;
+            VerticalArrangement verticalArrangement = VerticalArrangement.Top;
+            BiasHorizontal alignmentBegin2 = AlignmentConstants.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentBegin2, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.groupKey);
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();

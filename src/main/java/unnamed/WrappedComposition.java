@@ -30,7 +30,7 @@ public final class WrappedComposition implements Composition, LifecycleEventCall
     }
 
     public final void setContent(Function2Lambda content) {
-        this.view.setOnViewTreeOwnersAvailable(new ga(13, this, content));
+        this.view.setOnViewTreeOwnersAvailable(new OwnersAvailableLambda(13, this, content));
     }
 
     public final void dispose() {

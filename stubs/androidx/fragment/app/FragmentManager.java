@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 
-public class FragmentManager extends t {
+public class FragmentManager extends FragmentManagerBase {
     public final ArrayDeque<Object> D = new ArrayDeque<>();
     public final Store c = new Store();
 

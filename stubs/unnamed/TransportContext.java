@@ -1,0 +1,5 @@
+/** Stand-in for datatransport's transport context: callers only pass it on. */
+package unnamed;
+
+public class TransportContext {
+}

@@ -1,5 +1,0 @@
-/** Stand-in for datatransport's transport context under an obfuscated name: callers only pass it on. */
-package unnamed;
-
-public class lp {
-}

@@ -1,6 +1,0 @@
-/** Stand-in for an owner of a library registry: the files call it under a name no served package has. */
-package unnamed;
-
-public class wq {
-    public final ItemRegistry a = new ItemRegistry();
-}
