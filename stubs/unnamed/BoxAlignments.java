@@ -9,14 +9,14 @@ public final class BoxAlignments {
         return alignment instanceof Alignment ? (Alignment) alignment : (size, space, direction) -> 0L;
     }
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name CursorMath calls. */
-    public static LayoutPolicy d(BoxAlign alignment, boolean propagateMinConstraints) {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutPolicy maybeCachedBoxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy() {
         };
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(UiModifier modifier, Composer composer, int changed) {
+    public static void box(UiModifier modifier, Composer composer, int changed) {
         ComposeViews.blank(composer, modifier);
     }
 }

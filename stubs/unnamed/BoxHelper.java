@@ -5,7 +5,7 @@ public final class BoxHelper {
     private BoxHelper() {
     }
 
-    public static RowPolicy a(HorizontalArrangementSpec arrangement, VerticalAlign alignment, Composer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangementSpec arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowPolicy();
     }
 }

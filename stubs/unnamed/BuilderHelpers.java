@@ -6,18 +6,18 @@ public final class BuilderHelpers {
     }
 
     /** Sets the node's key hash, then runs the reuse update. */
-    public static void q(int hash, Composer composer, EmitFn setKey, Composer composer2, NodeUpdater update) {
-        Layouts.s(composer, hash, setKey);
-        Layouts.D(composer2, update);
+    public static void setCompositeKeyHashAndReuse(int hash, Composer composer, EmitFn setKey, Composer composer2, NodeUpdater update) {
+        Layouts.setCompositeKeyHash(composer, hash, setKey);
+        Layouts.applyReuseUpdate(composer2, update);
     }
 
     /** Sets the node's key hash. */
-    public static void p(int hash, Composer composer, int changed, EmitFn setKey) {
-        Layouts.s(composer, hash, setKey);
+    public static void setCompositeKeyHash(int hash, Composer composer, int changed, EmitFn setKey) {
+        Layouts.setCompositeKeyHash(composer, hash, setKey);
     }
 
     /** A StringBuilder of the three strings in order. */
-    public static StringBuilder o(String a, String b, String c) {
+    public static StringBuilder stringBuilderOf(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
 }

@@ -5,7 +5,7 @@ public final class CardDefaultsRef {
     private CardDefaultsRef() {
     }
 
-    public static Long n(long containerColor, Composer composer) {
+    public static Long cardColors(long containerColor, Composer composer) {
         return containerColor;
     }
 }

@@ -69,7 +69,7 @@ public final class CollectionUtils {
     }
 
     /** Kotlin's firstOrNull of a list. */
-    public static Object o0(java.util.List<?> list) {
+    public static Object firstItemOrNull(java.util.List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -5,7 +5,7 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    public static long b(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         return ComposeColor.withAlpha(color, alpha);
     }
 }

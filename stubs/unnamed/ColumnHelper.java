@@ -5,7 +5,7 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static ColumnPolicy a(VerticalArrangementSpec arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangementSpec arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy() {
         };
     }

@@ -6,18 +6,18 @@ public final class ComposeBlocks {
     }
 
     /** Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void c(IconPainter painter, UiModifier modifier, String description, String contentScale, float alpha, Object colorFilter,
+    public static void image(IconPainter painter, UiModifier modifier, String description, String contentScale, float alpha, Object colorFilter,
             Composer composer, int changed, int defaults) {
         ComposeViews.icon(composer, description, modifier);
     }
 
     /** rememberComposableLambda: the lambda itself. */
-    public static Object G(int key, Object lambda, Composer composer) {
+    public static Object rememberComposableLambda(int key, Object lambda, Composer composer) {
         return lambda;
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
-    public static void a(UiModifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+    public static void card(UiModifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
             int changed) {
         ComposeViews.openBox(composer, modifier);
         ComposeViews.open(composer, null, true);

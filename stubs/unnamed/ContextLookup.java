@@ -79,17 +79,17 @@ public final class ContextLookup {
     }
 
     /** An sp text unit of an int, as KeyHashing.l packs it. */
-    public static long A(int sp) {
+    public static long toSp(int sp) {
         return Float.floatToRawIntBits((float) sp) & 0xffffffffL;
     }
 
     /** requireLayoutNode(node): the stand-in has no layout nodes. */
-    public static LayoutNodeLocals U(NodeLocalsOwner owner) {
+    public static LayoutNodeLocals requireLayoutNode(NodeLocalsOwner owner) {
         throw new UnsupportedOperationException("ContextLookup.U is not run on this host");
     }
 
     /** The value of a composition local in a locals map. */
-    public static Object Q(LocalValueMap locals, LocalDefinition key) {
+    public static Object read(LocalValueMap locals, LocalDefinition key) {
         throw new UnsupportedOperationException("ContextLookup.Q is not run on this host");
     }
 

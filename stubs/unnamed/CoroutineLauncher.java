@@ -46,25 +46,25 @@ public final class CoroutineLauncher {
         return value;
     }
 
-    /** launch under another obfuscated name. */
-    public static Job G(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    /** launch with the default context and start. */
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
 
-    /** LaunchedEffect(key, block) under the name CursorMath calls: the block runs when the key is new or changed; the stand-in runs it in place (its effects do not suspend). */
-    public static void d(Composer composer, Function2Lambda block, Object key) {
+    /** LaunchedEffect(key, block): the block runs when the key is new or changed; the stand-in runs it in place (its effects do not suspend). */
+    public static void launchedEffect(Composer composer, Function2Lambda block, Object key) {
         if (composer.changed(key)) {
             block.invoke(null, null);
         }
     }
 
-    /** rememberCoroutineScope's scope under the name CursorMath calls: on the main thread. */
-    public static ScopeHandle u(Composer composer) {
+    /** rememberCoroutineScope's scope: on the main thread. */
+    public static ScopeHandle rememberCoroutineScope(Composer composer) {
         return new ScopeHandle(kotlinx.coroutines.CoroutineScopeKt.MainScope());
     }
 
-    /** DisposableEffect(key, effect) under the name CursorMath calls: the effect runs when the key is new or changed. */
-    public static void a(Object key, Callback effect, Composer composer) {
+    /** DisposableEffect(key, effect): the effect runs when the key is new or changed. */
+    public static void disposableEffect(Object key, Callback effect, Composer composer) {
         if (composer.changed(key)) {
             effect.invoke(null);
         }

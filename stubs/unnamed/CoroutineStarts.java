@@ -5,7 +5,7 @@ public final class CoroutineStarts {
     private CoroutineStarts() {
     }
 
-    public static Object K(Function2Lambda block, Object receiver, ContinuationDelegate completion) {
+    public static Object startCoroutineUninterceptedOrReturn(Function2Lambda block, Object receiver, ContinuationDelegate completion) {
         throw new UnsupportedOperationException("CoroutineStarts.K is not run on this host");
     }
 }

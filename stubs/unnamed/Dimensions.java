@@ -55,7 +55,7 @@ public final class Dimensions {
     }
 
     /** rememberOverscrollEffect: nothing overscrolls here, so none. */
-    public static OverscrollSpec a(Composer composer) {
+    public static OverscrollSpec rememberOverscrollEffect(Composer composer) {
         return null;
     }
 

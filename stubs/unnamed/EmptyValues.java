@@ -8,12 +8,12 @@ public final class EmptyValues {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask (bit 1: damping 1, bit 2: stiffness 1500). */
-    public static SpringConfig K(float damping, float stiffness, Object visibilityThreshold, int defaults) {
+    public static SpringConfig spring(float damping, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringConfig((defaults & 1) != 0 ? 1.0F : damping, (defaults & 2) != 0 ? 1500.0F : stiffness);
     }
 
-    /** Preconditions.checkNotNull(value, message) under the name CursorMath calls. */
-    public static <T> T r(T value, String message) {
+    /** Preconditions.checkNotNull(value, message). */
+    public static <T> T checkNotNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }

@@ -30,17 +30,17 @@ public final class Errors {
     }
 
     /** Kotlin's error(message). */
-    public static void o(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Kotlin's TODO of a not implemented branch. */
-    public static void n() {
+    public static void todo() {
         throw new kotlin.NotImplementedError("An operation is not implemented.");
     }
 
     /** Kotlin's error(message) under another name CursorMath calls. */
-    public static void m(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -5,7 +5,7 @@ public final class HookUtils {
     private HookUtils() {
     }
 
-    public static Object Z(Object[] inputs, Object saver, LazyInvoker init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, LazyInvoker init, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyValues.EMPTY) {
             remembered = init.invoke();

@@ -5,7 +5,7 @@ public final class IconHelper {
     private IconHelper() {
     }
 
-    public static void b(IconPainter painter, String description, UiModifier modifier, long tint, Composer composer, int changed,
+    public static void icon(IconPainter painter, String description, UiModifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         ComposeViews.icon(composer, description, modifier);
     }

@@ -5,7 +5,7 @@ public final class InlineChecks {
     private InlineChecks() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -6,12 +6,12 @@ public final class InsetsModifiers {
     }
 
     /** WindowInsets.safeDrawing. */
-    public static Object D(Composer composer) {
+    public static Object safeDrawing(Composer composer) {
         return null;
     }
 
     /** windowInsetsPadding(insets). */
-    public static UiModifier H(Object modifier, Object insets) {
+    public static UiModifier windowInsetsPadding(Object modifier, Object insets) {
         return Modifier.of(modifier);
     }
 }

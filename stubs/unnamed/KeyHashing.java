@@ -32,22 +32,22 @@ public final class KeyHashing {
     public static final ContextKey instance = new ContextKey(() -> null);
 
     /** The sp of a text size as a packed TextUnit (the value's bits; sp is the only unit here). */
-    public static long l(float sp, Composer composer) {
+    public static long sp(float sp, Composer composer) {
         return Float.floatToRawIntBits(sp) & 0xffffffffL;
     }
 
-    /** currentCompositeKeyHash under the name CursorMath calls: the stand-in keys nodes by position. */
-    public static int o(Composer composer) {
+    /** currentCompositeKeyHash: the stand-in keys nodes by position. */
+    public static int currentCompositeKeyHash(Composer composer) {
         return (int) composer.groupKey;
     }
 
     /** rememberCompositionContext: the stand-in composes no subcompositions, so there is none. */
-    public static ParentContext y(Composer composer) {
+    public static ParentContext rememberCompositionContext(Composer composer) {
         return null;
     }
 
     /** The applier is not the expected one. */
-    public static void u() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 }

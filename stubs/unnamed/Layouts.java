@@ -152,25 +152,16 @@ public final class Layouts {
     }
 
     /** materializeModifier, Updater.set, setCompositeKeyHash, the reuse update and stringResource under the names CursorMath calls. */
-    public static UiModifier x(Composer composer, UiModifier modifier) {
+    public static UiModifier materializeUiModifier(Composer composer, UiModifier modifier) {
         return materializeModifier(composer, modifier);
     }
 
-    public static void E(Composer composer, EmitFn setter, Object value) {
-        set(composer, setter, value);
-    }
-
-    public static void s(Composer composer, Integer hash, EmitFn setter) {
+    public static void setCompositeKeyHash(Composer composer, Integer hash, EmitFn setter) {
         setKeyHash(composer, hash, setter);
     }
 
-    public static void D(Composer composer, NodeUpdater update) {
+    public static void applyReuseUpdate(Composer composer, NodeUpdater update) {
         update.update(composer.currentView());
-    }
-
-    /** stringResource(id) under the name CursorMath calls. */
-    public static String F(int id, Composer composer) {
-        return composer.context.getString(id);
     }
 
     /** The audio manager, once the audio-ready callback has set it. */

@@ -8,7 +8,7 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void b(UiModifier modifier, ScrollListState state, PaddingInsets padding, boolean vertical, FlingBehaviorSpec fling,
+    public static void lazyList(UiModifier modifier, ScrollListState state, PaddingInsets padding, boolean vertical, FlingBehaviorSpec fling,
             boolean userScroll, OverscrollSpec overscroll, Object alignment, Object arrangement, Object verticalAlignment,
             Object horizontalArrangement, Callback content, Composer composer, int changed, int changed1, int defaults) {
         LazyItems scope = new LazyItems();

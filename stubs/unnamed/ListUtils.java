@@ -105,17 +105,17 @@ public final class ListUtils {
     }
 
     /** Kotlin's throwIndexOverflow. */
-    public static void W() {
+    public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** A new empty list of cubics (mutableListOf). */
-    public static ShapeList x() {
+    public static ShapeList mutableListOf() {
         return new ShapeList();
     }
 
     /** The list as it is (toList of a list made here). */
-    public static ShapeList o(ShapeList list) {
+    public static ShapeList toList(ShapeList list) {
         return list;
     }
 

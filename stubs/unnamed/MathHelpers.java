@@ -58,7 +58,7 @@ public final class MathHelpers {
     }
 
     /** lerp(start, stop, fraction). */
-    public static float c(float start, float stop, float fraction) {
+    public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
 

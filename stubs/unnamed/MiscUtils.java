@@ -6,22 +6,22 @@ public final class MiscUtils {
     }
 
     /** background(color, shape). */
-    public static UiModifier l(Object modifier, long color, ShapeSpec shape) {
+    public static UiModifier background(Object modifier, long color, ShapeSpec shape) {
         return Modifier.of(modifier);
     }
 
     /** offset(x, y). */
-    public static UiModifier D(Object modifier, float x, float y) {
+    public static UiModifier offset(Object modifier, float x, float y) {
         return Modifier.of(modifier);
     }
 
     /** WorkManager's network request of the transports and capabilities read back. */
-    public static IntSet o(int[] transports, int[] capabilities) {
+    public static IntSet createNetworkRequest(int[] transports, int[] capabilities) {
         return new IntSet(capabilities, transports);
     }
 
     /** A cubic of its eight coordinates (anchor, control, control, anchor). */
-    public static CubicSegment c(float a0x, float a0y, float c0x, float c0y, float c1x, float c1y, float a1x, float a1y) {
+    public static CubicSegment cubic(float a0x, float a0y, float c0x, float c0y, float c1x, float c1y, float a1x, float a1y) {
         return new CubicSegment(new float[] {a0x, a0y, c0x, c0y, c1x, c1y, a1x, a1y});
     }
 }

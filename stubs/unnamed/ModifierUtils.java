@@ -6,7 +6,7 @@ public final class ModifierUtils {
     }
 
     /** Builds the extension registry that SingletonHolder keeps. */
-    public static SingletonHolder e0() {
+    public static SingletonHolder createExtensionRegistry() {
         return new SingletonHolder();
     }
 
@@ -25,8 +25,8 @@ public final class ModifierUtils {
         return flags;
     }
 
-    /** updateChangedFlags under an obfuscated name: the flags pass through. */
-    public static int Z(int flags) {
+    /** updateChangedFlags: the flags pass through. */
+    public static int changedFlags(int flags) {
         return flags;
     }
 
@@ -50,18 +50,18 @@ public final class ModifierUtils {
     }
 
     /** clickable(enabled, label, role, onClick) with the defaults mask: a click calls onClick. */
-    public static UiModifier o(UiModifier modifier, boolean enabled, Object label, LazyInvoker onClick, int defaults) {
+    public static UiModifier clickableWithDefaults(UiModifier modifier, boolean enabled, Object label, LazyInvoker onClick, int defaults) {
         return ComposeViews.clickable(modifier, onClick);
     }
 
-    /** Density(context) under the name CursorMath calls. */
-    public static HostInfo c(android.content.Context context) {
+    /** Density(context). */
+    public static HostInfo density(android.content.Context context) {
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new HostInfo(metrics.density, context.getResources().getConfiguration().fontScale);
     }
 
     /** The tooltip anchor's long-press modifier: the stand-in's views take clicks only, so the modifier passes through. */
-    public static UiModifier Q(UiModifier modifier, Object handler) {
+    public static UiModifier tooltipAnchorLongPress(UiModifier modifier, Object handler) {
         return modifier;
     }
 }

@@ -45,8 +45,8 @@ public final class ObjectsUtil {
         throw new UnsupportedOperationException("ObjectsUtil.luminance is not run on this host");
     }
 
-    /** Intrinsics.areEqual under another obfuscated name. */
-    public static boolean q(Object a, Object b) {
+    /** Intrinsics.areEqual. */
+    public static boolean nullSafeEquals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
 

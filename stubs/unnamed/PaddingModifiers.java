@@ -6,17 +6,17 @@ public final class PaddingModifiers {
     }
 
     /** padding(start, top, end, bottom) with the defaults mask. */
-    public static UiModifier Z(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(modifier);
     }
 
     /** padding(horizontal, vertical) with the defaults mask. */
-    public static UiModifier Y(Object modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
         return Modifier.of(modifier);
     }
 
     /** padding(horizontal, vertical). */
-    public static UiModifier X(Object modifier, float horizontal, float vertical) {
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
         return Modifier.of(modifier);
     }
 }

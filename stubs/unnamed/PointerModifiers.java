@@ -5,7 +5,7 @@ public final class PointerModifiers {
     private PointerModifiers() {
     }
 
-    public static UiModifier a(Object modifier, Object key, Object handler) {
+    public static UiModifier pointerInput(Object modifier, Object key, Object handler) {
         return Modifier.of(modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class RangeHelper {
     private RangeHelper() {
     }
 
-    public static ScrollListState a(int index, int defaults, Composer composer) {
+    public static ScrollListState rememberLazyListState(int index, int defaults, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyValues.EMPTY) {
             remembered = new ScrollListState((defaults & 1) != 0 ? 0 : index, 0);

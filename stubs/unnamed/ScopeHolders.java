@@ -6,24 +6,24 @@ public final class ScopeHolders {
     }
 
     /** viewModel(class, owner, key, extras): the owner's view model of the class, made by its default factory. */
-    public static Object s0(ViewModelClass type, ViewStoreOwner owner, String key, ExtrasBundle extras, Composer composer) {
+    public static Object viewModel(ViewModelClass type, ViewStoreOwner owner, String key, ExtrasBundle extras, Composer composer) {
         @SuppressWarnings("unchecked")
         Class<androidx.lifecycle.ViewModel> modelClass = (Class<androidx.lifecycle.ViewModel>) type.type;
         return new androidx.lifecycle.ViewModelProvider(owner.owner).get(modelClass);
     }
 
     /** collectAsState(flow). */
-    public static StateCell F(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+    public static StateCell collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return FlowStates.collect(flow, composer);
     }
 
     /** mutableStateOf(value). */
-    public static StateCell b0(Object value) {
+    public static StateCell mutableStateOf(Object value) {
         return new StateCell(value);
     }
 
     /** rememberUpdatedState(value). */
-    public static StateCell j0(Object value, Composer composer) {
+    public static StateCell rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyValues.EMPTY) {
             remembered = new StateCell(value);

@@ -5,7 +5,7 @@ public final class SemanticsChecks {
     private SemanticsChecks() {
     }
 
-    public static boolean J(SemanticsEntry node) {
+    public static boolean isHidden(SemanticsEntry node) {
         throw new UnsupportedOperationException("SemanticsChecks.J is not run on this host");
     }
 }

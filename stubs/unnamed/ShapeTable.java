@@ -5,7 +5,7 @@ public final class ShapeTable {
     private ShapeTable() {
     }
 
-    public static ShapePath[] a() {
+    public static ShapePath[] shapes() {
         return ShapeRegistry.getShapes();
     }
 }

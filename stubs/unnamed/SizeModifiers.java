@@ -58,15 +58,15 @@ public final class SizeModifiers {
     /** fillMaxSize(), fillMaxWidth(fraction), height(dp) and size(dp) under the names CursorMath calls. */
     public static final FillModifier c = new FillModifier();
 
-    public static UiModifier d(Object modifier, float fraction) {
+    public static UiModifier withFillMaxWidth(Object modifier, float fraction) {
         return Modifier.of(modifier).then(c);
     }
 
-    public static UiModifier e(Object modifier, float height) {
+    public static UiModifier withHeight(Object modifier, float height) {
         return Modifier.of(modifier);
     }
 
-    public static UiModifier i(Object modifier, float size) {
+    public static UiModifier withSize(Object modifier, float size) {
         return Modifier.of(modifier);
     }
 }

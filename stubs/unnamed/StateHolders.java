@@ -11,7 +11,7 @@ public final class StateHolders {
     }
 
     /** rememberSplineBasedDecay(): the stand-in has no decay animation, so a remembered empty holder. */
-    public static FlowHolder a(Composer composer) {
+    public static FlowHolder rememberSplineBasedDecay(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyValues.EMPTY) {
             remembered = new StateCell(null);

@@ -13,7 +13,7 @@ public final class StringChecks {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static String h(String prefix, int value, String suffix) {
+    public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
 }

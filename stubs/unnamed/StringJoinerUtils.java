@@ -5,7 +5,7 @@ public final class StringJoinerUtils {
     private StringJoinerUtils() {
     }
 
-    public static String a(Iterable<?> items, String separator, Callback transform, int defaults) {
+    public static String joinToString(Iterable<?> items, String separator, Callback transform, int defaults) {
         StringBuilder sb = new StringBuilder();
         String sep = separator == null ? ", " : separator;
         for (Object item : items) {

@@ -19,8 +19,8 @@ public final class StringSearch {
         return StringsKt.regionMatches(a, aOffset, b, bOffset, length, ignoreCase);
     }
 
-    /** Kotlin's CharSequence.contains(other, ignoreCase) under the name CursorMath calls. */
-    public static boolean d0(String text, String other, boolean ignoreCase) {
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
 }

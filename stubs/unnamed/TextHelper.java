@@ -5,7 +5,7 @@ public final class TextHelper {
     private TextHelper() {
     }
 
-    public static void b(String text, UiModifier modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily,
             long letterSpacing, TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleValue style, Composer composer, int changed, int changed1, int defaults) {
         android.widget.TextView view = ComposeViews.text(composer, text, modifier);

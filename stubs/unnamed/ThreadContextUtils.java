@@ -5,10 +5,10 @@ public final class ThreadContextUtils {
     private ThreadContextUtils() {
     }
 
-    public static Object c(CoroutineCtx context, Object countOrElement) {
+    public static Object updateThreadContext(CoroutineCtx context, Object countOrElement) {
         return null;
     }
 
-    public static void a(CoroutineCtx context, Object oldState) {
+    public static void restoreThreadContext(CoroutineCtx context, Object oldState) {
     }
 }

@@ -5,7 +5,7 @@ public final class TooltipBoxes {
     private TooltipBoxes() {
     }
 
-    public static void a(TooltipStateHolder positionProvider, LazyInvoker onDismiss, TooltipPosition properties, Object content,
+    public static void popup(TooltipStateHolder positionProvider, LazyInvoker onDismiss, TooltipPosition properties, Object content,
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("TooltipBoxes.a is not run on this host");
     }

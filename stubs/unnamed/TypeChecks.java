@@ -5,6 +5,6 @@ public final class TypeChecks {
     private TypeChecks() {
     }
 
-    public static void i(int arity, Object block) {
+    public static void beforeCheckcastToFunctionOfArity(int arity, Object block) {
     }
 }

@@ -37,7 +37,7 @@ public final class ValueUtils {
     }
 
     /** DataStore's preferencesDataStoreFile / dataStoreFile: the file under the app's datastore folder. */
-    public static java.io.File M(android.content.Context context, String fileName) {
+    public static java.io.File preferencesDataStoreFile(android.content.Context context, String fileName) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 
@@ -53,7 +53,7 @@ public final class ValueUtils {
 
     /** The same under the name SupplierTask calls. */
     public static java.io.File dataFile(android.content.Context context, String name) {
-        return M(context, name);
+        return preferencesDataStoreFile(context, name);
     }
 
     /** Composer.Empty under the name CursorMath reads. */

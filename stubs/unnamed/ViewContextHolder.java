@@ -5,7 +5,7 @@ public final class ViewContextHolder {
     private ViewContextHolder() {
     }
 
-    public static ViewStoreOwner a(Composer composer) {
+    public static ViewStoreOwner current(Composer composer) {
         android.content.Context context = composer.context;
         return context instanceof androidx.lifecycle.ViewModelStoreOwner ? new ViewStoreOwner((androidx.lifecycle.ViewModelStoreOwner) context) : null;
     }

@@ -8,7 +8,7 @@ public final class ViewModelClass {
         this.type = type;
     }
 
-    public static ViewModelClass a(Class<?> type) {
+    public static ViewModelClass getOrCreateKotlinClass(Class<?> type) {
         return new ViewModelClass(type);
     }
 }

@@ -52,13 +52,13 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ActivitySpace.i((Consumer) this.first, (Dimensions) this.second);
+                ActivitySpace.notifyBoundsChanged((Consumer) this.first, (Dimensions) this.second);
                 return;
             case 1:
                 AnchorEntity.a((Consumer) this.first, (AnchorEntity) this.second);
                 return;
             case 2:
-                AnchorEntity.c((AnchorEntity) this.first, (AnchorEntity.State) this.second);
+                AnchorEntity.updateState((AnchorEntity) this.first, (AnchorEntity.State) this.second);
                 return;
             case 3:
                 PresetFactory.applyEntries((EntrySink) this.first, (LongSparseArray) this.second);
@@ -73,7 +73,7 @@ public final class ActionRunnable implements Runnable {
                     taskQueue.scheduleNext();
                 }
             case 5:
-                BindingsResourceManager.a((BindingsResourceManager) this.first, (BindingsObjectPhantomReference) this.second);
+                BindingsResourceManager.cleanUpReference((BindingsResourceManager) this.first, (BindingsObjectPhantomReference) this.second);
                 return;
             case 6:
                 ChoreographerFrameScheduler.c((ChoreographerFrameScheduler) this.first, (FrameScheduler.FrameAdvancer) this.second);
@@ -131,7 +131,7 @@ public final class ActionRunnable implements Runnable {
                 runnable2.run();
                 return;
             case 13:
-                DefaultRendererConnectionServiceProvider.a((DefaultRendererConnectionServiceProvider) this.first, (RendererConnectionServiceProvider.RendererConnectionReadyCallback) this.second);
+                DefaultRendererConnectionServiceProvider.requestRendererConnection((DefaultRendererConnectionServiceProvider) this.first, (RendererConnectionServiceProvider.RendererConnectionReadyCallback) this.second);
                 return;
             case 14:
                 Callable callable = (Callable) this.first;
@@ -144,13 +144,13 @@ public final class ActionRunnable implements Runnable {
                     return;
                 }
             case 15:
-                FrameScheduler.a((Callable) this.first, (ResultCompleter) this.second);
+                FrameScheduler.runFrameTask((Callable) this.first, (ResultCompleter) this.second);
                 return;
             case 16:
                 GltfFeatureImpl.a((GltfLoadRequest) this.first, (GltfFeatureImpl) this.second);
                 return;
             case 17:
-                GltfModelEntity.b((Consumer) this.first, (GltfModelEntity.AnimationState) this.second);
+                GltfModelEntity.notifyAnimationStateChanged((Consumer) this.first, (GltfModelEntity.AnimationState) this.second);
                 return;
             case 18:
                 ((StateDispatcher) this.first).dispatch((StateUpdate) this.second);
@@ -185,13 +185,13 @@ public final class ActionRunnable implements Runnable {
                 Scene$initialize$1.a((Scene) this.first, (SpatialModeChangeEvent) this.second);
                 return;
             case 24:
-                SpatialSceneRuntime.a((Consumer) this.first, (PixelDimensions) this.second);
+                SpatialSceneRuntime.notifyPixelDimensionsChanged((Consumer) this.first, (PixelDimensions) this.second);
                 return;
             case 25:
-                SpatialSceneRuntime.h((SpatialSceneRuntime) this.first, (SpatialVisibility) this.second);
+                SpatialSceneRuntime.onSpatialVisibilityChanged((SpatialSceneRuntime) this.first, (SpatialVisibility) this.second);
                 return;
             case 26:
-                SpatialSceneRuntime.c((Consumer) this.first, (SpatialCapabilities) this.second);
+                SpatialSceneRuntime.notifySpatialCapabilitiesChanged((Consumer) this.first, (SpatialCapabilities) this.second);
                 return;
             case 27:
                 TaskHolder taskHolder = (TaskHolder) this.first;

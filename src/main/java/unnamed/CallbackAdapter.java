@@ -86,7 +86,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
 
     @Override
     public long advanceFrame(long j) {
-        return ImpSplitEngineRenderer.b((ImpSplitEngineRenderer) target, j);
+        return ImpSplitEngineRenderer.advanceFrame((ImpSplitEngineRenderer) target, j);
     }
 
     @Override
@@ -399,7 +399,7 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
 
     @Override
     public void onStateChanged(int i) {
-        androidx.xr.scenecore.PointerCaptureComponent.b((androidx.xr.scenecore.PointerCaptureComponent) target, i);
+        androidx.xr.scenecore.PointerCaptureComponent.onPointerCaptureStateChanged((androidx.xr.scenecore.PointerCaptureComponent) target, i);
     }
 
     @Override
@@ -420,6 +420,6 @@ public final class CallbackAdapter implements KeepOnScreenCondition, CriticalSec
 
     @Override
     public void onSystemRendererConnectionReady(IRendererConnection connection) {
-        ImpSplitEngineApi.a((ImpSplitEngineApi) target, connection);
+        ImpSplitEngineApi.onSystemRendererConnectionReady((ImpSplitEngineApi) target, connection);
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableInvoker implements Function2Lambda
         ((Integer)obj2).intValue();
         // The bit is ORed in and the value is remapped by Z before the call, so a recomposition
         // keeps the caller's changed flags.
-        int changed = ModifierUtils.Z(this.changed | 1);
+        int changed = ModifierUtils.changedFlags(this.changed | 1);
         SlotRenderer.render(this.scope, this.enabled, this.content, this.is, composer, changed);
 
         return Unit.a;

@@ -43,13 +43,13 @@ public final class ErrorUtils {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** Kotlin's NoWhenBranchMatchedException under the name CursorMath calls. */
-    public static void c() {
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Kotlin's coerceIn failure: throws with the message built from its parts. */
-    public static void u(int capacity, Object maximum, String middle, Object minimum, String prefix) {
+    public static void throwCoerceEmptyRange(int capacity, Object maximum, String middle, Object minimum, String prefix) {
         throw new IllegalArgumentException(prefix + maximum + middle + minimum + ".");
     }
 }

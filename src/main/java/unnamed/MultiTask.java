@@ -327,7 +327,7 @@ public final class MultiTask implements LazyInvoker {
                 return UnitValue.INSTANCE;
             }
             case 13 -> {
-                return ResizableComponent.b((ResizableComponent) first, (FloatSize3d) second,
+                return ResizableComponent.onSizeChanged((ResizableComponent) first, (FloatSize3d) second,
                         (FloatSize3d) third);
             }
             case 14 -> {

@@ -105,7 +105,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 // The new value is published only when its b or c differs from the current value,
                 // which avoids redundant updates.
                 if (!TextRangeUtils.rangesEqual(newValue.selection, ((TextFieldValue)flowHolder.getValue()).selection) ||
-                        !ObjectsUtil.q(newValue.composition, ((TextFieldValue)flowHolder.getValue()).composition))
+                        !ObjectsUtil.nullSafeEquals(newValue.composition, ((TextFieldValue)flowHolder.getValue()).composition))
                 {
                     flowHolder.setValue(newValue);
                 }
@@ -151,7 +151,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 CoroutineScope coroutineScope = (CoroutineScope)mObj;
                 LaunchedTaskInput input = (LaunchedTaskInput)argument;
 
-                CoroutineLauncher.G(coroutineScope, null, null, new LaunchedTaskLambda(input, null, 0), 3);
+                CoroutineLauncher.launchDefault(coroutineScope, null, null, new LaunchedTaskLambda(input, null, 0), 3);
 
                 return true;
             }
@@ -373,7 +373,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                     // everything after it are dropped.
                     for (Object item : value)
                     {
-                        if (ObjectsUtil.q((BackStackEntry)item, entry))
+                        if (ObjectsUtil.nullSafeEquals((BackStackEntry)item, entry))
                         {
                             break;
                         }
@@ -411,7 +411,7 @@ public final class MultiTaskRunnable implements LazyInvoker
             {
                 // The file name is the key with ".preferences_pb" appended, for example "settings"
                 // becomes "settings.preferences_pb".
-                return ValueUtils.M((Context)mObj, ((NamedDataStoreDelegate)argument).name.concat(".preferences_pb"));
+                return ValueUtils.preferencesDataStoreFile((Context)mObj, ((NamedDataStoreDelegate)argument).name.concat(".preferences_pb"));
             }
             case 23:
             {

@@ -28,10 +28,10 @@ public final class RuntimeSupplier implements Supplier {
         switch (k) {
 
             case 0:
-                return SpatialRenderingRuntime.l(r, b, name);
+                return SpatialRenderingRuntime.loadModelFromBytes(r, b, name);
 
             default:
-                return SpatialRenderingRuntime.d(r, b, name);
+                return SpatialRenderingRuntime.loadTextureFromBytes(r, b, name);
         }
     }
 }

@@ -23,16 +23,16 @@ public final class SceneBiFunction implements BiFunction {
         switch (k) {
 
             case 0:
-                return ActivitySpace.b((TargetBoundTwoArgLambda) f, o1, o2);
+                return ActivitySpace.applyTargetBoundLambda((TargetBoundTwoArgLambda) f, o1, o2);
 
             case 1:
-                return ActivitySpace.c((ActivitySpaceLambda) f, o1, o2);
+                return ActivitySpace.applyActivitySpaceLambda((ActivitySpaceLambda) f, o1, o2);
 
             case 2:
-                return MainPanelEntity.d((PanelEntityLambda) f, o1, o2);
+                return MainPanelEntity.applyPanelEntityLambda((PanelEntityLambda) f, o1, o2);
 
             default:
-                return MainPanelEntity.c((TargetBoundTwoArgLambda) f, o1, o2);
+                return MainPanelEntity.applyTargetBoundLambda((TargetBoundTwoArgLambda) f, o1, o2);
         }
     }
 }

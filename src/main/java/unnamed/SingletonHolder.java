@@ -33,7 +33,7 @@ public final class SingletonHolder
                 if (ref == null)
                 {
                     int i = ClassInitTrigger.a;
-                    SingletonHolder.instance = ref = ModifierUtils.e0();
+                    SingletonHolder.instance = ref = ModifierUtils.createExtensionRegistry();
                 }
             }
 

@@ -36,7 +36,7 @@ public final class TargetBoundTwoArgLambda implements TwoArgFunction {
         Object result = null;
         switch (kind) {
             case 0:
-                return ActivitySpace.h((ActivitySpace) target, (Consumer) arg1,
+                return ActivitySpace.addOnBoundsChangedListener((ActivitySpace) target, (Consumer) arg1,
                         (androidx.xr.scenecore.runtime.ActivitySpace.OnBoundsChangedListener) arg2);
             case 1: {
                 RectPredicate predicate = (RectPredicate) target;
@@ -194,7 +194,7 @@ public final class TargetBoundTwoArgLambda implements TwoArgFunction {
                 ((SizeListener) target).onSizeChanged(((IntSizeValue) arg2).packedValue);
                 return Unit.INSTANCE;
             case 10:
-                return MainPanelEntity.b((MainPanelEntity) target, (Consumer) arg1, (Consumer) arg2);
+                return MainPanelEntity.registerListeners((MainPanelEntity) target, (Consumer) arg1, (Consumer) arg2);
             case 11: {
                 TextHolder holder = (TextHolder) target;
                 Composer composer = (Composer) arg1;

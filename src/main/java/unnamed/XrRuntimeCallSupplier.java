@@ -26,11 +26,11 @@ public final class XrRuntimeCallSupplier implements Supplier {
         JxrRuntime jxrRuntime = this.runtime;
         switch (i) {
             case 0:
-                return SpatialRenderingRuntime.m((SpatialRenderingRuntime) jxrRuntime, (String) obj);
+                return SpatialRenderingRuntime.loadModel((SpatialRenderingRuntime) jxrRuntime, (String) obj);
             case 1:
-                return SpatialRenderingRuntime.g((SpatialRenderingRuntime) jxrRuntime, (String) obj);
+                return SpatialRenderingRuntime.loadTexture((SpatialRenderingRuntime) jxrRuntime, (String) obj);
             default:
-                return SpatialSceneRuntime.d((SpatialSceneRuntime) jxrRuntime, (Activity) obj);
+                return SpatialSceneRuntime.createSceneForActivity((SpatialSceneRuntime) jxrRuntime, (Activity) obj);
         }
     }
 }

@@ -6,21 +6,21 @@ public class ActivitySpace {
     }
 
     /** Its bounds-listener registration: the XR runtime is not here, so there is nothing to register with. */
-    public static Object h(ActivitySpace space, java.util.function.Consumer listener, androidx.xr.scenecore.runtime.ActivitySpace.OnBoundsChangedListener runtimeListener) {
+    public static Object addOnBoundsChangedListener(ActivitySpace space, java.util.function.Consumer listener, androidx.xr.scenecore.runtime.ActivitySpace.OnBoundsChangedListener runtimeListener) {
         return kotlin.Unit.INSTANCE;
     }
 
     /** Its bounds listener body (an R8 lambda body): no XR scene reports bounds here. */
-    public static void i(java.util.function.Consumer listener, androidx.xr.scenecore.runtime.Dimensions dimensions) {
+    public static void notifyBoundsChanged(java.util.function.Consumer listener, androidx.xr.scenecore.runtime.Dimensions dimensions) {
     }
 
     /** A listener body (an R8 lambda body) as a BiFunction: calls the listener lambda with both arguments. */
-    public static Object b(kotlin.jvm.functions.Function2 listener, Object first, Object second) {
+    public static Object applyTargetBoundLambda(kotlin.jvm.functions.Function2 listener, Object first, Object second) {
         return listener.invoke(first, second);
     }
 
     /** A listener body (an R8 lambda body) as a BiFunction: calls the listener lambda with both arguments. */
-    public static Object c(kotlin.jvm.functions.Function2 listener, Object first, Object second) {
+    public static Object applyActivitySpaceLambda(kotlin.jvm.functions.Function2 listener, Object first, Object second) {
         return listener.invoke(first, second);
     }
 }

@@ -11,6 +11,6 @@ public class AnchorEntity {
     public static void a(Consumer listener, AnchorEntity entity) {
     }
 
-    public static void c(AnchorEntity entity, State state) {
+    public static void updateState(AnchorEntity entity, State state) {
     }
 }

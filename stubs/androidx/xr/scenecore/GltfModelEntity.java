@@ -8,6 +8,6 @@ public class GltfModelEntity {
     public static final class AnimationState {
     }
 
-    public static void b(Consumer listener, AnimationState state) {
+    public static void notifyAnimationStateChanged(Consumer listener, AnimationState state) {
     }
 }

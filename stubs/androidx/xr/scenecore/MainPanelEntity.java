@@ -4,17 +4,17 @@ package androidx.xr.scenecore;
 import java.util.function.Consumer;
 
 public class MainPanelEntity {
-    public static Object b(MainPanelEntity entity, Consumer first, Consumer second) {
+    public static Object registerListeners(MainPanelEntity entity, Consumer first, Consumer second) {
         return kotlin.Unit.INSTANCE;
     }
 
     /** A listener body (an R8 lambda body) as a BiFunction: calls the listener lambda with both arguments. */
-    public static Object d(kotlin.jvm.functions.Function2 listener, Object first, Object second) {
+    public static Object applyPanelEntityLambda(kotlin.jvm.functions.Function2 listener, Object first, Object second) {
         return listener.invoke(first, second);
     }
 
     /** A listener body (an R8 lambda body) as a BiFunction: calls the listener lambda with both arguments. */
-    public static Object c(kotlin.jvm.functions.Function2 listener, Object first, Object second) {
+    public static Object applyTargetBoundLambda(kotlin.jvm.functions.Function2 listener, Object first, Object second) {
         return listener.invoke(first, second);
     }
 }

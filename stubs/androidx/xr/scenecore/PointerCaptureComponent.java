@@ -5,7 +5,7 @@ public class PointerCaptureComponent {
     public int state;
 
     /** Records a capture-state change reported by the runtime. */
-    public static void b(PointerCaptureComponent component, int state) {
+    public static void onPointerCaptureStateChanged(PointerCaptureComponent component, int state) {
         component.state = state;
     }
 }

@@ -4,7 +4,7 @@ package androidx.xr.scenecore;
 import androidx.xr.runtime.math.FloatSize3d;
 
 public class ResizableComponent {
-    public static kotlin.Unit b(ResizableComponent component, FloatSize3d size, FloatSize3d previous) {
+    public static kotlin.Unit onSizeChanged(ResizableComponent component, FloatSize3d size, FloatSize3d previous) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,6 @@
 package androidx.xr.scenecore.impl.impress;
 
 public class BindingsResourceManager {
-    public static void a(BindingsResourceManager manager, BindingsObjectPhantomReference reference) {
+    public static void cleanUpReference(BindingsResourceManager manager, BindingsObjectPhantomReference reference) {
     }
 }

@@ -5,17 +5,17 @@ import android.app.Activity;
 import androidx.xr.runtime.internal.JxrRuntime;
 
 public class SpatialSceneRuntime implements JxrRuntime {
-    public static Object d(SpatialSceneRuntime runtime, Activity activity) {
+    public static Object createSceneForActivity(SpatialSceneRuntime runtime, Activity activity) {
         throw new IllegalStateException("No XR scene on this device for " + activity);
     }
 
     /** Listener bodies (R8 lambda bodies): no XR scene reports to them here. */
-    public static void a(java.util.function.Consumer listener, androidx.xr.scenecore.runtime.PixelDimensions dimensions) {
+    public static void notifyPixelDimensionsChanged(java.util.function.Consumer listener, androidx.xr.scenecore.runtime.PixelDimensions dimensions) {
     }
 
-    public static void h(SpatialSceneRuntime runtime, androidx.xr.scenecore.runtime.SpatialVisibility visibility) {
+    public static void onSpatialVisibilityChanged(SpatialSceneRuntime runtime, androidx.xr.scenecore.runtime.SpatialVisibility visibility) {
     }
 
-    public static void c(java.util.function.Consumer listener, androidx.xr.scenecore.runtime.SpatialCapabilities capabilities) {
+    public static void notifySpatialCapabilitiesChanged(java.util.function.Consumer listener, androidx.xr.scenecore.runtime.SpatialCapabilities capabilities) {
     }
 }

@@ -11,19 +11,19 @@ public class SpatialRenderingRuntime implements JxrRuntime {
         throw new IllegalStateException("No XR renderer on this device: cannot load " + what + " " + name);
     }
 
-    public static Object l(SpatialRenderingRuntime runtime, byte[] bytes, String name) {
+    public static Object loadModelFromBytes(SpatialRenderingRuntime runtime, byte[] bytes, String name) {
         return unavailable("model", name);
     }
 
-    public static Object d(SpatialRenderingRuntime runtime, byte[] bytes, String name) {
+    public static Object loadTextureFromBytes(SpatialRenderingRuntime runtime, byte[] bytes, String name) {
         return unavailable("texture", name);
     }
 
-    public static Object m(SpatialRenderingRuntime runtime, String name) {
+    public static Object loadModel(SpatialRenderingRuntime runtime, String name) {
         return unavailable("model", name);
     }
 
-    public static Object g(SpatialRenderingRuntime runtime, String name) {
+    public static Object loadTexture(SpatialRenderingRuntime runtime, String name) {
         return unavailable("texture", name);
     }
 

@@ -8,6 +8,6 @@ public interface FrameScheduler {
     }
 
     /** Runs a frame task for its completer (an R8 lambda body): the XR runtime is not here, so nothing reaches it. */
-    static void a(java.util.concurrent.Callable task, unnamed.ResultCompleter completer) {
+    static void runFrameTask(java.util.concurrent.Callable task, unnamed.ResultCompleter completer) {
     }
 }

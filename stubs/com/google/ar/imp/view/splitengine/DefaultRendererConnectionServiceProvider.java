@@ -2,6 +2,6 @@
 package com.google.ar.imp.view.splitengine;
 
 public class DefaultRendererConnectionServiceProvider {
-    public static void a(DefaultRendererConnectionServiceProvider provider, RendererConnectionServiceProvider.RendererConnectionReadyCallback callback) {
+    public static void requestRendererConnection(DefaultRendererConnectionServiceProvider provider, RendererConnectionServiceProvider.RendererConnectionReadyCallback callback) {
     }
 }

@@ -7,7 +7,7 @@ public class ImpSplitEngineApi {
     public IRendererConnection connection;
 
     /** Keeps the connection once the system renderer is ready. */
-    public static void a(ImpSplitEngineApi api, IRendererConnection connection) {
+    public static void onSystemRendererConnectionReady(ImpSplitEngineApi api, IRendererConnection connection) {
         api.connection = connection;
     }
 }

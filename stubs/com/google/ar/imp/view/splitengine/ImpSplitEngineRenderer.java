@@ -5,7 +5,7 @@ public class ImpSplitEngineRenderer {
     public long lastFrameTime;
 
     /** Advances to the given frame time and answers it. */
-    public static long b(ImpSplitEngineRenderer renderer, long frameTime) {
+    public static long advanceFrame(ImpSplitEngineRenderer renderer, long frameTime) {
         renderer.lastFrameTime = frameTime;
         return frameTime;
     }
