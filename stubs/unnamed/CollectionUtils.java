@@ -68,8 +68,4 @@ public final class CollectionUtils {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
 
-    /** Kotlin's firstOrNull of a list. */
-    public static Object firstItemOrNull(java.util.List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
 }

@@ -46,11 +46,6 @@ public final class CoroutineLauncher {
         return value;
     }
 
-    /** launch with the default context and start. */
-    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return launch(scope, context, start, block, defaults);
-    }
-
     /** LaunchedEffect(key, block): the block runs when the key is new or changed; the stand-in runs it in place (its effects do not suspend). */
     public static void launchedEffect(Composer composer, Function2Lambda block, Object key) {
         if (composer.changed(key)) {

@@ -29,17 +29,12 @@ public final class Errors {
         throw new UnsupportedOperationException("Errors.failWithName is not run on this host");
     }
 
-    /** Kotlin's error(message). */
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** Kotlin's TODO of a not implemented branch. */
     public static void todo() {
         throw new kotlin.NotImplementedError("An operation is not implemented.");
     }
 
-    /** Kotlin's error(message) under another name CursorMath calls. */
+    /** Kotlin's error(message). */
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

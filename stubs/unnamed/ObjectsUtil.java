@@ -45,11 +45,6 @@ public final class ObjectsUtil {
         throw new UnsupportedOperationException("ObjectsUtil.luminance is not run on this host");
     }
 
-    /** Intrinsics.areEqual. */
-    public static boolean nullSafeEquals(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     /** The sun's altitude in degrees at the time and place (height in metres), by commons-suncalc. */
     public static SunAltitude sunOffset(SolarTime time, double latitude, double longitude, double height) {
         return new SunAltitude(org.shredzone.commons.suncalc.SunPosition.compute().on(time.moment.instant)

@@ -202,7 +202,7 @@ public abstract class CursorMath {
         RichText annotatedText2 = null;
         List list = (List) semanticsNode.d.q.g(SyncKeyHolder.B);
         if (list != null) {
-            annotatedText2 = (RichText) CollectionUtils.firstItemOrNull(list);
+            annotatedText2 = (RichText) CollectionUtils.firstOrNull(list);
         }
         if (annotatedText == null) {
             return annotatedText2;
@@ -1405,7 +1405,7 @@ public abstract class CursorMath {
             Layouts.setValue(composer, NodeSlotKeys.f, policy);
             Layouts.setValue(composer, NodeSlotKeys.e, locals);
             EmitFn setKey = NodeSlotKeys.g;
-            if (composer.insertingNodes || !ObjectsUtil.nullSafeEquals(composer.rememberedValue(), compositeKey)) {
+            if (composer.insertingNodes || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKey)) {
                 BuilderHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
             }
             Layouts.setValue(composer, NodeSlotKeys.d, materialized);
@@ -1451,7 +1451,7 @@ public abstract class CursorMath {
             // The view model store owner must come from the composition. Without it the function
             // reports an error and returns before registering a restart.
             if (owner == null) {
-                Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ExtrasBundle extras = owner instanceof CreationExtrasOwner
@@ -2712,7 +2712,7 @@ public abstract class CursorMath {
             Layouts.setValue(composer, NodeSlotKeys.f, policy);
             Layouts.setValue(composer, NodeSlotKeys.e, locals);
             EmitFn setKey = NodeSlotKeys.g;
-            if (composer.insertingNodes || !ObjectsUtil.nullSafeEquals(composer.rememberedValue(), compositeKey)) {
+            if (composer.insertingNodes || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKey)) {
                 BuilderHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
             }
             Layouts.setValue(composer, NodeSlotKeys.d, materialized);
@@ -2743,7 +2743,7 @@ public abstract class CursorMath {
      */
     public static final boolean isImportantForAccessibility(SemanticsEntry semanticsNode, Resources resources) {
         List list = (List) semanticsNode.d.q.g(SyncKeyHolder.a);
-        boolean hasContent = !((list != null ? (String) CollectionUtils.firstItemOrNull(list) : null) == null
+        boolean hasContent = !((list != null ? (String) CollectionUtils.firstOrNull(list) : null) == null
                 && getFirstCollectionEntry(semanticsNode) == null && getStateDescription(semanticsNode, resources) == null
                 && !hasToggleState(semanticsNode));
         return !SemanticsChecks.isHidden(semanticsNode) && (semanticsNode.d.v || semanticsNode.n() && hasContent);

@@ -105,7 +105,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 // The new value is published only when its b or c differs from the current value,
                 // which avoids redundant updates.
                 if (!TextRangeUtils.rangesEqual(newValue.selection, ((TextFieldValue)flowHolder.getValue()).selection) ||
-                        !ObjectsUtil.nullSafeEquals(newValue.composition, ((TextFieldValue)flowHolder.getValue()).composition))
+                        !ObjectsUtil.areEqual(newValue.composition, ((TextFieldValue)flowHolder.getValue()).composition))
                 {
                     flowHolder.setValue(newValue);
                 }
@@ -151,7 +151,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                 CoroutineScope coroutineScope = (CoroutineScope)mObj;
                 LaunchedTaskInput input = (LaunchedTaskInput)argument;
 
-                CoroutineLauncher.launchDefault(coroutineScope, null, null, new LaunchedTaskLambda(input, null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new LaunchedTaskLambda(input, null, 0), 3);
 
                 return true;
             }
@@ -373,7 +373,7 @@ public final class MultiTaskRunnable implements LazyInvoker
                     // everything after it are dropped.
                     for (Object item : value)
                     {
-                        if (ObjectsUtil.nullSafeEquals((BackStackEntry)item, entry))
+                        if (ObjectsUtil.areEqual((BackStackEntry)item, entry))
                         {
                             break;
                         }
