@@ -52,9 +52,9 @@ public final class ForecastContent implements Factory {
             CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(solunar), null, null, new LunarDataLoader(location, solunar, date, null, 3), 3);
         }
         StateCell loaded = (StateCell) Dimensions.collectAsState(solunar.loadedFlow, composer);
-        StateCell events = (StateCell) Dimensions.collectAsState(solunar.sunTimesFlow, composer);
-        StateCell score = (StateCell) Dimensions.collectAsState(solunar.phaseFlow, composer);
-        StateCell sun = (StateCell) Dimensions.collectAsState(solunar.moonPositionFlow, composer);
+        StateCell events = (StateCell) Dimensions.collectAsState(solunar.moonEventsFlow, composer);
+        StateCell score = (StateCell) Dimensions.collectAsState(solunar.scoreFlow, composer);
+        StateCell sun = (StateCell) Dimensions.collectAsState(solunar.sunFlow, composer);
         MoonTimes moon = (MoonTimes) Dimensions.collectAsState(solunar.moonFlow, composer).getValue();
         ScreenBodies.placeName(viewModel, composer);
         if ((Boolean) loaded.getValue()) {

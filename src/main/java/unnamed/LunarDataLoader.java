@@ -580,9 +580,9 @@ public final class LunarDataLoader extends SuspendLambda implements Function2<Ob
          phaseIndex++;
          phaseTotal += ((Number) value).floatValue();
       }
-      MutableFlow curveFlow = viewModel.dataState;
+      MutableFlow curveFlow = viewModel.curveState;
       curveFlow.setState(null, combined);
-      MutableFlow scoreFlow = viewModel.phaseState;
+      MutableFlow scoreFlow = viewModel.scoreState;
       // The score is truncated, not rounded. For example, a phase total of 11.39 and an event
       // total of 2 give (10 + 2) * 3.15 = 37.8, which becomes 37.
       Integer score = (int) ((phaseTotal / 1.139F + eventTotal) * 3.15F);
@@ -756,7 +756,7 @@ public final class LunarDataLoader extends SuspendLambda implements Function2<Ob
             }
          }
       }
-      MutableFlow sunFlow = viewModel.moonPositionState;
+      MutableFlow sunFlow = viewModel.sunState;
       SunInfo currentSun = (SunInfo) sunFlow.getValue();
       int sunRiseSearchSize = todaysSunEvents.size();
       int sunRiseIndex = 0;
@@ -826,7 +826,7 @@ public final class LunarDataLoader extends SuspendLambda implements Function2<Ob
       // The SunTimes argument order is rise, set, zenith, down, dusk, which differs from the
       // search order above.
       sunFlow.setState(null, new SunInfo(sunRiseTime, sunSetTime, sunZenithTime, sunDownTime, sunDuskTime));
-      MutableFlow eventsFlow = viewModel.sunTimesState;
+      MutableFlow eventsFlow = viewModel.moonEventsState;
       List eventsCopy = CollectionsHelper.toList(moonEvents);
       eventsFlow.setState(null, eventsCopy);
       MutableFlow loadedFlow = viewModel.loadedState;

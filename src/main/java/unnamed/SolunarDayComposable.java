@@ -13,36 +13,36 @@ import java.util.List;
  * prompt, banner and info cards, all read from the state holders passed in.
  */
 public final class SolunarDayComposable implements kotlin.jvm.functions.Function3 {
-    public final LocationViewModel locationState;
-    public final MutableState timeZoneState;
-    public final SolunarViewModel dateProvider;
+    public final LocationViewModel locationViewModel;
+    public final MutableState placeState;
+    public final SolunarViewModel solunarViewModel;
     public final MutableState selectedDateState;
-    public final UserSettings pagerState;
-    public final boolean isReviewHidden;
+    public final UserSettings settings;
+    public final boolean fullAccess;
     public final ComposeState loadedState;
     public final ComposeState eventsState;
-    public final ComposeState showMinorTimesState;
+    public final ComposeState timesReadyState;
     public final boolean use24HourFormat;
     public final ComposeState showMoonState;
-    public final ReviewController reviewManager;
-    public final ComposeState showAdsState;
-    public final ComposeState showBannerState;
+    public final ReviewController reviewController;
+    public final ComposeState scoreState;
+    public final ComposeState sunState;
 
-    public SolunarDayComposable(LocationViewModel locationState, MutableState timeZoneState, SolunarViewModel dateProvider, MutableState selectedDateState, UserSettings pagerState, boolean isReviewHidden, MutableState loadedState, MutableState eventsState, MutableState showMinorTimesState, boolean use24HourFormat, MutableState showMoonState, ReviewController reviewManager, MutableState showAdsState, MutableState showBannerState) {
-        this.locationState = locationState;
-        this.timeZoneState = timeZoneState;
-        this.dateProvider = dateProvider;
+    public SolunarDayComposable(LocationViewModel locationViewModel, MutableState placeState, SolunarViewModel solunarViewModel, MutableState selectedDateState, UserSettings settings, boolean fullAccess, MutableState loadedState, MutableState eventsState, MutableState timesReadyState, boolean use24HourFormat, MutableState showMoonState, ReviewController reviewController, MutableState scoreState, MutableState sunState) {
+        this.locationViewModel = locationViewModel;
+        this.placeState = placeState;
+        this.solunarViewModel = solunarViewModel;
         this.selectedDateState = selectedDateState;
-        this.pagerState = pagerState;
-        this.isReviewHidden = isReviewHidden;
+        this.settings = settings;
+        this.fullAccess = fullAccess;
         this.loadedState = loadedState;
         this.eventsState = eventsState;
-        this.showMinorTimesState = showMinorTimesState;
+        this.timesReadyState = timesReadyState;
         this.use24HourFormat = use24HourFormat;
         this.showMoonState = showMoonState;
-        this.reviewManager = reviewManager;
-        this.showAdsState = showAdsState;
-        this.showBannerState = showBannerState;
+        this.reviewController = reviewController;
+        this.scoreState = scoreState;
+        this.sunState = sunState;
     }
 
     @Override
@@ -65,22 +65,22 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
             Modifier weekCalendarModifier = LayoutSizeModifiers.height(modifier$iv, 70.0F);
             long selectedColor = ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
             long accentColor = ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).surface;
-            LocationSelection location = (LocationSelection) this.timeZoneState.getValue();
+            LocationSelection location = (LocationSelection) this.placeState.getValue();
             location.getClass();
             // Location actions in the week strip are offered only when the selection is a concrete
             // place.
             boolean withLocationActions = location instanceof PlaceLocation;
             // Reuse the remembered callback unless one of its inputs changed
-            boolean changed = $composer.changedInstance(this.locationState) | $composer.changed(this.timeZoneState) | $composer.changedInstance(this.dateProvider);
+            boolean changed = $composer.changedInstance(this.locationViewModel) | $composer.changed(this.placeState) | $composer.changedInstance(this.solunarViewModel);
             Object totalChanged = $composer.rememberedValue();
             if (changed || totalChanged == EmptyValues.EMPTY) {
-                totalChanged = new ViewModelCallbacks(this.locationState, this.timeZoneState, this.dateProvider, 10);
+                totalChanged = new ViewModelCallbacks(this.locationViewModel, this.placeState, this.solunarViewModel, 10);
                 $composer.updateRememberedValue(totalChanged);
             }
             // The callback built above is passed here, so a rebuilt instance reaches the strip
             // only when location, time zone or date provider changed.
             CalendarComposables.WeekCalendar(date, weekCalendarModifier, selectedColor, accentColor, withLocationActions, false, (Function1Lambda) totalChanged, $composer, 48);
-            PlaceLocation selectedLocation = ((LocationSelection) this.timeZoneState.getValue()).asPlace();
+            PlaceLocation selectedLocation = ((LocationSelection) this.placeState.getValue()).asPlace();
             // Without a selected place the day falls back to UTC, which also decides which date
             // counts as today below.
             String selectedPlaceTimezone = selectedLocation != null ? selectedLocation.timeZoneId : "UTC";
@@ -94,26 +94,26 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
                 Modifier fillMaxWidth = LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F);
                 // Both day-change actions also depend on the selected date, so it is part of their
                 // change check, unlike the week callback.
-                boolean changed2 = $composer.changed(this.selectedDateState) | $composer.changedInstance(this.locationState) | $composer.changed(this.timeZoneState) | $composer.changedInstance(this.dateProvider);
+                boolean changed2 = $composer.changed(this.selectedDateState) | $composer.changedInstance(this.locationViewModel) | $composer.changed(this.placeState) | $composer.changedInstance(this.solunarViewModel);
                 Object totalChanged2 = $composer.rememberedValue();
                 if (changed2 || totalChanged2 == EmptyValues.EMPTY) {
-                    totalChanged2 = new DayChangeAction(this.locationState, this.selectedDateState, this.timeZoneState, this.dateProvider, 0);
+                    totalChanged2 = new DayChangeAction(this.locationViewModel, this.selectedDateState, this.placeState, this.solunarViewModel, 0);
                     $composer.updateRememberedValue(totalChanged2);
                 }
                 kotlin.jvm.functions.Function0<Object> safeOnClick = (kotlin.jvm.functions.Function0<Object>) totalChanged2;
-                boolean changed3 = $composer.changed(this.selectedDateState) | $composer.changedInstance(this.locationState) | $composer.changed(this.timeZoneState) | $composer.changedInstance(this.dateProvider);
+                boolean changed3 = $composer.changed(this.selectedDateState) | $composer.changedInstance(this.locationViewModel) | $composer.changed(this.placeState) | $composer.changedInstance(this.solunarViewModel);
                 Object totalChanged3 = $composer.rememberedValue();
                 if (changed3 || totalChanged3 == EmptyValues.EMPTY) {
                     // Same inputs as the action above; the last argument, 0 or 1, selects which of
                     // the two behaviours this instance has.
-                    totalChanged3 = new DayChangeAction(this.locationState, this.selectedDateState, this.timeZoneState, this.dateProvider, 1);
+                    totalChanged3 = new DayChangeAction(this.locationViewModel, this.selectedDateState, this.placeState, this.solunarViewModel, 1);
                     $composer.updateRememberedValue(totalChanged3);
                 }
                 float cardHeight = 150.0F;
                 // The list marks a day as today only when the selected date equals the current
                 // date in the place's zone, so a user east of UTC can see a different today than
                 // the device.
-                ListUtils.SolunarEventsCardsList(selectedDayEvents, LayoutSizeModifiers.height(SwipeAndSizeHelpers.horizontalSwipe(fillMaxWidth, safeOnClick, (kotlin.jvm.functions.Function0<Object>) totalChanged3), cardHeight), 0.0F, 0, ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).surface, ComposeColors.WHITE, ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).surface, this.pagerState.time == 1, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
+                ListUtils.SolunarEventsCardsList(selectedDayEvents, LayoutSizeModifiers.height(SwipeAndSizeHelpers.horizontalSwipe(fillMaxWidth, safeOnClick, (kotlin.jvm.functions.Function0<Object>) totalChanged3), cardHeight), 0.0F, 0, ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).surface, ComposeColors.WHITE, ((ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).surface, this.settings.time == 1, ((LocalDate) this.selectedDateState.getValue()).equals(LocalDate.now(TimeZones.zoneOf(selectedPlaceTimezone))), selectedPlaceTimezone, $composer, 196608);
                 SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.height(modifier$iv, 10.0F));
                 // Row holding the major and minor time buttons
                 Modifier modifier$iv2 = ComposePadding.padding(LayoutSizeModifier.t(LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F)), 10.0F, 0.0F, 2);
@@ -141,13 +141,13 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
                 float getPlace = 1.0F;
                 LayoutWeightElement k02Var = new LayoutWeightElement(getPlace, true);
                 String stringResource = ComposeResourcesAndUpdater.stringResource(R.string.major_time, $composer);
-                boolean shouldShowBack = ((Boolean) this.showMinorTimesState.getValue()).booleanValue();
+                boolean shouldShowBack = ((Boolean) this.timesReadyState.getValue()).booleanValue();
                 // Major and minor buttons each get weight 1, so they split the row evenly; the
                 // trailing 0 or 1 passed to the content selects which times it shows.
                 SolunarComposablesKt.ActionButton(k02Var, stringResource, 0.0F, shouldShowBack, ComposableLambdaKt.rememberComposableLambda(-1715977514, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 0), $composer), $composer, 24576);
                 LayoutWeightElement k02Var2 = new LayoutWeightElement(getPlace, true);
                 String stringResource2 = ComposeResourcesAndUpdater.stringResource(R.string.minor_time, $composer);
-                boolean shouldShowBack2 = ((Boolean) this.showMinorTimesState.getValue()).booleanValue();
+                boolean shouldShowBack2 = ((Boolean) this.timesReadyState.getValue()).booleanValue();
                 SolunarComposablesKt.ActionButton(k02Var2, stringResource2, 0.0F, shouldShowBack2, ComposableLambdaKt.rememberComposableLambda(-1019308417, new TimesButtonContent(selectedPlaceTimezone, this.use24HourFormat, this.showMoonState, this.selectedDateState, 1), $composer), $composer, 24576);
                 // Closes the row node opened above and then the loading-branch group.
                 $composer.end(true);
@@ -200,11 +200,11 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
                 rateQuestion.getClass();
                 dialogTexts.rateNever = rateQuestion;
                 BiasHorizontal alignmentBegin = AlignmentConstants.CenterHorizontally;
-                ListUtils.ReviewPrompt(reviewManager, activity, buttonColors, null, alignmentBegin, dialogTexts, $composer, 24584);
+                ListUtils.ReviewPrompt(reviewController, activity, buttonColors, null, alignmentBegin, dialogTexts, $composer, 24584);
                 $composer.end(false);
             }
             // The ad banner is shown only when the review flag passed in is false.
-            if (!isReviewHidden) {
+            if (!fullAccess) {
                 $composer.startReplaceGroup(988459790);
                 SolunarComposablesKt.AdBanner(ComposePadding.padding(ComposePadding.padding(LayoutSizeModifiers.fillMaxWidth(modifier$iv, 1.0F), 10.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), null, 0L, 0L, 0L, $composer, 6);
                 $composer.end(false);
@@ -233,11 +233,11 @@ public final class SolunarDayComposable implements kotlin.jvm.functions.Function
             ComposeResourcesAndUpdater.setNodeProperty($composer, ComposeUiNode.SetModifier, materializedModifier3);
             // Info cards are stacked in one column: state card, day card, then time-zone info,
             // split by 10-unit dividers.
-            SolunarComposablesKt.SolunarCard(null, ComposableLambdaKt.rememberComposableLambda(697210805, new StateCardContent(pagerState, showAdsState, showMinorTimesState, loadedState, 2), $composer), $composer, 48, 1);
+            SolunarComposablesKt.SolunarCard(null, ComposableLambdaKt.rememberComposableLambda(697210805, new StateCardContent(settings, scoreState, timesReadyState, loadedState, 2), $composer), $composer, 48, 1);
             SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.height(modifier$iv, 10.0F));
-            SolunarComposablesKt.SolunarCard(null, ComposableLambdaKt.rememberComposableLambda(550822494, new DayCardContent(selectedPlaceTimezone, pagerState, showBannerState, selectedDateState, showMinorTimesState), $composer), $composer, 48, 1);
+            SolunarComposablesKt.SolunarCard(null, ComposableLambdaKt.rememberComposableLambda(550822494, new DayCardContent(selectedPlaceTimezone, settings, sunState, selectedDateState, timesReadyState), $composer), $composer, 48, 1);
             SpacerComposable.ShowDivider($composer, LayoutSizeModifiers.height(modifier$iv, 10.0F));
-            PlaceLocation selectedLocation2 = ((LocationSelection) this.timeZoneState.getValue()).asPlace();
+            PlaceLocation selectedLocation2 = ((LocationSelection) this.placeState.getValue()).asPlace();
             // Unlike the UTC fallback above, the info text shows "Unknown" when no place is
             // selected.
             String name = selectedLocation2 != null ? selectedLocation2.timeZoneId : "Unknown";

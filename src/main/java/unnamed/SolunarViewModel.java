@@ -11,28 +11,28 @@ import kotlinx.coroutines.Job;
 
 public final class SolunarViewModel extends ViewModel {
 
-    public final MutableFlow phaseState;
-    public final ReadOnlyStateFlow phaseFlow;
-    public final MutableFlow sunTimesState;
-    public final ReadOnlyStateFlow sunTimesFlow;
+    public final MutableFlow scoreState;
+    public final ReadOnlyStateFlow scoreFlow;
+    public final MutableFlow moonEventsState;
+    public final ReadOnlyStateFlow moonEventsFlow;
     public final MutableFlow moonState;
     public final ReadOnlyStateFlow moonFlow;
-    public final MutableFlow moonPositionState;
-    public final ReadOnlyStateFlow moonPositionFlow;
+    public final MutableFlow sunState;
+    public final ReadOnlyStateFlow sunFlow;
     public final MutableFlow loadedState;
     public final ReadOnlyStateFlow loadedFlow;
-    public final MutableFlow dataState;
-    public final ReadOnlyStateFlow dataFlow;
+    public final MutableFlow curveState;
+    public final ReadOnlyStateFlow curveFlow;
     public LocalDate currentDate;
     public LatLngHolder currentLocation;
     public Job loadJob;
 
     public SolunarViewModel() {
-        this.phaseState = StateFactory.create(0);
-        this.phaseFlow = new ReadOnlyStateFlow(this.phaseState);
+        this.scoreState = StateFactory.create(0);
+        this.scoreFlow = new ReadOnlyStateFlow(this.scoreState);
 
-        this.sunTimesState = StateFactory.create(EmptyItems.INSTANCE);
-        this.sunTimesFlow = new ReadOnlyStateFlow(this.sunTimesState);
+        this.moonEventsState = StateFactory.create(EmptyItems.INSTANCE);
+        this.moonEventsFlow = new ReadOnlyStateFlow(this.moonEventsState);
 
         this.moonState = StateFactory.create(new LunarDayState(
                 ZonedDateTime.now(),
@@ -44,14 +44,14 @@ public final class SolunarViewModel extends ViewModel {
         ));
         this.moonFlow = new ReadOnlyStateFlow(this.moonState);
 
-        this.moonPositionState = StateFactory.create(new SunInfo(
+        this.sunState = StateFactory.create(new SunInfo(
                 ZonedDateTime.now(),
                 ZonedDateTime.now(),
                 ZonedDateTime.now(),
                 ZonedDateTime.now(),
                 ZonedDateTime.now()
         ));
-        this.moonPositionFlow = new ReadOnlyStateFlow(this.moonPositionState);
+        this.sunFlow = new ReadOnlyStateFlow(this.sunState);
 
         this.loadedState = StateFactory.create(false);
         this.loadedFlow = new ReadOnlyStateFlow(this.loadedState);
@@ -60,8 +60,8 @@ public final class SolunarViewModel extends ViewModel {
         for (int i = 0; i < 48; i++) {
             initialData.add(0f);
         }
-        this.dataState = StateFactory.create(initialData);
-        this.dataFlow = new ReadOnlyStateFlow(this.dataState);
+        this.curveState = StateFactory.create(initialData);
+        this.curveFlow = new ReadOnlyStateFlow(this.curveState);
 
         this.currentDate = LocalDate.ofEpochDay(0);
         this.currentLocation = new LatLngHolder(0.0, 0.0);

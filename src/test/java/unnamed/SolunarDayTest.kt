@@ -35,10 +35,10 @@ class SolunarDayTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun events(vm: SolunarViewModel) = vm.sunTimesState.value as List<MoonEvent>
+    private fun events(vm: SolunarViewModel) = vm.moonEventsState.value as List<MoonEvent>
 
     @Suppress("UNCHECKED_CAST")
-    private fun curve(vm: SolunarViewModel) = vm.dataState.value as List<Float>
+    private fun curve(vm: SolunarViewModel) = vm.curveState.value as List<Float>
 
     private fun slot(time: ZonedDateTime) = (time.hour * 60 + time.minute) / 30
 
@@ -53,12 +53,12 @@ class SolunarDayTest {
         moonEvents.zipWithNext().forEach { (a, b) -> assertEquals((a.type.ordinal() + 1) % 4, b.type.ordinal()) }
         val moon = vm.moonState.value as MoonTimes
         listOf(moon.rise, moon.zenith, moon.set).forEach { assertEquals(date, it!!.withZoneSameInstant(zone).toLocalDate()) }
-        val sun = vm.moonPositionState.value as SunInfo
+        val sun = vm.sunState.value as SunInfo
         val sunTimes = listOf(sun.sunDown, sun.sunRise, sun.sunZenith, sun.sunSet, sun.sunDusk)
         sunTimes.forEach { assertEquals(date, it.withZoneSameInstant(zone).toLocalDate()) }
         assertEquals(sunTimes.sortedBy { it.toInstant() }, sunTimes)
         assertTrue(sun.sunRise.hour in 6..7 && sun.sunSet.hour == 17)
-        assertTrue(vm.phaseState.value as Int in 0..100)
+        assertTrue(vm.scoreState.value as Int in 0..100)
         assertEquals(48, curve(vm).size)
         assertTrue(curve(vm).all { it in 0f..3f })
 
@@ -83,17 +83,17 @@ class SolunarDayTest {
         assertEquals(listOf(true, true), minor.map { it >= 0.20f && it < 0.34f })
         assertEquals(0f, curve(vm).min(), 0f)
         val eventTotal = curve(vm).sum()
-        assertEquals((eventTotal * 3.15f).toInt(), vm.phaseState.value)
+        assertEquals((eventTotal * 3.15f).toInt(), vm.scoreState.value)
     }
 
     @Test
     fun aFullMoonRaisesTheScore() {
         val vm = SolunarViewModel()
         load(vm, LocalDate.of(2025, 3, 14))
-        val full = vm.phaseState.value as Int
+        val full = vm.scoreState.value as Int
         assertEquals(LunarPhase.FULL, (vm.moonState.value as MoonTimes).phase)
         load(vm, LocalDate.of(2025, 3, 21))
-        assertTrue(full > (vm.phaseState.value as Int) + 30)
+        assertTrue(full > (vm.scoreState.value as Int) + 30)
     }
 
     private fun labels(view: View?, out: MutableList<Pair<String, View>> = mutableListOf()): List<Pair<String, View>> {
