@@ -1,4 +1,4 @@
-/** Stand-in for androidx.core's window-insets listener: the obfuscated insets types are not the served ones. */
+/** Stand-in for androidx.core's window-insets listener: its insets types are the stand-in WindowInsetsCompat, not the served one. */
 package unnamed;
 
 import android.view.View;

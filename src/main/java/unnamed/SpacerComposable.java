@@ -2562,7 +2562,7 @@ public abstract class SpacerComposable {
                 23.756111F, 91.21639F, 23.83741F, 91.25408F});
     }
 
-    /** The divider under the composer's obfuscated name, as the solunar day calls it. */
+    /** The divider as the solunar day calls it, with any modifier object. */
     public static final void ShowDivider(final Composer composer, final Object modifier) {
         ShowDivider(composer, Modifier.of(modifier));
     }

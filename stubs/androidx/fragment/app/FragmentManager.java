@@ -1,4 +1,4 @@
-/** Stand-in for androidx FragmentManager under its own name (t is the same under its obfuscated one): D, the launched permission requests in order; c, the fragment store. */
+/** Stand-in for androidx FragmentManager (FragmentManagerBase is its base): D, the launched permission requests in order; c, the fragment store. */
 package androidx.fragment.app;
 
 import android.content.Context;
