@@ -1,4 +1,4 @@
-/** Stand-in for Compose's SlotWriter as the files read it while inserting: the stand-in composer never inserts apart (Composer.S is false), so its depth stays 0. */
+/** Stand-in for Compose's SlotWriter as the files read it while inserting: the stand-in composer never inserts apart (Composer.insertingNodes is false), so its depth stays 0. */
 package unnamed;
 
 public final class SlotWriter {

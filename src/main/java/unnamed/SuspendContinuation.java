@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PurchaseCallback callback;
     public List values;
     public ResultHandler handler;
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public SuspendContinuation(final BillingPurchaseHandler owner, ContinuationImpl continuation) {
+    public SuspendContinuation(final BillingPurchaseHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
