@@ -14,7 +14,6 @@ public final class PromptContinuation extends kotlin.coroutines.jvm.internal.Con
         this.resumeValue = obj;
         this.resumeState |= Integer.MIN_VALUE;
 
-        StateFlowCollection.collect(null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return StateFlowCollection.collect(null, null, this);
     }
 }
