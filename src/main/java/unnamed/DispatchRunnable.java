@@ -35,6 +35,8 @@ public final class DispatchRunnable implements Runnable {
     public final int type;
     public Object first;
     public final Object second;
+    /** Whether the settling swipe ends in a dismiss (type 12). */
+    private boolean dismiss;
 
     public DispatchRunnable(int type, Object first, Object second) {
         this.type = type;
@@ -46,6 +48,7 @@ public final class DispatchRunnable implements Runnable {
         this.type = 12;
         this.second = swipeDismissBehavior;
         this.first = view;
+        this.dismiss = z;
     }
 
     public DispatchRunnable(int i, Object obj, Object obj2, boolean z) {
@@ -312,6 +315,9 @@ public final class DispatchRunnable implements Runnable {
                     View view2 = (View) this.first;
                     view2.postOnAnimation(this);
                     return;
+                }
+                if (dismiss && swipeDismissBehavior.listener != null) {
+                    swipeDismissBehavior.listener.onDismiss((View) this.first);
                 }
                 return;
             case 13:

@@ -1,4 +1,4 @@
-/** Stand-in for Material's SwipeDismissBehavior (Material is not on the class path): its swipe direction constants and drag helper. */
+/** Stand-in for Material's SwipeDismissBehavior (Material is not on the class path): its swipe direction constants, drag helper and dismiss listener. */
 package com.google.android.material.behavior;
 
 public class SwipeDismissBehavior {
@@ -9,6 +9,12 @@ public class SwipeDismissBehavior {
     public unnamed.DragHelper a;
     /** The swipe direction, under its obfuscated name. */
     public int d = SWIPE_DIRECTION_ANY;
+    /** Told when a swipe has dismissed the view. */
+    public OnDismissListener listener;
+
+    public interface OnDismissListener {
+        void onDismiss(android.view.View view);
+    }
 
     /** canSwipeDismissView, under its obfuscated name: any view may be dismissed. */
     public boolean r(android.view.View view) {
