@@ -403,6 +403,7 @@ class TypedDelegate : LoaderFactory, AssetFetcherFactory, ConnectionReportCallba
 
     override fun onApplyWindowInsets(view: View, s: InsetsState): InsetsState {
         val a: InsetsImpl = s.impl
+        var insets: InsetsState = s
         val u: CoordinatorLayout = delegate as CoordinatorLayout
         // Work is done only when the insets differ from the last ones seen; equal insets are
         // returned untouched and no layout is requested.
@@ -424,17 +425,22 @@ class TypedDelegate : LoaderFactory, AssetFetcherFactory, ConnectionReportCallba
                 while (i < count) {
                     val childAt: View = u.getChildAt(i)
                     val animatorMap: WeakHashMap<*, *> = ViewSupport.propertyAnimatorMap
+                    // A child that fits system windows lets its behavior take the insets first.
                     if (childAt.fitsSystemWindows &&
-                        (childAt.layoutParams as ChildLayoutParams).behavior != null && a.isConsumed()
+                        (childAt.layoutParams as ChildLayoutParams).behavior != null
                     ) {
-                        break
+                        insets = ((childAt.layoutParams as ChildLayoutParams).behavior as ViewBehavior)
+                            .onApplyWindowInsets(u, childAt, insets)
+                        if (insets.impl.isConsumed()) {
+                            break
+                        }
                     }
                     i++
                 }
             }
             u.requestLayout()
         }
-        return s
+        return insets
     }
 
     override fun complete(h: HttpCall, bl: HttpResponse) {

@@ -63,6 +63,11 @@ public abstract class ViewBehavior {
     public void handleChild(CoordinatorLayout parent, View child) {
     }
 
+    /** Takes the window insets before the child does; the default hands them on untouched. */
+    public InsetsState onApplyWindowInsets(CoordinatorLayout parent, View child, InsetsState insets) {
+        return insets;
+    }
+
     public void onRestoreInstanceState(View parent, Parcelable state) {
 
     }
