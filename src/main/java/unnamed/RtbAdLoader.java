@@ -150,9 +150,11 @@ public final class RtbAdLoader implements RtbAdapterLoader {
                         }
                     } catch (RemoteException e) {
                         AdsLog.error("Remote exception loading a rewarded RTB ad", e);
+                        throw new AdLoadException(e);
                     }
                 } catch (RemoteException e) {
                     AdsLog.error("Remote exception loading a rewarded RTB ad", e);
+                    throw new AdLoadException(e);
                 }
                 return;
             }
