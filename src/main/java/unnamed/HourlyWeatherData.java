@@ -82,13 +82,13 @@ public class HourlyWeatherData {
 
     @Override
     public final int hashCode() {
-        int i = DataClassSupport.hashString(date.hashCode() * 31, temp, 31);
-        i = (pressure.hashCode() + i) * 31;
-        i = (wind.hashCode() + i) * 31;
+        int i = DataClassSupport.hashString((date == null ? 0 : date.hashCode()) * 31, temp, 31);
+        i = ((pressure == null ? 0 : pressure.hashCode()) + i) * 31;
+        i = ((wind == null ? 0 : wind.hashCode()) + i) * 31;
         i = HashMix.mixInt(windDegree, i, 31);
         i = DataClassSupport.hashString(i, windDirection, 31);
         i = DataClassSupport.hashString(i, precipitation, 31);
-        i = (precipAmount.hashCode() + i) * 31;
+        i = ((precipAmount == null ? 0 : precipAmount.hashCode()) + i) * 31;
         i = DataClassSupport.hashString(i, visibility, 31);
         i = DataClassSupport.hashString(i, conditionText, 31);
         i = HashMix.mixInt(iconCode, i, 31);
