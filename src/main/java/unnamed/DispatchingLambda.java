@@ -458,14 +458,14 @@ public final class DispatchingLambda implements SingleArgFn {
                     platform: {
                         Typeface typeface;
                         // A null or default family uses the system default typeface; a generic
-                        // family uses sans-serif. Any other family reports an error and returns
+                        // family uses its own name. Any other family reports an error and returns
                         // null.
                         if (family != null && !(family instanceof DefaultFontFamily)) {
                             if (!(family instanceof GenericFontFamily)) {
                                 platformResult = null;
                                 break platform;
                             }
-                            typeface = PlatformTypefaces.create("sans-serif", weight, style);
+                            typeface = PlatformTypefaces.create(((GenericFontFamily) family).name, weight, style);
                         } else {
                             typeface = PlatformTypefaces.create(null, weight, style);
                         }
