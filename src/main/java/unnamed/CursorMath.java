@@ -99,8 +99,7 @@ public abstract class CursorMath {
      * replaces the result with the empty-state string or null.
      */
     public static final String getStateDescription(SemanticsEntry semanticsNode, Resources resources) {
-        // The progress range start is fixed at zero, so only the range end from the progress info
-        // varies.
+        // The progress range start; the progress info below sets it from its range.
         Number rangeStart = 0.0F;
         SemanticsSettings config = semanticsNode.d;
         Object description = config.q.g(SyncKeyHolder.b);
@@ -148,12 +147,13 @@ public abstract class CursorMath {
             if (progress != ProgressInfo.b) {
                 if (description == null) {
                     float rangeEnd = progress.a.q;
+                    rangeStart = progress.a.start;
                     float fraction;
                     // A zero-width range would divide by zero, so it reports 0% instead.
                     if (rangeEnd - rangeStart.floatValue() == 0.0F) {
                         fraction = 0.0F;
                     } else {
-                        fraction = (0.0F - rangeStart.floatValue()) / (rangeEnd - rangeStart.floatValue());
+                        fraction = (progress.current - rangeStart.floatValue()) / (rangeEnd - rangeStart.floatValue());
                     }
                     if (fraction < 0.0F) {
                         fraction = 0.0F;
